@@ -1,0 +1,72 @@
+package cat.gencat.ctti.canigo.plugin.generator.modules.properties;
+
+import cat.gencat.ctti.canigo.plugin.generator.interfaces.GeneratorInterface;
+
+/**
+ * Produces a log4j XML configuration with a file appender and the root level at debug. Its text is
+ * identical to Log4jIntXmlTextGenerator.
+ */
+public class Log4jPreXmlTextGenerator implements GeneratorInterface {
+
+    /**
+     * The separator reaches the constructor through the static nl and is then cleared. The lock
+     * prevents another create call from overwriting it in between.
+     */
+    public static synchronized Log4jPreXmlTextGenerator create(String lineSeparator) {
+        nl = lineSeparator;
+        Log4jPreXmlTextGenerator result = new Log4jPreXmlTextGenerator();
+        nl = null;
+        return result;
+    }
+
+    /**
+     * Declared first so both TEXT fields are built with the chosen separator.
+     */
+    public final String    NL      = nl == null ? (System.getProperties().getProperty("line.separator")) : nl;
+    protected final String TEXT_1  = "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>" + NL + "<!DOCTYPE log4j:configuration PUBLIC \"-//APACHE//DTD LOG4J//EN\" " +
+                                       "\"http://logging.apache.org/log4j/docs/api/org/apache/log4j/xml/log4j.dtd\">" +
+                                       NL +
+                                       "" +
+                                       NL +
+                                       "<log4j:configuration xmlns:log4j=\'http://jakarta.apache.org/log4j/\'" +
+                                       NL +
+                                       "\tdebug=\"true\">" +
+                                       NL +
+                                       "" +
+                                       NL +
+                                       "\t<!-- Architecture appender -->" +
+                                       NL +
+                                       "\t<appender name=\"file\" class=\"org.apache.log4j.DailyRollingFileAppender\">" +
+                                       NL +
+                                       "\t\t<param name=\"DatePattern\" value=\"\'.\'yyyyMMdd\" />" +
+                                       NL +
+                                       "\t\t<param name=\"File\" value=\"/export/AppJavaDades/";
+    protected final String TEXT_2  = "-${weblogic.Name}.log\" />" + NL + "\t\t<param name=\"Append\" value=\"true\" />" +
+                                       NL +
+                                       "\t\t<layout class=\"org.apache.log4j.PatternLayout\">" +
+                                       NL +
+                                       "\t\t\t<param name=\"ConversionPattern\" value=\"canigo Message: %d{dd MMM yyyy HH:mm:ss,SSS} %-5p [%t] %c - %m%n - %X{APPID}\" />" +
+                                       NL + "\t\t</layout>" + NL + "\t</appender>" + NL +
+                                       "\t<category name=\"cat.gencat.ctti\">" + NL +
+                                       "\t\t<appender-ref ref=\"file\" />" + NL + "\t</category>" + NL +
+                                       "\t<root>" + NL + "\t\t<level value=\"debug\" />" + NL + "\t</root>" +
+                                       NL + "</log4j:configuration>";
+
+    protected static String nl;
+
+    /**
+     * arg[0] must be a String and is inserted between TEXT_1 and TEXT_2 as the log file name
+     * prefix. For example, "app" gives "/export/AppJavaDades/app-${weblogic.Name}.log". The
+     * placeholder is emitted literally.
+     */
+    @Override
+    public String generate(Object... arg) {
+        final StringBuffer stringBuffer = new StringBuffer();
+        String aplicacio = (String)arg[0];
+        stringBuffer.append(TEXT_1);
+        stringBuffer.append(aplicacio);
+        stringBuffer.append(TEXT_2);
+        return stringBuffer.toString();
+    }
+    
+}

@@ -1,0 +1,197 @@
+package com.sun.java.xml.ns.j2ee.provider;
+
+import com.sun.java.xml.ns.j2ee.AssemblyDescriptorType;
+import com.sun.java.xml.ns.j2ee.J2eeFactory;
+import com.sun.java.xml.ns.j2ee.J2eePackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link com.sun.java.xml.ns.j2ee.AssemblyDescriptorType} object.
+ * <!-- begin-user-doc --> <!-- end-user-doc -->
+ * @generated
+ */
+public class AssemblyDescriptorTypeItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider, 	IStructuredItemContentProvider, 	ITreeItemContentProvider, 	IItemLabelProvider, 	IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public AssemblyDescriptorTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addIdPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Id feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addIdPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(new ItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				getString("_UI_AssemblyDescriptorType_id_feature"),
+				getString("_UI_PropertyDescriptor_description", "_UI_AssemblyDescriptorType_id_feature", "_UI_AssemblyDescriptorType_type"),
+				J2eePackage.eINSTANCE.getAssemblyDescriptorType_Id(),
+				true,
+				ItemPropertyDescriptor.GENERIC_VALUE_IMAGE));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Collection getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(J2eePackage.eINSTANCE.getAssemblyDescriptorType_SecurityRole());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getAssemblyDescriptorType_MethodPermission());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getAssemblyDescriptorType_ContainerTransaction());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getAssemblyDescriptorType_MessageDestination());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getAssemblyDescriptorType_ExcludeList());
+		}
+		return childrenFeatures;
+	}
+
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		// Check the type of the specified child object and return the proper feature to use for
+		// adding (see {@link AddCommand}) it as a child.
+
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns AssemblyDescriptorType.gif.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Object getImage(Object object) {
+		return getResourceLocator().getImage("full/obj16/AssemblyDescriptorType");
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getText(Object object) {
+		String id = ((AssemblyDescriptorType)object).getId();
+		return id == null || id.length() == 0 ?
+			getString("_UI_AssemblyDescriptorType_type") :
+			new StringBuffer().append(getString("_UI_AssemblyDescriptorType_type")).append(" ").append(id).toString();
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		// Feature ids 0-4 are the child features (content refresh), 5 is the id attribute (label refresh).
+		switch (notification.getFeatureID(AssemblyDescriptorType.class)) {
+			case 0:
+			case 1:
+			case 2:
+			case 3:
+			case 4:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+			case 5:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getAssemblyDescriptorType_SecurityRole(),
+				 J2eeFactory.eINSTANCE.createSecurityRoleType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getAssemblyDescriptorType_MethodPermission(),
+				 J2eeFactory.eINSTANCE.createMethodPermissionType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getAssemblyDescriptorType_ContainerTransaction(),
+				 J2eeFactory.eINSTANCE.createContainerTransactionType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getAssemblyDescriptorType_MessageDestination(),
+				 J2eeFactory.eINSTANCE.createMessageDestinationType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getAssemblyDescriptorType_ExcludeList(),
+				 J2eeFactory.eINSTANCE.createExcludeListType()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ResourceLocator getResourceLocator() {
+		return LombozEditPlugin.INSTANCE;
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.solbero.test;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
+public class IpTest 
+{
+	public static void main (final String[] args )
+	{
+		try
+		{
+			// Throws ArrayIndexOutOfBoundsException when run without arguments; this catch does
+			// not handle it.
+			System.out.println(args[0]);
+			final String host = "10.226.114.173";
+			// getAllByName on a literal address does not query DNS; getCanonicalHostName then
+			// attempts a reverse lookup.
+			for (final InetAddress add : InetAddress.getAllByName(host))
+			{
+				System.out.println("CanonicalHostName : "+add.getCanonicalHostName());
+			}
+		}
+		catch (final UnknownHostException e)
+		{
+			e.printStackTrace();
+		}
+	}
+}

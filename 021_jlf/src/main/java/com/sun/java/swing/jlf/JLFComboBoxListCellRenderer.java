@@ -1,0 +1,34 @@
+package com.sun.java.swing.jlf;
+
+import com.sun.java.swing.Icon;
+import com.sun.java.swing.JLabel;
+import com.sun.java.swing.JList;
+import com.sun.java.swing.basic.BasicListCellRenderer;
+
+import java.awt.Component;
+
+public class JLFComboBoxListCellRenderer extends BasicListCellRenderer {
+
+    public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected, boolean cellHasFocus) {
+	// Cream
+	if (isSelected) {
+	    setBackground(JLFUtilities.Cream);
+	    setForeground(JLFUtilities.controlBlack);
+	} else {
+	    setBackground(JLFUtilities.Khaki1);
+	    setForeground(JLFUtilities.controlBlack);
+	}
+
+	// An Icon value keeps any text set earlier on this reused renderer, and text keeps any earlier
+	// icon.
+	if (value instanceof Icon)
+	    setIcon((Icon)value);
+	else
+	    setText((value == null) ? "" : value.toString());
+	return this;
+    }
+
+
+    public static class UIResource extends JLFComboBoxListCellRenderer implements com.sun.java.swing.plaf.UIResource {
+    }
+}

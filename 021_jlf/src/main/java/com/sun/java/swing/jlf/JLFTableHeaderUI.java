@@ -1,0 +1,22 @@
+package com.sun.java.swing.jlf;
+
+import com.sun.java.swing.JComponent;
+import com.sun.java.swing.basic.BasicTableHeaderUI;
+import com.sun.java.swing.plaf.ComponentUI;
+
+/**
+ * Adds nothing to the basic header UI; install and uninstall only delegate.
+ */
+public class JLFTableHeaderUI extends BasicTableHeaderUI {
+	public static ComponentUI createUI(JComponent c) {
+		return new JLFTableHeaderUI();
+	}
+
+	public void installUI(JComponent c) {
+		super.installUI(c);
+	}
+
+	public void uninstallUI(JComponent c) {
+		super.uninstallUI(c);
+	}
+}

@@ -1,0 +1,34 @@
+package com.sun.java.xml.ns.javaee;
+
+/** Caches the classes whose class loader is used to find the schema type system. */
+class ExampleDocumentClasses {
+    /**
+     * Filled lazily on first use by the type field initialisers; a race only stores the same Class
+     * twice.
+     */
+    static Class exampleDocumentClass;
+    static Class exampleClass;
+
+    /**
+     * Turns a checked ClassNotFoundException into a NoClassDefFoundError and throws it unchecked.
+     */
+    static Class classForName (String className ) {
+            try {
+                    try {
+                    return (Class.forName(className));
+                } catch (ClassNotFoundException exc) {
+                    throw new NoClassDefFoundError().initCause(exc);
+                }
+            } catch (Throwable t) {
+             throw rethrow( t );
+         }
+    }
+
+    /** Rethrows the given throwable without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Erasure turns the cast into a no-op, so a checked throwable escapes without being
+        // declared.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package zensatec.eventbus;
+
+public class PreferencesEvent {
+
+    public PreferencesEvent() {
+    }
+
+}
