@@ -1,11 +1,11 @@
 package libreria.view;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.UIManager;
-import com.sun.java.swing.table.DefaultTableCellRenderer;
-import com.sun.java.swing.table.JTableHeader;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JTable;
+import javax.swing.UIManager;
+import javax.swing.table.DefaultTableCellRenderer;
+import javax.swing.table.JTableHeader;
 
 import java.awt.Component;
 

@@ -1,13 +1,13 @@
 package libreria.view;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JOptionPane;
-import com.sun.java.swing.JPasswordField;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.SwingUtilities;
-import com.sun.java.swing.text.JTextComponent;
+import javax.swing.Icon;
+import javax.swing.ImageIcon;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import java.awt.Component;
 import java.awt.Cursor;

@@ -1,13 +1,13 @@
 package libreria.view;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.ListSelectionModel;
-import com.sun.java.swing.table.JTableHeader;
-import com.sun.java.swing.table.TableCellRenderer;
-import com.sun.java.swing.table.TableColumn;
-import com.sun.java.swing.table.TableColumnModel;
-import com.sun.java.swing.table.TableModel;
+import javax.swing.JComponent;
+import javax.swing.JTable;
+import javax.swing.ListSelectionModel;
+import javax.swing.table.JTableHeader;
+import javax.swing.table.TableCellRenderer;
+import javax.swing.table.TableColumn;
+import javax.swing.table.TableColumnModel;
+import javax.swing.table.TableModel;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -237,7 +237,7 @@ public class MyTable extends JTable implements ActionColumnHeaderListener
     /**
      * Crea il table header
      * 
-     * @return com.sun.java.swing.table.JTableHeader table header
+     * @return javax.swing.table.JTableHeader table header
      */
     protected JTableHeader createDefaultTableHeader()
     {

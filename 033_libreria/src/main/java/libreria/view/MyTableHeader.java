@@ -1,9 +1,9 @@
 package libreria.view;
 
-import com.sun.java.swing.UIManager;
-import com.sun.java.swing.event.EventListenerList;
-import com.sun.java.swing.table.JTableHeader;
-import com.sun.java.swing.table.TableColumnModel;
+import javax.swing.UIManager;
+import javax.swing.event.EventListenerList;
+import javax.swing.table.JTableHeader;
+import javax.swing.table.TableColumnModel;
 
 import java.awt.Color;
 

@@ -1,7 +1,7 @@
 package talvalix.quest.controller;
 
-import com.sun.java.swing.ListSelectionModel;
-import com.sun.java.swing.SwingUtilities;
+import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseAdapter;

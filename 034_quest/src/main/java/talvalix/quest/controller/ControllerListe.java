@@ -1,9 +1,9 @@
 package talvalix.quest.controller;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JOptionPane;
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.table.DefaultTableModel;
+import javax.swing.ImageIcon;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.table.DefaultTableModel;
 
 import java.awt.Color;
 import java.awt.Font;

@@ -1,7 +1,7 @@
 package talvalix.quest.controller;
 
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.ListSelectionModel;
+import javax.swing.JTable;
+import javax.swing.ListSelectionModel;
 
 import java.awt.event.ActionEvent;
 import java.util.Vector;

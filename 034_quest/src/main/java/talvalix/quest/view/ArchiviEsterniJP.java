@@ -1,10 +1,10 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.JTextField;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 
 import talvalix.quest.businesslogic.util.IConst;
 
@@ -44,10 +44,10 @@ private JLabel getJLQuestMem() {
 			ivjJLQuestMem.setName("JLQuestMem");
 			ivjJLQuestMem.setText("Questionari memorizzati ");
 			ivjJLQuestMem.setMaximumSize(new java.awt.Dimension(208, 20));
-			ivjJLQuestMem.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLQuestMem.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjJLQuestMem.setPreferredSize(new java.awt.Dimension(208, 20));
 			ivjJLQuestMem.setMinimumSize(new java.awt.Dimension(208, 20));
-			ivjJLQuestMem.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLQuestMem.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -120,7 +120,7 @@ private JLabel getJLTitolo() {
 			ivjJLTitolo.setPreferredSize(new java.awt.Dimension(0, 26));
 			ivjJLTitolo.setFont(new java.awt.Font("dialog", 0, 18));
 			ivjJLTitolo.setMinimumSize(new java.awt.Dimension(0, 26));
-			ivjJLTitolo.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -153,8 +153,8 @@ private JScrollPane getJScrollPane1() {
 			ivjJScrollPane1 = new JScrollPane();
 			ivjJScrollPane1.setName("JScrollPane1");
 			ivjJScrollPane1.setAutoscrolls(true);
-			ivjJScrollPane1.setVerticalScrollBarPolicy(com.sun.java.swing.JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
-			ivjJScrollPane1.setHorizontalScrollBarPolicy(com.sun.java.swing.JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
+			ivjJScrollPane1.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
+			ivjJScrollPane1.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
 			ivjJScrollPane1.setVisible(true);
 			ivjJScrollPane1.setEnabled(true);
 			// The field was assigned above, so when getScrollPaneTable calls getJScrollPane1 back,
@@ -179,7 +179,7 @@ private JTextField getJTQuestMem() {
 			// Read-only display. The value is set by the code that obtains this field through
 			// myGetJTQuestMem.
 			ivjJTQuestMem.setEditable(false);
-			ivjJTQuestMem.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjJTQuestMem.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -197,7 +197,7 @@ private JTextField getJTQuestNonMem() {
 			ivjJTQuestNonMem.setPreferredSize(new java.awt.Dimension(43, 20));
 			ivjJTQuestNonMem.setMinimumSize(new java.awt.Dimension(43, 20));
 			ivjJTQuestNonMem.setEditable(false);
-			ivjJTQuestNonMem.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjJTQuestNonMem.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -218,7 +218,7 @@ private JTextField getJTQuestPre() {
 			ivjJTQuestPre.setPreferredSize(new java.awt.Dimension(43, 20));
 			ivjJTQuestPre.setMinimumSize(new java.awt.Dimension(43, 20));
 			ivjJTQuestPre.setEditable(false);
-			ivjJTQuestPre.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjJTQuestPre.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -355,7 +355,7 @@ private void initialize() {
 	 */
 	public static void main(String args[]) {
 		try {
-			com.sun.java.swing.JFrame jjframe = new com.sun.java.swing.JFrame();
+			javax.swing.JFrame jjframe = new javax.swing.JFrame();
 			ArchiviEsterniJP mypanel = new ArchiviEsterniJP();
 			jjframe.setContentPane(mypanel);
 			jjframe.setSize(mypanel.getSize());
@@ -369,7 +369,7 @@ private void initialize() {
 			});
 			jjframe.setVisible(true);
 		} catch (Throwable exception) {
-			System.err.println("Eccezione verificatasi in main() di com.sun.java.swing.JPanel");
+			System.err.println("Eccezione verificatasi in main() di javax.swing.JPanel");
 			// The stack trace goes to standard output, while the message above goes to standard
 			// error.
 			exception.printStackTrace(System.out);

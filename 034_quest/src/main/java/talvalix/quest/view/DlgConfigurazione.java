@@ -1,14 +1,14 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.border.CompoundBorder;
-import com.sun.java.swing.border.EtchedBorder;
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.SwingConstants;
+import javax.swing.border.CompoundBorder;
+import javax.swing.border.EtchedBorder;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -491,7 +491,7 @@ public static void main(String[] args)
     } 
     catch (Throwable exception) 
     {
-        System.err.println("Eccezione verificatasi in main() di com.sun.java.swing.JDialog");
+        System.err.println("Eccezione verificatasi in main() di javax.swing.JDialog");
         // The message goes to System.err while the stack trace goes to System.out.
         exception.printStackTrace(System.out);
     }

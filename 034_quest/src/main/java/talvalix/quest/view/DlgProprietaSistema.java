@@ -1,9 +1,9 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -32,7 +32,7 @@ public class DlgProprietaSistema extends JDialog {
 	private JLabel ivjJLabel4 = null;
 	private JLabel ivjJLabel5 = null;
 	private JLabel ivjJLabel6 = null;
-	private com.sun.java.swing.JLabel ivjJLV0 = null;
+	private javax.swing.JLabel ivjJLV0 = null;
 	private JLabel ivjJLabel7 = null;
 	private JLabel ivjJLabel8 = null;
 	private JLabel ivjJLabel9 = null;
@@ -81,7 +81,7 @@ public DlgProprietaSistema(Frame owner, boolean modal) {
 private JButton getJButton1() {
 	if (ivjJButton1 == null) {
 		try {
-			ivjJButton1 = new com.sun.java.swing.JButton();
+			ivjJButton1 = new javax.swing.JButton();
 			ivjJButton1.setName("JButton1");
 			ivjJButton1.setText("Ok");
 			ivjJButton1.setBackground(new Color(204,204,204));
@@ -100,7 +100,7 @@ private JButton getJButton1() {
 }
 /**
  * Metodo getJDialogContentPane: eccezioni: non previste
- * @return com.sun.java.swing.JPanel
+ * @return javax.swing.JPanel
  */
 private JPanel getJDialogContentPane() {
 	if (ivjJDialogContentPane == null) {
@@ -292,19 +292,19 @@ private JPanel getJDialogContentPane() {
 }
 /**
  * Metodo getJL0: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
-private com.sun.java.swing.JLabel getJL0() {
+private javax.swing.JLabel getJL0() {
 	if (ivjJL0 == null) {
 		try {
-			ivjJL0 = new com.sun.java.swing.JLabel();
+			ivjJL0 = new javax.swing.JLabel();
 			ivjJL0.setName("JL0");
 			// This is the caption for the Java version value shown on the row below.
 			ivjJL0.setText("Versione Java");
 			ivjJL0.setBackground(new Color(204,204,204));
 			ivjJL0.setForeground(SystemColor.menuText);
-			ivjJL0.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
-			ivjJL0.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJL0.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+			ivjJL0.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -313,18 +313,18 @@ private com.sun.java.swing.JLabel getJL0() {
 }
 /**
  * Metodo getJLabel: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel() {
 	if (ivjJLabel == null) {
 		try {
-			ivjJLabel = new com.sun.java.swing.JLabel();
+			ivjJLabel = new javax.swing.JLabel();
 			ivjJLabel.setName("JLabel");
 			ivjJLabel.setText("Proprieta' di sistema");
 			ivjJLabel.setBackground(new Color(204,204,204));
 			ivjJLabel.setForeground(SystemColor.menuText);
-			ivjJLabel.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
-			ivjJLabel.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+			ivjJLabel.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -333,18 +333,18 @@ private JLabel getJLabel() {
 }
 /**
  * Metodo getJLabel1: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel1() {
 	if (ivjJLabel1 == null) {
 		try {
-			ivjJLabel1 = new com.sun.java.swing.JLabel();
+			ivjJLabel1 = new javax.swing.JLabel();
 			ivjJLabel1.setName("JLabel1");
 			ivjJLabel1.setText("Directory di installazione");
 			ivjJLabel1.setBackground(new Color(204,204,204));
 			ivjJLabel1.setForeground(SystemColor.menuText);
-			ivjJLabel1.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
-			ivjJLabel1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel1.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+			ivjJLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -353,12 +353,12 @@ private JLabel getJLabel1() {
 }
 /**
  * Metodo getJLabel10: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel10() {
 	if (ivjJLabel10 == null) {
 		try {
-			ivjJLabel10 = new com.sun.java.swing.JLabel();
+			ivjJLabel10 = new javax.swing.JLabel();
 			ivjJLabel10.setName("JLabel10");
 			// The value labels are opaque so their white background is actually painted. The
 			// caption labels stay non-opaque, so their grey background is never drawn and the grey
@@ -367,9 +367,9 @@ private JLabel getJLabel10() {
 			ivjJLabel10.setText("Versione Java");
 			ivjJLabel10.setBackground(java.awt.Color.white);
 			ivjJLabel10.setForeground(SystemColor.windowText);
-			ivjJLabel10.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel10.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjJLabel10.setFont(new java.awt.Font("dialog", Font.PLAIN, 12));
-			ivjJLabel10.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel10.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			// A label's preset text is overwritten by the property value. If the property is
 			// absent, getProperty returns null and the label shows no text.
 			ivjJLabel10.setText(System.getProperty("user.home"));
@@ -381,18 +381,18 @@ private JLabel getJLabel10() {
 }
 /**
  * Metodo getJLabel11: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel11() {
 	if (ivjJLabel11 == null) {
 		try {
-			ivjJLabel11 = new com.sun.java.swing.JLabel();
+			ivjJLabel11 = new javax.swing.JLabel();
 			ivjJLabel11.setName("JLabel11");
 			ivjJLabel11.setText("User's current working directory");
 			ivjJLabel11.setBackground(new Color(204,204,204));
 			ivjJLabel11.setForeground(SystemColor.menuText);
-			ivjJLabel11.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
-			ivjJLabel11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel11.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+			ivjJLabel11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -401,20 +401,20 @@ private JLabel getJLabel11() {
 }
 /**
  * Metodo getJLabel12: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel12() {
 	if (ivjJLabel12 == null) {
 		try {
-			ivjJLabel12 = new com.sun.java.swing.JLabel();
+			ivjJLabel12 = new javax.swing.JLabel();
 			ivjJLabel12.setName("JLabel12");
 			ivjJLabel12.setOpaque(true);
 			ivjJLabel12.setText("Versione Java");
 			ivjJLabel12.setBackground(java.awt.Color.white);
 			ivjJLabel12.setForeground(SystemColor.windowText);
-			ivjJLabel12.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel12.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjJLabel12.setFont(new java.awt.Font("dialog", Font.PLAIN, 12));
-			ivjJLabel12.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel12.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjJLabel12.setText(System.getProperty("user.dir"));
 		} catch (java.lang.Throwable e) {
 			handleException(e);
@@ -424,18 +424,18 @@ private JLabel getJLabel12() {
 }
 /**
  * Metodo getJLabel13: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel13() {
 	if (ivjJLabel13 == null) {
 		try {
-			ivjJLabel13 = new com.sun.java.swing.JLabel();
+			ivjJLabel13 = new javax.swing.JLabel();
 			ivjJLabel13.setName("JLabel13");
 			ivjJLabel13.setText("Risoluzione schermo");
 			ivjJLabel13.setBackground(new Color(204,204,204));
 			ivjJLabel13.setForeground(SystemColor.menuText);
-			ivjJLabel13.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
-			ivjJLabel13.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel13.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+			ivjJLabel13.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -444,20 +444,20 @@ private JLabel getJLabel13() {
 }
 /**
  * Metodo getJLabel14: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel14() {
 	if (ivjJLabel14 == null) {
 		try {
-			ivjJLabel14 = new com.sun.java.swing.JLabel();
+			ivjJLabel14 = new javax.swing.JLabel();
 			ivjJLabel14.setName("JLabel14");
 			ivjJLabel14.setOpaque(true);
 			ivjJLabel14.setText("Versione Java");
 			ivjJLabel14.setBackground(java.awt.Color.white);
 			ivjJLabel14.setForeground(SystemColor.windowText);
-			ivjJLabel14.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel14.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjJLabel14.setFont(new java.awt.Font("dialog", Font.PLAIN, 12));
-			ivjJLabel14.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel14.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			// The screen size is read twice, once for each dimension, and the result is shown as
 			// width x height, for example "1024 x 768".
 			ivjJLabel14.setText(String.valueOf(Toolkit.getDefaultToolkit().getScreenSize().width) +" x " + Toolkit.getDefaultToolkit().getScreenSize().height);
@@ -469,18 +469,18 @@ private JLabel getJLabel14() {
 }
 /**
  * Metodo getJLabel15: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel15() {
 	if (ivjJLabel15 == null) {
 		try {
-			ivjJLabel15 = new com.sun.java.swing.JLabel();
+			ivjJLabel15 = new javax.swing.JLabel();
 			ivjJLabel15.setName("JLabel15");
 			ivjJLabel15.setText("Numero di bit per pixel");
 			ivjJLabel15.setBackground(new Color(204,204,204));
 			ivjJLabel15.setForeground(SystemColor.menuText);
-			ivjJLabel15.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
-			ivjJLabel15.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel15.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+			ivjJLabel15.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -489,20 +489,20 @@ private JLabel getJLabel15() {
 }
 /**
  * Metodo getJLabel16: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel16() {
 	if (ivjJLabel16 == null) {
 		try {
-			ivjJLabel16 = new com.sun.java.swing.JLabel();
+			ivjJLabel16 = new javax.swing.JLabel();
 			ivjJLabel16.setName("JLabel16");
 			ivjJLabel16.setOpaque(true);
 			ivjJLabel16.setText("Versione Java");
 			ivjJLabel16.setBackground(java.awt.Color.white);
 			ivjJLabel16.setForeground(SystemColor.windowText);
-			ivjJLabel16.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel16.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjJLabel16.setFont(new java.awt.Font("dialog", Font.PLAIN, 12));
-			ivjJLabel16.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel16.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			// The toolkit's colour model gives the screen's bits per pixel. The null branch is
 			// kept separate so getPixelSize() is never called on a null model.
 			ColorModel cmod = Toolkit.getDefaultToolkit().getColorModel();
@@ -521,20 +521,20 @@ private JLabel getJLabel16() {
 }
 /**
  * Metodo getJLabel2: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel2() {
 	if (ivjJLabel2 == null) {
 		try {
-			ivjJLabel2 = new com.sun.java.swing.JLabel();
+			ivjJLabel2 = new javax.swing.JLabel();
 			ivjJLabel2.setName("JLabel2");
 			ivjJLabel2.setOpaque(true);
 			ivjJLabel2.setText("Versione Java");
 			ivjJLabel2.setBackground(java.awt.Color.white);
 			ivjJLabel2.setForeground(SystemColor.windowText);
-			ivjJLabel2.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel2.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjJLabel2.setFont(new java.awt.Font("dialog", Font.PLAIN, 12));
-			ivjJLabel2.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjJLabel2.setText(System.getProperty("java.home"));
 		} catch (java.lang.Throwable e) {
 			handleException(e);
@@ -544,18 +544,18 @@ private JLabel getJLabel2() {
 }
 /**
  * Metodo getJLabel3: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel3() {
 	if (ivjJLabel3 == null) {
 		try {
-			ivjJLabel3 = new com.sun.java.swing.JLabel();
+			ivjJLabel3 = new javax.swing.JLabel();
 			ivjJLabel3.setName("JLabel3");
 			ivjJLabel3.setText("Sistema operativo");
 			ivjJLabel3.setBackground(new Color(204,204,204));
 			ivjJLabel3.setForeground(SystemColor.menuText);
-			ivjJLabel3.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
-			ivjJLabel3.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel3.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+			ivjJLabel3.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -564,20 +564,20 @@ private JLabel getJLabel3() {
 }
 /**
  * Metodo getJLabel4: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel4() {
 	if (ivjJLabel4 == null) {
 		try {
-			ivjJLabel4 = new com.sun.java.swing.JLabel();
+			ivjJLabel4 = new javax.swing.JLabel();
 			ivjJLabel4.setName("JLabel4");
 			ivjJLabel4.setOpaque(true);
 			ivjJLabel4.setText("Versione Java");
 			ivjJLabel4.setBackground(java.awt.Color.white);
 			ivjJLabel4.setForeground(SystemColor.windowText);
-			ivjJLabel4.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel4.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjJLabel4.setFont(new java.awt.Font("dialog", Font.PLAIN, 12));
-			ivjJLabel4.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel4.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjJLabel4.setText(System.getProperty("os.name"));
 		} catch (java.lang.Throwable e) {
 			handleException(e);
@@ -587,20 +587,20 @@ private JLabel getJLabel4() {
 }
 /**
  * Metodo getJLabel5: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel5() {
 	if (ivjJLabel5 == null) {
 		try {
-			ivjJLabel5 = new com.sun.java.swing.JLabel();
+			ivjJLabel5 = new javax.swing.JLabel();
 			ivjJLabel5.setName("JLabel5");
 			ivjJLabel5.setOpaque(true);
 			ivjJLabel5.setText("Versione Java");
 			ivjJLabel5.setBackground(java.awt.Color.white);
 			ivjJLabel5.setForeground(SystemColor.windowText);
-			ivjJLabel5.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel5.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjJLabel5.setFont(new java.awt.Font("dialog", Font.PLAIN, 12));
-			ivjJLabel5.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel5.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjJLabel5.setText(System.getProperty("os.arch"));
 		} catch (java.lang.Throwable e) {
 			handleException(e);
@@ -610,20 +610,20 @@ private JLabel getJLabel5() {
 }
 /**
  * Metodo getJLabel6: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel6() {
 	if (ivjJLabel6 == null) {
 		try {
-			ivjJLabel6 = new com.sun.java.swing.JLabel();
+			ivjJLabel6 = new javax.swing.JLabel();
 			ivjJLabel6.setName("JLabel6");
 			ivjJLabel6.setOpaque(true);
 			ivjJLabel6.setText("Versione Java");
 			ivjJLabel6.setBackground(java.awt.Color.white);
 			ivjJLabel6.setForeground(SystemColor.windowText);
-			ivjJLabel6.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel6.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjJLabel6.setFont(new java.awt.Font("dialog", Font.PLAIN, 12));
-			ivjJLabel6.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel6.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjJLabel6.setText(System.getProperty("os.version"));
 		} catch (java.lang.Throwable e) {
 			handleException(e);
@@ -633,18 +633,18 @@ private JLabel getJLabel6() {
 }
 /**
  * Metodo getJLabel7: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel7() {
 	if (ivjJLabel7 == null) {
 		try {
-			ivjJLabel7 = new com.sun.java.swing.JLabel();
+			ivjJLabel7 = new javax.swing.JLabel();
 			ivjJLabel7.setName("JLabel7");
 			ivjJLabel7.setText("User's account name");
 			ivjJLabel7.setBackground(new Color(204,204,204));
 			ivjJLabel7.setForeground(SystemColor.menuText);
-			ivjJLabel7.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
-			ivjJLabel7.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel7.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+			ivjJLabel7.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -653,20 +653,20 @@ private JLabel getJLabel7() {
 }
 /**
  * Metodo getJLabel8: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel8() {
 	if (ivjJLabel8 == null) {
 		try {
-			ivjJLabel8 = new com.sun.java.swing.JLabel();
+			ivjJLabel8 = new javax.swing.JLabel();
 			ivjJLabel8.setName("JLabel8");
 			ivjJLabel8.setOpaque(true);
 			ivjJLabel8.setText("Versione Java");
 			ivjJLabel8.setBackground(java.awt.Color.white);
 			ivjJLabel8.setForeground(SystemColor.windowText);
-			ivjJLabel8.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel8.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjJLabel8.setFont(new java.awt.Font("dialog", Font.PLAIN, 12));
-			ivjJLabel8.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel8.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjJLabel8.setText(System.getProperty("user.name"));
 		} catch (java.lang.Throwable e) {
 			handleException(e);
@@ -676,18 +676,18 @@ private JLabel getJLabel8() {
 }
 /**
  * Metodo getJLabel9: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel9() {
 	if (ivjJLabel9 == null) {
 		try {
-			ivjJLabel9 = new com.sun.java.swing.JLabel();
+			ivjJLabel9 = new javax.swing.JLabel();
 			ivjJLabel9.setName("JLabel9");
 			ivjJLabel9.setText("User's home directory");
 			ivjJLabel9.setBackground(new Color(204,204,204));
 			ivjJLabel9.setForeground(SystemColor.menuText);
-			ivjJLabel9.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
-			ivjJLabel9.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLabel9.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+			ivjJLabel9.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -696,20 +696,20 @@ private JLabel getJLabel9() {
 }
 /**
  * Metodo getJLV0: eccezioni: non previste
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
-private com.sun.java.swing.JLabel getJLV0() {
+private javax.swing.JLabel getJLV0() {
 	if (ivjJLV0 == null) {
 		try {
-			ivjJLV0 = new com.sun.java.swing.JLabel();
+			ivjJLV0 = new javax.swing.JLabel();
 			ivjJLV0.setName("JLV0");
 			ivjJLV0.setOpaque(true);
 			ivjJLV0.setText("Versione Java");
 			ivjJLV0.setBackground(java.awt.Color.white);
 			ivjJLV0.setForeground(SystemColor.windowText);
-			ivjJLV0.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLV0.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjJLV0.setFont(new java.awt.Font("dialog", Font.PLAIN, 12));
-			ivjJLV0.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjJLV0.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjJLV0.setText(System.getProperty("java.version"));
 		} catch (java.lang.Throwable e) {
 			handleException(e);
@@ -763,7 +763,7 @@ public static void main(String[] args) {
 		});
 		aDialogProprietaSistema.setVisible(true);
 	} catch (Throwable exception) {
-		System.err.println("Eccezione verificatasi in main() di com.sun.java.swing.JDialog");
+		System.err.println("Eccezione verificatasi in main() di javax.swing.JDialog");
 		// The stack trace goes to standard output while the message goes to standard error, so the
 		// two may appear interleaved or in separate places.
 		exception.printStackTrace(System.out);

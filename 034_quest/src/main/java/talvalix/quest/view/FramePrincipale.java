@@ -1,21 +1,21 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JMenu;
-import com.sun.java.swing.JMenuBar;
-import com.sun.java.swing.JMenuItem;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JPopupMenu;
-import com.sun.java.swing.JSeparator;
-import com.sun.java.swing.JToolBar;
-import com.sun.java.swing.KeyStroke;
-import com.sun.java.swing.MenuElement;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.WindowConstants;
-import com.sun.java.swing.border.EtchedBorder;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
+import javax.swing.JSeparator;
+import javax.swing.JToolBar;
+import javax.swing.KeyStroke;
+import javax.swing.MenuElement;
+import javax.swing.SwingConstants;
+import javax.swing.WindowConstants;
+import javax.swing.border.EtchedBorder;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 import com.sun.java.swing.plaf.basic.BasicMarginBorder;
 
@@ -1764,7 +1764,7 @@ public static void main(java.lang.String[] args) {
 		aFramePrincipale.setVisible(true);
 	} catch (Throwable exception) {
 		// Errors are printed and main returns without a visible frame.
-		System.err.println("Eccezione verificatasi in main() di com.sun.java.swing.JFrame");
+		System.err.println("Eccezione verificatasi in main() di javax.swing.JFrame");
 		exception.printStackTrace(System.out);
 	}
 }

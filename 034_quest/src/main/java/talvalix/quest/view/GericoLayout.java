@@ -1,6 +1,6 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.JComponent;
+import javax.swing.JComponent;
 
 import java.awt.Component;
 import java.awt.Container;

@@ -1,6 +1,6 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.JScrollPane;
+import javax.swing.JScrollPane;
 
 import java.awt.Component;
 import java.awt.Container;

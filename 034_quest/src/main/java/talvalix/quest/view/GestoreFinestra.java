@@ -1,8 +1,8 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JMenuItem;
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JMenuItem;
 
 import java.awt.Component;
 import java.awt.Container;

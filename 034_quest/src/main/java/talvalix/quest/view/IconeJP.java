@@ -1,11 +1,11 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.BorderFactory;
-import com.sun.java.swing.ButtonGroup;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
+import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 
 import java.awt.CardLayout;
 import java.awt.Color;
@@ -223,7 +223,7 @@ public static void main(java.lang.String[] args)
 	} 
     catch (java.lang.Throwable exception) 
     {
-		System.err.println("Eccezione occorsa in main() di com.sun.java.swing.JPanel");
+		System.err.println("Eccezione occorsa in main() di javax.swing.JPanel");
 		exception.printStackTrace(System.out);
 	}
 }

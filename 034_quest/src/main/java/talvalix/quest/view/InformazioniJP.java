@@ -1,10 +1,10 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
+import javax.swing.ImageIcon;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 
 import talvalix.quest.businesslogic.util.IConst;
 
@@ -403,7 +403,7 @@ public static void main(java.lang.String[] args)
 	}
 	catch (java.lang.Throwable exception)
 	{
-		System.err.println("Eccezione verificatasi in main() di com.sun.java.swing.JPanel");
+		System.err.println("Eccezione verificatasi in main() di javax.swing.JPanel");
 
 		exception.printStackTrace(System.out);
 	}

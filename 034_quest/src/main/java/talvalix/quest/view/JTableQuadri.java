@@ -1,11 +1,11 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.ListSelectionModel;
-import com.sun.java.swing.table.JTableHeader;
-import com.sun.java.swing.table.TableModel;
+import javax.swing.JComponent;
+import javax.swing.JDialog;
+import javax.swing.JTable;
+import javax.swing.ListSelectionModel;
+import javax.swing.table.JTableHeader;
+import javax.swing.table.TableModel;
 
 import java.util.Vector;
 

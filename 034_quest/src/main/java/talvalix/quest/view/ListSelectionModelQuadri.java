@@ -1,7 +1,7 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.DefaultListSelectionModel;
-import com.sun.java.swing.ListSelectionModel;
+import javax.swing.DefaultListSelectionModel;
+import javax.swing.ListSelectionModel;
 
 /**
  * Single-selection model that asks its ResponsabileAbbandonoQuadro before the selection leaves a

@@ -1,12 +1,12 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.border.EtchedBorder;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.border.EtchedBorder;
 
 import java.awt.Color;
 import java.awt.Dimension;
@@ -516,7 +516,7 @@ public class PannelloApriQuestionariJP extends JPanel
         } 
         catch (java.lang.Throwable exception) 
         {
-            System.err.println("Eccezione occorsa in main() di com.sun.java.swing.JPanel");
+            System.err.println("Eccezione occorsa in main() di javax.swing.JPanel");
             exception.printStackTrace(System.out);
         }
     }

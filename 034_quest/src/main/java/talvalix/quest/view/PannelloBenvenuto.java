@@ -1,8 +1,8 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JPanel;
+import javax.swing.ImageIcon;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
 
 import java.awt.Color;
 import java.awt.Graphics;
@@ -65,7 +65,7 @@ public class PannelloBenvenuto extends JPanel
         } 
         catch (java.lang.Throwable exception) 
         {
-            System.err.println("Eccezione verificatasi in main() di com.sun.java.swing.JPanel");
+            System.err.println("Eccezione verificatasi in main() di javax.swing.JPanel");
             exception.printStackTrace(System.out);
         }
     }

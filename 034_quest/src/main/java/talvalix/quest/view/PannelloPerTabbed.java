@@ -1,11 +1,11 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.Scrollable;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.text.BadLocationException;
-import com.sun.java.swing.text.Document;
-import com.sun.java.swing.text.JTextComponent;
+import javax.swing.JComponent;
+import javax.swing.Scrollable;
+import javax.swing.SwingConstants;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.Document;
+import javax.swing.text.JTextComponent;
 
 import java.awt.Component;
 import java.awt.Dimension;

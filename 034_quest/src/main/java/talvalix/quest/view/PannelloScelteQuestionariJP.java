@@ -1,19 +1,19 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.ButtonGroup;
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JComboBox;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.border.EtchedBorder;
+import javax.swing.AbstractButton;
+import javax.swing.ButtonGroup;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.SwingConstants;
+import javax.swing.border.EtchedBorder;
 import com.sun.java.swing.plaf.basic.BasicMarginBorder;
-import com.sun.java.swing.text.JTextComponent;
+import javax.swing.text.JTextComponent;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -115,7 +115,7 @@ private  JButton ivjbtnAnnulla = null;
 
 /**
  * Return the btnAnnulla property value.
- * @return com.sun.java.swing.JButton
+ * @return javax.swing.JButton
  */
 private JButton getbtnAnnulla() {
 	// Each getter builds its component on the first call only and returns that same instance
@@ -141,7 +141,7 @@ private JButton getbtnAnnulla() {
 }
 /**
  * Return the btnInvio property value.
- * @return com.sun.java.swing.JButton
+ * @return javax.swing.JButton
  */
 private JButton getbtnInvio() {
 	if (ivjbtnInvio == null) {
@@ -229,7 +229,7 @@ private GericoComboBox getCodiceAttivitaJC() {
 }
 /**
  * Return the CodiceAttivitaJL property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 public JLabel getCodiceAttivitaJL() {
 	if (ivjCodiceAttivitaJL == null) {
@@ -282,7 +282,7 @@ private GericoComboBox getCodiceAttivitaVariazioneJC() {
 }
 /**
  * Return the CodiceAttivitaVariazioneJL property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getCodiceAttivitaVariazioneJL() {
 	if (ivjCodiceAttivitaVariazioneJL == null) {
@@ -314,7 +314,7 @@ public JTextField getCodiceFiscale() {
 }
 /**
  * Return the CodiceFiscaleJL property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 public JLabel getCodiceFiscaleJL() {
 	if (ivjCodiceFiscaleJL == null) {
@@ -337,7 +337,7 @@ public JLabel getCodiceFiscaleJL() {
 }
 /**
  * Return the CodiceFiscaleJT property value.
- * @return com.sun.java.swing.JTextField
+ * @return javax.swing.JTextField
  */
 private JTextField getCodiceFiscaleJT() {
 	if (ivjCodiceFiscaleJT == null) {
@@ -368,7 +368,7 @@ private JTextField getCodiceFiscaleJT() {
 }
 /**
  * Return the DatiJP property value.
- * @return com.sun.java.swing.JPanel
+ * @return javax.swing.JPanel
  */
 private JPanel getDatiJP() {
 	if (ivjDatiJP == null) {
@@ -433,7 +433,7 @@ private GericoCheckBox getEsoneroCK() {
 }
 /**
  * Return the EsoneroJL property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getEsoneroJL() {
 	if (ivjEsoneroJL == null) {
@@ -465,7 +465,7 @@ public GericoCheckBox getFlagMigliaLire() {
 }
 /**
  * Return the gruppoLiraEuro property value.
- * @return com.sun.java.swing.ButtonGroup
+ * @return javax.swing.ButtonGroup
  */
 public ButtonGroup getGruppoLiraEuro() {
 	// This returns null until initialize has run, which is the case for the two layout
@@ -474,7 +474,7 @@ public ButtonGroup getGruppoLiraEuro() {
 }
 /**
  * Return the LabelCodiceAttivita property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 public JLabel getLabelCodiceAttivita() {
 	if (ivjLabelCodiceAttivita == null) {
@@ -498,7 +498,7 @@ public JLabel getLabelCodiceAttivitaVariazione() {
 }
 /**
  * Return the lblEuro property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getlblEuro() {
 	if (ivjlblEuro == null) {
@@ -521,7 +521,7 @@ private JLabel getlblEuro() {
 }
 /**
  * Return the lblMigliaDiLire property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getlblMigliaDiLire() {
 	if (ivjlblMigliaDiLire == null) {
@@ -547,7 +547,7 @@ private JLabel getlblMigliaDiLire() {
 
 /**
  * Return the LogoMinJL property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getLogoMinJL() {
 	if (ivjLogoMinJL == null) {
@@ -594,7 +594,7 @@ private GericoCheckBox getOmoCodiceCK() {
 }
 /**
  * Return the OmocodiceJL property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getOmocodiceJL() {
 	if (ivjOmocodiceJL == null) {
@@ -655,7 +655,7 @@ private GericoComboBox getTipoRedditoJC() {
 }
 /**
  * Return the TipoRedditoJL property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getTipoRedditoJL() {
 	if (ivjTipoRedditoJL == null) {
@@ -698,7 +698,7 @@ private GericoCheckBox getVariazioneCK() {
 }
 /**
  * Return the VariazioneJL property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getVariazioneJL() {
 	if (ivjVariazioneJL == null) {
@@ -823,7 +823,7 @@ public static void main(java.lang.String[] args) {
 		frame.setSize(aPannelloScelteQuestionariJP.getSize());
 		frame.setVisible(true);
 	} catch (java.lang.Throwable exception) {
-		System.err.println("Eccezione occorsa in main() di com.sun.java.swing.JPanel");
+		System.err.println("Eccezione occorsa in main() di javax.swing.JPanel");
 		// The stack trace goes to System.out while the message goes to System.err, so the two can
 		// appear apart.
 		exception.printStackTrace(System.out);

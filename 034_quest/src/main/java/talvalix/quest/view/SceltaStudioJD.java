@@ -1,9 +1,9 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.BorderFactory;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
+import javax.swing.BorderFactory;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
 
 import java.awt.Color;
 
@@ -185,7 +185,7 @@ public class SceltaStudioJD extends JDialog {
 			}
 			aSceltaStudioJD.setVisible(true);
 		} catch (Throwable exception) {
-			System.err.println("Exception occurred in main() of com.sun.java.swing.JDialog");
+			System.err.println("Exception occurred in main() of javax.swing.JDialog");
 			exception.printStackTrace(System.out);
 		}
 	}  /* end main */

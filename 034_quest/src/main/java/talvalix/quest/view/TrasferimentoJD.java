@@ -1,15 +1,15 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.WindowConstants;
-import com.sun.java.swing.border.EtchedBorder;
+import javax.swing.AbstractButton;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.SwingConstants;
+import javax.swing.WindowConstants;
+import javax.swing.border.EtchedBorder;
 
 import java.awt.Color;
 import java.awt.Frame;
@@ -367,7 +367,7 @@ public class TrasferimentoJD extends JDialog {
 			aJDialog.setVisible(true);
 		} catch (java.lang.Throwable exception) {
 			System.err.println(
-				"Eccezione verificatasi in main() di com.sun.java.swing.JDialog");
+				"Eccezione verificatasi in main() di javax.swing.JDialog");
 			exception.printStackTrace(System.out);
 		}
 	}

@@ -1,10 +1,10 @@
 package talvalix.quest.businesslogic.beansModel;
 
-import com.sun.java.swing.event.DocumentEvent;
-import com.sun.java.swing.event.EventListenerList;
-import com.sun.java.swing.text.AbstractDocument.DefaultDocumentEvent;
-import com.sun.java.swing.text.BadLocationException;
-import com.sun.java.swing.text.PlainDocument;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.EventListenerList;
+import javax.swing.text.AbstractDocument.DefaultDocumentEvent;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.PlainDocument;
 
 import talvalix.quest.businesslogic.util.MetodiUtili;
 

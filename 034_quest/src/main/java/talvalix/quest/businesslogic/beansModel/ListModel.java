@@ -1,7 +1,7 @@
 package talvalix.quest.businesslogic.beansModel;
 
-import com.sun.java.swing.AbstractListModel;
-import com.sun.java.swing.event.EventListenerList;
+import javax.swing.AbstractListModel;
+import javax.swing.event.EventListenerList;
 
 import java.util.Vector;
 
@@ -11,7 +11,7 @@ import java.util.Vector;
  * and as its index in objects.
  */
 public abstract class ListModel extends AbstractListModel
-	implements GericoModel,com.sun.java.swing.ComboBoxModel{
+	implements GericoModel,javax.swing.ComboBoxModel{
 	
 	protected EventListenerList listaAscoltatori=new EventListenerList();
 	

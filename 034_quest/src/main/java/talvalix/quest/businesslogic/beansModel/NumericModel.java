@@ -1,6 +1,6 @@
 package talvalix.quest.businesslogic.beansModel;
 
-import com.sun.java.swing.text.BadLocationException;
+import javax.swing.text.BadLocationException;
 
  
 /**

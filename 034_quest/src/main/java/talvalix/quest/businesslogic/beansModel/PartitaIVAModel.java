@@ -1,8 +1,8 @@
 package talvalix.quest.businesslogic.beansModel;
 
-import com.sun.java.swing.text.AbstractDocument;
-import com.sun.java.swing.text.AttributeSet;
-import com.sun.java.swing.text.BadLocationException;
+import javax.swing.text.AbstractDocument;
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
 
 import java.util.StringTokenizer;
 

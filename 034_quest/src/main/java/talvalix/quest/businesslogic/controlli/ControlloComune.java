@@ -1,8 +1,8 @@
 package talvalix.quest.businesslogic.controlli;
 
-import com.sun.java.swing.event.ChangeEvent;
-import com.sun.java.swing.event.ChangeListener;
-import com.sun.java.swing.event.EventListenerList;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+import javax.swing.event.EventListenerList;
 
 import java.util.Hashtable;
 import java.util.StringTokenizer;
@@ -96,7 +96,7 @@ public class ControlloComune extends GericoControllo {
 			changeListenerClass != null
 				? changeListenerClass
 				: (changeListenerClass =
-					classForName("com.sun.java.swing.event.ChangeListener")),
+					classForName("javax.swing.event.ChangeListener")),
 			l);
 	}
 
@@ -259,7 +259,7 @@ public class ControlloComune extends GericoControllo {
                 == (changeListenerClass != null
                     ? changeListenerClass
                     : (changeListenerClass =
-                        classForName("com.sun.java.swing.event.ChangeListener"))))
+                        classForName("javax.swing.event.ChangeListener"))))
                 ((ChangeListener) listeners[i + 1]).stateChanged(e);
     }
 
@@ -361,7 +361,7 @@ public class ControlloComune extends GericoControllo {
              changeListenerClass != null
                  ? changeListenerClass
                  : (changeListenerClass =
-                     classForName("com.sun.java.swing.event.ChangeListener")),
+                     classForName("javax.swing.event.ChangeListener")),
              l);
     }    
 

@@ -1,14 +1,14 @@
 package talvalix.quest.businesslogic.document;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTree;
+import javax.swing.ImageIcon;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTree;
 import com.sun.java.swing.plaf.basic.BasicTreeCellRenderer;
-import com.sun.java.swing.tree.DefaultMutableTreeNode;
-import com.sun.java.swing.tree.DefaultTreeModel;
-import com.sun.java.swing.tree.TreePath;
-import com.sun.java.swing.tree.TreeSelectionModel;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreePath;
+import javax.swing.tree.TreeSelectionModel;
 
 import java.awt.Color;
 import java.awt.Font;

@@ -1,11 +1,11 @@
 package talvalix.quest.businesslogic.document;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.event.TreeSelectionEvent;
-import com.sun.java.swing.event.TreeSelectionListener;
-import com.sun.java.swing.tree.DefaultMutableTreeNode;
-import com.sun.java.swing.tree.DefaultTreeModel;
-import com.sun.java.swing.tree.TreePath;
+import javax.swing.JFrame;
+import javax.swing.event.TreeSelectionEvent;
+import javax.swing.event.TreeSelectionListener;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreePath;
 
 import java.awt.BorderLayout;
 import java.awt.Cursor;

@@ -1,9 +1,9 @@
 package talvalix.quest.businesslogic.util;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JList;
-import com.sun.java.swing.JScrollPane;
+import javax.swing.Icon;
+import javax.swing.ImageIcon;
+import javax.swing.JList;
+import javax.swing.JScrollPane;
 import com.sun.java.swing.plaf.basic.BasicMarginBorder;
 
 import java.awt.Color;

@@ -1,8 +1,8 @@
 package talvalix.quest.businesslogic.util;
 
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.event.TableModelEvent;
-import com.sun.java.swing.table.TableModel;
+import javax.swing.JTable;
+import javax.swing.event.TableModelEvent;
+import javax.swing.table.TableModel;
 
 import java.awt.Component;
 import java.awt.event.InputEvent;

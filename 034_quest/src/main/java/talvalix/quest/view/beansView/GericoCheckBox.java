@@ -1,9 +1,9 @@
 package talvalix.quest.view.beansView;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JCheckBox;
-import com.sun.java.swing.JToggleButton;
-import com.sun.java.swing.plaf.UIResource;
+import javax.swing.Icon;
+import javax.swing.JCheckBox;
+import javax.swing.JToggleButton;
+import javax.swing.plaf.UIResource;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -320,7 +320,7 @@ public void showErrors() {
     if (!(obj instanceof RptTesto)) return false;
     String campo = null;
 
-    com.sun.java.swing.ButtonModel model = getModel();
+    javax.swing.ButtonModel model = getModel();
     if (model instanceof GericoModel ) {
       campo = ((GericoModel)model).getPrintValue();
     } else {

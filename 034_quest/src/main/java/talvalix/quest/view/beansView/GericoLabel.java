@@ -1,8 +1,8 @@
 package talvalix.quest.view.beansView;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JToolTip;
+import javax.swing.Icon;
+import javax.swing.JLabel;
+import javax.swing.JToolTip;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -22,7 +22,7 @@ public class GericoLabel extends JLabel implements GericoViewLayout, GericoViewT
   }
     
   /**
-  * @param image com.sun.java.swing.Icon
+  * @param image javax.swing.Icon
   */
   public GericoLabel(Icon image ) {
     super(image);
@@ -30,7 +30,7 @@ public class GericoLabel extends JLabel implements GericoViewLayout, GericoViewT
   }
 
   /**
-  * @param image com.sun.java.swing.Icon
+  * @param image javax.swing.Icon
   * @param horizontalAlignment int
   */
   public GericoLabel(Icon image, int horizontalAlignment) {
@@ -54,7 +54,7 @@ public class GericoLabel extends JLabel implements GericoViewLayout, GericoViewT
   }
   /**
   * @param text java.lang.String
-  * @param icon com.sun.java.swing.Icon
+  * @param icon javax.swing.Icon
   * @param horizontalAlignment int
   */
   public GericoLabel(String text, Icon icon, int horizontalAlignment) {

@@ -1,9 +1,9 @@
 package talvalix.quest.view.beansView;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JRadioButton;
-import com.sun.java.swing.JToggleButton;
-import com.sun.java.swing.plaf.UIResource;
+import javax.swing.Icon;
+import javax.swing.JRadioButton;
+import javax.swing.JToggleButton;
+import javax.swing.plaf.UIResource;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -159,14 +159,14 @@ public class GericoRadioButtonIcon implements Icon, UIResource, Serializable {
     initialize();
   }
   /**
-   * @param icon com.sun.java.swing.Icon
+   * @param icon javax.swing.Icon
    */
   public GericoRadioButton(Icon icon) {
     super(icon);
     initialize();
   }
   /**
-   * @param icon com.sun.java.swing.Icon
+   * @param icon javax.swing.Icon
    * @param selected boolean
    */
   public GericoRadioButton(Icon icon, boolean selected) {
@@ -182,7 +182,7 @@ public class GericoRadioButtonIcon implements Icon, UIResource, Serializable {
   }
   /**
    * @param text java.lang.String
-   * @param icon com.sun.java.swing.Icon
+   * @param icon javax.swing.Icon
    */
   public GericoRadioButton(String text, Icon icon) {
     super(text, icon);
@@ -190,7 +190,7 @@ public class GericoRadioButtonIcon implements Icon, UIResource, Serializable {
   }
   /**
    * @param text java.lang.String
-   * @param icon com.sun.java.swing.Icon
+   * @param icon javax.swing.Icon
    * @param selected boolean
    */
   public GericoRadioButton(String text, Icon icon, boolean selected) {
@@ -330,7 +330,7 @@ public void showErrors() {
     if (!(obj instanceof RptTesto)) return false;
     String campo = null;
 
-    com.sun.java.swing.ButtonModel model = getModel();
+    javax.swing.ButtonModel model = getModel();
     if (model instanceof GericoModel ) {
       campo = ((GericoModel)model).getPrintValue();
     } else {

@@ -1,10 +1,10 @@
 package talvalix.quest.view.beansView;
 
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.event.EventListenerList;
-import com.sun.java.swing.text.BadLocationException;
-import com.sun.java.swing.text.Caret;
-import com.sun.java.swing.text.Document;
+import javax.swing.JTextField;
+import javax.swing.event.EventListenerList;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.Caret;
+import javax.swing.text.Document;
 
 import java.awt.Font;
 import java.awt.event.FocusAdapter;

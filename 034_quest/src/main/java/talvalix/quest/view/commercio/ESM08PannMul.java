@@ -1,7 +1,7 @@
 package talvalix.quest.view.commercio;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JTextField;
+import javax.swing.JFrame;
+import javax.swing.JTextField;
 
 import java.awt.LayoutManager;
 

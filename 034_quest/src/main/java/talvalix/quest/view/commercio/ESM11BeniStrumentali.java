@@ -1,8 +1,8 @@
 package talvalix.quest.view.commercio;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JTextField;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.beansView.GericoLabel;

@@ -1,6 +1,6 @@
 package talvalix.quest.view.commercio;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import talvalix.quest.view.Navigatore;
 import talvalix.quest.view.PannelloMultiplo;

@@ -1,8 +1,8 @@
 package talvalix.quest.view.commercio;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.PannelloPerTabbed;

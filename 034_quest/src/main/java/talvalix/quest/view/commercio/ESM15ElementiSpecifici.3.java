@@ -1,8 +1,8 @@
 package talvalix.quest.view.commercio;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JTextField;
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import talvalix.quest.view.PannelloPerTabbed;

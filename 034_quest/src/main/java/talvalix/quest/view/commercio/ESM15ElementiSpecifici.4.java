@@ -249,7 +249,7 @@ private GericoLabel getLBD02612() {
 			ivjLBD02612.setText("Numero");
 			ivjLBD02612.setForeground(Color.black);
 			ivjLBD02612.setBounds(313, 1325, 50, 20);
-			ivjLBD02612.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLBD02612.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			// The value 2 and the reference width 109 on the next line are the same on all four
 			// header labels. If one header changes, the others probably need the same change to
 			// stay consistent.
@@ -270,7 +270,7 @@ private GericoLabel getLBD026121() {
 			ivjLBD026121.setText("Numero");
 			ivjLBD026121.setForeground(Color.black);
 			ivjLBD026121.setBounds(459, 1325, 48, 20);
-			ivjLBD026121.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLBD026121.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjLBD026121.setAllineamentoOrizzontaleComponente(2);
 			ivjLBD026121.setLarghezzaComponenteRiferimento(109);
 		} catch (java.lang.Throwable ivjExc) {
@@ -291,7 +291,7 @@ private GericoLabel getLBD0261211() {
 			// (595 + 59 / 2, about 624) sits under the same centre, so the two read as one
 			// two-line heading.
 			ivjLBD0261211.setBounds(570, 1325, 104, 20);
-			ivjLBD0261211.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLBD0261211.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjLBD0261211.setAllineamentoOrizzontaleComponente(2);
 			ivjLBD0261211.setLarghezzaComponenteRiferimento(109);
 		} catch (java.lang.Throwable ivjExc) {
@@ -311,7 +311,7 @@ private GericoLabel getLBD02612111() {
 			// This is 20 pixels below the 1325 header row, making it the second line of "Numero
 			// giornate". Keep its x centred on that label if either width changes.
 			ivjLBD02612111.setBounds(595, 1345, 59, 20);
-			ivjLBD02612111.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLBD02612111.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjLBD02612111.setAllineamentoOrizzontaleComponente(2);
 			ivjLBD02612111.setLarghezzaComponenteRiferimento(109);
 		} catch (java.lang.Throwable ivjExc) {

@@ -1,5 +1,5 @@
 package talvalix.quest.view.commercio;
-import com.sun.java.swing.SwingConstants;
+import javax.swing.SwingConstants;
 
 import java.awt.Color;
 import java.awt.Font;

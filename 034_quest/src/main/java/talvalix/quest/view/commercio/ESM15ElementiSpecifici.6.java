@@ -1,5 +1,5 @@
 package talvalix.quest.view.commercio;
-import com.sun.java.swing.JLabel;
+import javax.swing.JLabel;
 
 import talvalix.quest.view.PannelloPerTabbed;
 import talvalix.quest.view.beansView.GericoLabel;

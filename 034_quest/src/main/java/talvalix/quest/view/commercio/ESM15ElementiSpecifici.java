@@ -1,5 +1,5 @@
 package talvalix.quest.view.commercio;
-import com.sun.java.swing.JTextField;
+import javax.swing.JTextField;
 import java.awt.Component;
 import java.awt.Font;
 import java.awt.LayoutManager;

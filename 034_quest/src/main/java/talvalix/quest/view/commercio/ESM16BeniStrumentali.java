@@ -1,7 +1,7 @@
 package talvalix.quest.view.commercio;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.JFrame;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.PannelloPerTabbed;

@@ -1,6 +1,6 @@
 package talvalix.quest.view.commercio;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.PannelloPerTabbed;
@@ -213,7 +213,7 @@ private talvalix.quest.view.beansView.GericoLabel getAffidateLB() {
 			ivjAffidateLB.setText("                              Dipendenti");
 			ivjAffidateLB.setEspansioneOrizzontale(false);
 			ivjAffidateLB.setForeground(java.awt.Color.black);
-			ivjAffidateLB.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.LEFT);
+			ivjAffidateLB.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			// This header sits on the same row (y 2000) as SvolteLB and the section title, to its
 			// right. It spans x 437 to 692, which covers the column of the second and third grid
 			// fields (445 and 571, each 109 wide).
@@ -222,7 +222,7 @@ private talvalix.quest.view.beansView.GericoLabel getAffidateLB() {
 			// in step if the header style changes.
 			ivjAffidateLB.setLarghezzaComponenteRiferimento(30);
 			ivjAffidateLB.setAllineamentoOrizzontaleComponente(1);
-			ivjAffidateLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			ivjAffidateLB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -252,7 +252,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00101() {
 			// the widget kind when adding a row.
 			ivjD00101.setAllineamentoOrizzontaleComponente(2);
 			// Right alignment keeps numbers flush against the "%" label that follows at x 685.
-			ivjD00101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -273,7 +273,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00201() {
 			// D2 label.
 			ivjD00201.setBounds(625, 170, 55, 19);
 			ivjD00201.setAllineamentoOrizzontaleComponente(2);
-			ivjD00201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -294,7 +294,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00301() {
 			// follows at 285.
 			ivjD00301.setBounds(625, 210, 55, 20);
 			ivjD00301.setAllineamentoOrizzontaleComponente(2);
-			ivjD00301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -313,7 +313,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00401() {
 			ivjD00401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD00401.setBounds(625, 250, 55, 20);
 			ivjD00401.setAllineamentoOrizzontaleComponente(2);
-			ivjD00401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -334,7 +334,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00501() {
 			// D4 group that the total line closes.
 			ivjD00501.setBounds(625, 320, 55, 20);
 			ivjD00501.setAllineamentoOrizzontaleComponente(2);
-			ivjD00501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -358,7 +358,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD00601() {
 			// moves.
 			ivjD00601.setBounds(662, 405, 18, 18);
 			ivjD00601.setAllineamentoOrizzontaleComponente(1);
-			ivjD00601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -378,7 +378,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD00701() {
 			// Label D7LB is at y 450, so the box starts 5 px higher, as for D6.
 			ivjD00701.setBounds(662, 445, 18, 18);
 			ivjD00701.setAllineamentoOrizzontaleComponente(1);
-			ivjD00701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -398,7 +398,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD00801() {
 			// Same 5 px offset against D8LB at y 490.
 			ivjD00801.setBounds(662, 485, 18, 18);
 			ivjD00801.setAllineamentoOrizzontaleComponente(1);
-			ivjD00801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -419,7 +419,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00901() {
 			// D00901 with that label rather than a D9-named one.
 			ivjD00901.setBounds(625, 620, 55, 20);
 			ivjD00901.setAllineamentoOrizzontaleComponente(2);
-			ivjD00901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -438,7 +438,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01001() {
 			ivjD01001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01001.setBounds(625, 660, 55, 20);
 			ivjD01001.setAllineamentoOrizzontaleComponente(2);
-			ivjD01001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -457,7 +457,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01101() {
 			ivjD01101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01101.setBounds(625, 700, 55, 20);
 			ivjD01101.setAllineamentoOrizzontaleComponente(2);
-			ivjD01101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -476,7 +476,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01201() {
 			ivjD01201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01201.setBounds(625, 740, 55, 20);
 			ivjD01201.setAllineamentoOrizzontaleComponente(2);
-			ivjD01201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -495,7 +495,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01301() {
 			ivjD01301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01301.setBounds(625, 780, 55, 20);
 			ivjD01301.setAllineamentoOrizzontaleComponente(2);
-			ivjD01301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -514,7 +514,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01401() {
 			ivjD01401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01401.setBounds(625, 820, 55, 20);
 			ivjD01401.setAllineamentoOrizzontaleComponente(2);
-			ivjD01401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -533,7 +533,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01501() {
 			ivjD01501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01501.setBounds(625, 860, 55, 20);
 			ivjD01501.setAllineamentoOrizzontaleComponente(2);
-			ivjD01501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -552,7 +552,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01601() {
 			ivjD01601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01601.setBounds(625, 900, 55, 20);
 			ivjD01601.setAllineamentoOrizzontaleComponente(2);
-			ivjD01601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -571,7 +571,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01701() {
 			ivjD01701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01701.setBounds(625, 940, 55, 20);
 			ivjD01701.setAllineamentoOrizzontaleComponente(2);
-			ivjD01701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -590,7 +590,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01801() {
 			ivjD01801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01801.setBounds(625, 980, 55, 20);
 			ivjD01801.setAllineamentoOrizzontaleComponente(2);
-			ivjD01801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -611,7 +611,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01901() {
 			// offerti" sub-header at y 1020.
 			ivjD01901.setBounds(625, 1060, 55, 20);
 			ivjD01901.setAllineamentoOrizzontaleComponente(2);
-			ivjD01901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -630,7 +630,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02001() {
 			ivjD02001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD02001.setBounds(625, 1100, 55, 20);
 			ivjD02001.setAllineamentoOrizzontaleComponente(2);
-			ivjD02001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -651,7 +651,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02101() {
 			// from D9 (620) to here are listed in that total's block.
 			ivjD02101.setBounds(625, 1140, 55, 20);
 			ivjD02101.setAllineamentoOrizzontaleComponente(2);
-			ivjD02101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -672,7 +672,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02201() {
 			// PercG23LB. The first caption line at 1280 has no field beside it.
 			ivjD02201.setBounds(625, 1300, 55, 20);
 			ivjD02201.setAllineamentoOrizzontaleComponente(2);
-			ivjD02201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -693,7 +693,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02301() {
 			// number ahead of the field.
 			ivjD02301.setBounds(625, 1340, 55, 20);
 			ivjD02301.setAllineamentoOrizzontaleComponente(2);
-			ivjD02301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -714,7 +714,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02401() {
 			// (PercTot2LB at 1380, PercG24LB1 at 1415).
 			ivjD02401.setBounds(625, 1380, 55, 20);
 			ivjD02401.setAllineamentoOrizzontaleComponente(2);
-			ivjD02401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -735,7 +735,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02501() {
 			// D5 in the first section.
 			ivjD02501.setBounds(625, 1450, 55, 20);
 			ivjD02501.setAllineamentoOrizzontaleComponente(2);
-			ivjD02501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD02501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -755,7 +755,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02601() {
 			// The check box sits on D26's row. D26 has no "%" label because it is a yes/no answer.
 			ivjD02601.setBounds(662, 1550, 18, 18);
 			ivjD02601.setAllineamentoOrizzontaleComponente(1);
-			ivjD02601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD02601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -776,7 +776,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02701() {
 			// percentage. The ",00" label at x 685 follows it instead of "%".
 			ivjD02701.setBounds(571, 1645, 109, 20);
 			ivjD02701.setAllineamentoOrizzontaleComponente(2);
-			ivjD02701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD02701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -796,7 +796,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02801() {
 			// Percentage of purchases (label D28). It uses the usual 55 px field with "%" at 685.
 			ivjD02801.setBounds(625, 1700, 55, 20);
 			ivjD02801.setAllineamentoOrizzontaleComponente(2);
-			ivjD02801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD02801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -815,7 +815,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			ivjD02901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD02901.setBounds(662, 1780, 18, 18);
 			ivjD02901.setAllineamentoOrizzontaleComponente(1);
-			ivjD02901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD02901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -836,7 +836,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03001() {
 			// lists the codes 1, 2 and 3.
 			ivjD03001.setBounds(649, 1827, 31, 18);
 			ivjD03001.setAllineamentoOrizzontaleComponente(2);
-			ivjD03001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -856,7 +856,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD03101() {
 			// y 1867 against the caption at 1865 gives the same 2 px offset as D03001.
 			ivjD03101.setBounds(662, 1867, 18, 18);
 			ivjD03101.setAllineamentoOrizzontaleComponente(1);
-			ivjD03101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -877,7 +877,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03201() {
 			// (1905, 1945).
 			ivjD03201.setBounds(625, 1905, 55, 20);
 			ivjD03201.setAllineamentoOrizzontaleComponente(2);
-			ivjD03201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -896,7 +896,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03301() {
 			ivjD03301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD03301.setBounds(625, 1945, 55, 20);
 			ivjD03301.setAllineamentoOrizzontaleComponente(2);
-			ivjD03301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -917,7 +917,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03401() {
 			// wide, under the headers Numero2LB, NumeroLB and NumGiornRetrLB at y 2035.
 			ivjD03401.setBounds(306, 2095, 109, 20);
 			ivjD03401.setAllineamentoOrizzontaleComponente(2);
-			ivjD03401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -938,7 +938,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03402() {
 			// 534 share the centre line near 500.
 			ivjD03402.setBounds(445, 2095, 109, 20);
 			ivjD03402.setAllineamentoOrizzontaleComponente(2);
-			ivjD03402.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03402.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -959,7 +959,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03403() {
 			// under NumGiornRetrLB (546 to 695).
 			ivjD03403.setBounds(571, 2095, 109, 20);
 			ivjD03403.setAllineamentoOrizzontaleComponente(2);
-			ivjD03403.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03403.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -979,7 +979,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03501() {
 			// Row D35 at y 2135, 40 px below D34 at 2095.
 			ivjD03501.setBounds(306, 2135, 109, 20);
 			ivjD03501.setAllineamentoOrizzontaleComponente(2);
-			ivjD03501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -998,7 +998,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03502() {
 			ivjD03502.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD03502.setBounds(445, 2135, 109, 20);
 			ivjD03502.setAllineamentoOrizzontaleComponente(2);
-			ivjD03502.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03502.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1017,7 +1017,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03503() {
 			ivjD03503.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD03503.setBounds(571, 2135, 109, 20);
 			ivjD03503.setAllineamentoOrizzontaleComponente(2);
-			ivjD03503.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03503.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1038,7 +1038,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03601() {
 			// line at 2175. The fields therefore line up with the continuation text.
 			ivjD03601.setBounds(306, 2195, 109, 20);
 			ivjD03601.setAllineamentoOrizzontaleComponente(2);
-			ivjD03601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1057,7 +1057,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03602() {
 			ivjD03602.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD03602.setBounds(445, 2195, 109, 20);
 			ivjD03602.setAllineamentoOrizzontaleComponente(2);
-			ivjD03602.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03602.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1076,7 +1076,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03603() {
 			ivjD03603.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD03603.setBounds(571, 2195, 109, 20);
 			ivjD03603.setAllineamentoOrizzontaleComponente(2);
-			ivjD03603.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03603.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1096,7 +1096,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03701() {
 			// Row y 2235 pairs with the caption built by getD36LB1, whose text is the D37 line.
 			ivjD03701.setBounds(306, 2235, 109, 20);
 			ivjD03701.setAllineamentoOrizzontaleComponente(2);
-			ivjD03701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1115,7 +1115,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03702() {
 			ivjD03702.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD03702.setBounds(445, 2235, 109, 20);
 			ivjD03702.setAllineamentoOrizzontaleComponente(2);
-			ivjD03702.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03702.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1134,7 +1134,7 @@ private talvalix.quest.view.beansView.GericoTextField getD03703() {
 			ivjD03703.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD03703.setBounds(571, 2235, 109, 20);
 			ivjD03703.setAllineamentoOrizzontaleComponente(2);
-			ivjD03703.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjD03703.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1916,13 +1916,13 @@ private talvalix.quest.view.beansView.GericoLabel getNumero2LB() {
 			ivjNumero2LB.setText("Numero");
 			// Centred text with reference width 109, the width of the grid fields under it. The
 			// header can then be aligned against the column even though it is only 57 px wide.
-			ivjNumero2LB.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumero2LB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			// x 332 + 57 / 2 is about 360, the centre of the first grid column (306 + 109 / 2 is
 			// about 360).
 			ivjNumero2LB.setBounds(332, 2035, 57, 20);
 			ivjNumero2LB.setAllineamentoOrizzontaleComponente(2);
 			ivjNumero2LB.setLarghezzaComponenteRiferimento(109);
-			ivjNumero2LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumero2LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1939,13 +1939,13 @@ private talvalix.quest.view.beansView.GericoLabel getNumeroLB() {
 			ivjNumeroLB = new talvalix.quest.view.beansView.GericoLabel();
 			ivjNumeroLB.setName("NumeroLB");
 			ivjNumeroLB.setText("Numero");
-			ivjNumeroLB.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			// Centre 465 + 69 / 2 is about 499, close to the second column's centre (445 + 109 / 2
 			// is about 499).
 			ivjNumeroLB.setBounds(465, 2035, 69, 20);
 			ivjNumeroLB.setAllineamentoOrizzontaleComponente(2);
 			ivjNumeroLB.setLarghezzaComponenteRiferimento(109);
-			ivjNumeroLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1962,13 +1962,13 @@ private talvalix.quest.view.beansView.GericoLabel getNumGiornRetrLB() {
 			ivjNumGiornRetrLB = new talvalix.quest.view.beansView.GericoLabel();
 			ivjNumGiornRetrLB.setName("NumGiornRetrLB");
 			ivjNumGiornRetrLB.setText("Num. giornate retribuite");
-			ivjNumGiornRetrLB.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumGiornRetrLB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			// Header 149 px wide centred near 620, over the third column (571 to 680, centre about
 			// 625). It overruns the column on both sides to fit the longer text.
 			ivjNumGiornRetrLB.setBounds(546, 2035, 149, 20);
 			ivjNumGiornRetrLB.setAllineamentoOrizzontaleComponente(2);
 			ivjNumGiornRetrLB.setLarghezzaComponenteRiferimento(109);
-			ivjNumGiornRetrLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumGiornRetrLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2003,7 +2003,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo1LB() {
 			// Section headers start at x 20, 5 px left of the captions at 25, and are 175 wide
 			// unless the text is short.
 			ivjParagrafo1LB.setBounds(20, 70, 175, 20);
-			ivjParagrafo1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2026,7 +2026,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo1LB1() {
 			ivjParagrafo1LB1.setBackground(new java.awt.Color(95,105,205));
 			ivjParagrafo1LB1.setForeground(java.awt.Color.white);
 			ivjParagrafo1LB1.setBounds(20, 370, 175, 20);
-			ivjParagrafo1LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2048,7 +2048,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo1LB2() {
 			ivjParagrafo1LB2.setBackground(new java.awt.Color(95,105,205));
 			ivjParagrafo1LB2.setForeground(java.awt.Color.white);
 			ivjParagrafo1LB2.setBounds(20, 540, 175, 20);
-			ivjParagrafo1LB2.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2072,7 +2072,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo1LB3() {
 			// Sub-header of the offer section, 45 px below the section header at 540. The "% sui
 			// ricavi" column title shares its row at y 585.
 			ivjParagrafo1LB3.setBounds(20, 585, 120, 20);
-			ivjParagrafo1LB3.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB3.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2096,7 +2096,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo3LB111() {
 			// The 60 px gap before D22 (1280) leaves room for the "% sugli acquisti" column title
 			// at y 1240.
 			ivjParagrafo3LB111.setBounds(20, 1220, 175, 20);
-			ivjParagrafo3LB111.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo3LB111.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2118,7 +2118,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo4LB1() {
 			ivjParagrafo4LB1.setForeground(java.awt.Color.white);
 			// Header at y 1745 sits between D28 (1700) and D29 (1780).
 			ivjParagrafo4LB1.setBounds(20, 1745, 90, 20);
-			ivjParagrafo4LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo4LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2140,7 +2140,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo4LB11() {
 			ivjParagrafo4LB11.setForeground(java.awt.Color.white);
 			// The section contains only the D26 check box at y 1550, 45 px lower.
 			ivjParagrafo4LB11.setBounds(20, 1505, 175, 20);
-			ivjParagrafo4LB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo4LB11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2161,7 +2161,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo4LB12() {
 			ivjParagrafo4LB12.setBackground(new java.awt.Color(95,105,205));
 			ivjParagrafo4LB12.setForeground(java.awt.Color.white);
 			ivjParagrafo4LB12.setBounds(20, 1595, 175, 20);
-			ivjParagrafo4LB12.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo4LB12.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2184,7 +2184,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo4LB13() {
 			// Same row as the "Non dipendenti" and "Dipendenti" headers (y 2000). This header is
 			// on the left and those two are over the grid.
 			ivjParagrafo4LB13.setBounds(20, 2000, 175, 20);
-			ivjParagrafo4LB13.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo4LB13.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2206,7 +2206,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo5LB1() {
 			ivjParagrafo5LB1.setForeground(java.awt.Color.white);
 			// Sub-header at y 1020, in the 80 px gap between D18 (980) and D19 (1060).
 			ivjParagrafo5LB1.setBounds(20, 1020, 175, 20);
-			ivjParagrafo5LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo5LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2710,7 +2710,7 @@ private talvalix.quest.view.beansView.GericoLabel getPercRic1LB() {
 			// x 615 with width 75 puts the centre near 652, the same as the fields (625 + 55 / 2 =
 			// 652.5).
 			ivjPercRic1LB.setBounds(615, 90, 75, 20);
-			ivjPercRic1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjPercRic1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjPercRic1LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercRic1LB.setAllineamentoOrizzontaleComponente(2);
 		} catch (java.lang.Throwable ivjExc) {
@@ -2733,7 +2733,7 @@ private talvalix.quest.view.beansView.GericoLabel getPercRic1LB1() {
 			// Same column title repeated for the product rows, on the "Prodotti venduti" row at y
 			// 585.
 			ivjPercRic1LB1.setBounds(615, 585, 75, 20);
-			ivjPercRic1LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjPercRic1LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjPercRic1LB1.setLarghezzaComponenteRiferimento(55);
 			ivjPercRic1LB1.setAllineamentoOrizzontaleComponente(2);
 		} catch (java.lang.Throwable ivjExc) {
@@ -2759,7 +2759,7 @@ private talvalix.quest.view.beansView.GericoLabel getPercRic1LB11() {
 			// Width 91 from x 600 gives a centre near 645, close to the 652 centre of the fields
 			// below.
 			ivjPercRic1LB11.setBounds(600, 1240, 91, 20);
-			ivjPercRic1LB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjPercRic1LB11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjPercRic1LB11.setLarghezzaComponenteRiferimento(55);
 			ivjPercRic1LB11.setAllineamentoOrizzontaleComponente(2);
 		} catch (java.lang.Throwable ivjExc) {
@@ -2840,13 +2840,13 @@ private talvalix.quest.view.beansView.GericoLabel getSvolteLB() {
 			// from x 300. The box covers the first grid column (306 to 415).
 			ivjSvolteLB.setText("     Non dipendenti");
 			ivjSvolteLB.setForeground(java.awt.Color.black);
-			ivjSvolteLB.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.LEFT);
+			ivjSvolteLB.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			// The box ends at 420, left of AffidateLB (437). The two bordered headers do not
 			// overlap.
 			ivjSvolteLB.setBounds(300, 2000, 120, 20);
 			ivjSvolteLB.setLarghezzaComponenteRiferimento(30);
 			ivjSvolteLB.setAllineamentoOrizzontaleComponente(2);
-			ivjSvolteLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			ivjSvolteLB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2896,7 +2896,7 @@ private talvalix.quest.view.beansView.GericoLabel getTitoloMLB() {
 			// The width 764 spans from x 10 to 774, inside the 784 px panel width.
 			ivjTitoloMLB.setBounds(10, 10, 764, 20);
 			ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);
-			ivjTitoloMLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjTitoloMLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2919,7 +2919,7 @@ private talvalix.quest.view.beansView.GericoLabel getTot2LB() {
 			// it. Its "%" sits at 685 as on the other rows.
 			ivjTot2LB.setBounds(600, 1415, 80, 20);
 			ivjTot2LB.setForeground(java.awt.Color.black);
-			ivjTot2LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjTot2LB.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			ivjTot2LB.setAllineamentoOrizzontaleComponente(2);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -2940,7 +2940,7 @@ private talvalix.quest.view.beansView.GericoLabel getTot2LB1() {
 			// Closes D1 to D4 (rows 130 to 250). It is placed at y 285, 35 px after the last row.
 			ivjTot2LB1.setBounds(600, 285, 80, 20);
 			ivjTot2LB1.setForeground(java.awt.Color.black);
-			ivjTot2LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjTot2LB1.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			ivjTot2LB1.setAllineamentoOrizzontaleComponente(2);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -2961,7 +2961,7 @@ private talvalix.quest.view.beansView.GericoLabel getTot2LB2() {
 			// Closes the product and service rows that end with D21 at y 1140.
 			ivjTot2LB2.setBounds(600, 1175, 80, 20);
 			ivjTot2LB2.setForeground(java.awt.Color.black);
-			ivjTot2LB2.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjTot2LB2.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			ivjTot2LB2.setAllineamentoOrizzontaleComponente(2);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);

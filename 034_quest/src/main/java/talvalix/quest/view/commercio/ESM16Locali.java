@@ -1,7 +1,7 @@
 package talvalix.quest.view.commercio;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
 
 import java.awt.Color;
 import java.awt.LayoutManager;

@@ -1,8 +1,8 @@
 package talvalix.quest.view.commercio;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JTextField;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JTextField;
 
 import talvalix.quest.view.PannelloMultiplo;
 import talvalix.quest.view.beansView.ComuneComboBox;

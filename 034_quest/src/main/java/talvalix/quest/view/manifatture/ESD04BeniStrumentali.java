@@ -1,6 +1,6 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import java.awt.LayoutManager;
 
@@ -222,7 +222,7 @@ private GericoTextField getE00101() {
 			// Value 2 is also set on the "Numero" headers together with a reference width of 109,
 			// which matches this field width. The meaning of the value belongs to GericoTextField.
 			ivjE00101.setAllineamentoOrizzontaleComponente(2);
-			ivjE00101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			// handleException ignores everything. If construction fails here, the field stays half
 			// configured or null, and the getter returns it without any error.
@@ -243,7 +243,7 @@ private GericoTextField getE00201() {
 			ivjE00201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00201.setBounds(571, 170, 109, 20);
 			ivjE00201.setAllineamentoOrizzontaleComponente(2);
-			ivjE00201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -262,7 +262,7 @@ private GericoTextField getE00301() {
 			ivjE00301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00301.setBounds(571, 210, 109, 20);
 			ivjE00301.setAllineamentoOrizzontaleComponente(2);
-			ivjE00301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -281,7 +281,7 @@ private GericoTextField getE00401() {
 			ivjE00401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00401.setBounds(571, 250, 109, 20);
 			ivjE00401.setAllineamentoOrizzontaleComponente(2);
-			ivjE00401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -300,7 +300,7 @@ private GericoTextField getE00501() {
 			ivjE00501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00501.setBounds(571, 290, 109, 20);
 			ivjE00501.setAllineamentoOrizzontaleComponente(2);
-			ivjE00501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -319,7 +319,7 @@ private GericoTextField getE00601() {
 			ivjE00601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00601.setBounds(571, 330, 109, 20);
 			ivjE00601.setAllineamentoOrizzontaleComponente(2);
-			ivjE00601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -340,7 +340,7 @@ private GericoTextField getE00701() {
 			// (E7LB1). The field lines up with that second line.
 			ivjE00701.setBounds(571, 390, 109, 20);
 			ivjE00701.setAllineamentoOrizzontaleComponente(2);
-			ivjE00701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -359,7 +359,7 @@ private GericoTextField getE00801() {
 			ivjE00801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00801.setBounds(571, 430, 109, 20);
 			ivjE00801.setAllineamentoOrizzontaleComponente(2);
-			ivjE00801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -378,7 +378,7 @@ private GericoTextField getE00901() {
 			ivjE00901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00901.setBounds(571, 470, 109, 20);
 			ivjE00901.setAllineamentoOrizzontaleComponente(2);
-			ivjE00901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -397,7 +397,7 @@ private GericoTextField getE01001() {
 			ivjE01001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01001.setBounds(571, 510, 109, 20);
 			ivjE01001.setAllineamentoOrizzontaleComponente(2);
-			ivjE01001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -416,7 +416,7 @@ private GericoTextField getE01101() {
 			ivjE01101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01101.setBounds(571, 550, 109, 20);
 			ivjE01101.setAllineamentoOrizzontaleComponente(2);
-			ivjE01101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -435,7 +435,7 @@ private GericoTextField getE01201() {
 			ivjE01201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01201.setBounds(571, 590, 109, 20);
 			ivjE01201.setAllineamentoOrizzontaleComponente(2);
-			ivjE01201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -454,7 +454,7 @@ private GericoTextField getE01301() {
 			ivjE01301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01301.setBounds(571, 630, 109, 20);
 			ivjE01301.setAllineamentoOrizzontaleComponente(2);
-			ivjE01301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -473,7 +473,7 @@ private GericoTextField getE01401() {
 			ivjE01401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01401.setBounds(571, 670, 109, 20);
 			ivjE01401.setAllineamentoOrizzontaleComponente(2);
-			ivjE01401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -492,7 +492,7 @@ private GericoTextField getE01501() {
 			ivjE01501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01501.setBounds(571, 710, 109, 20);
 			ivjE01501.setAllineamentoOrizzontaleComponente(2);
-			ivjE01501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -511,7 +511,7 @@ private GericoTextField getE01601() {
 			ivjE01601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01601.setBounds(571, 750, 109, 20);
 			ivjE01601.setAllineamentoOrizzontaleComponente(2);
-			ivjE01601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -532,7 +532,7 @@ private GericoTextField getE01701() {
 			// line at 790.
 			ivjE01701.setBounds(571, 810, 109, 20);
 			ivjE01701.setAllineamentoOrizzontaleComponente(2);
-			ivjE01701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -553,7 +553,7 @@ private GericoTextField getE01801() {
 			// "Numero" header (875).
 			ivjE01801.setBounds(571, 915, 109, 20);
 			ivjE01801.setAllineamentoOrizzontaleComponente(2);
-			ivjE01801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -572,7 +572,7 @@ private GericoTextField getE01901() {
 			ivjE01901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01901.setBounds(571, 955, 109, 20);
 			ivjE01901.setAllineamentoOrizzontaleComponente(2);
-			ivjE01901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -591,7 +591,7 @@ private GericoTextField getE02001() {
 			ivjE02001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02001.setBounds(571, 995, 109, 20);
 			ivjE02001.setAllineamentoOrizzontaleComponente(2);
-			ivjE02001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -610,7 +610,7 @@ private GericoTextField getE02101() {
 			ivjE02101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02101.setBounds(571, 1035, 109, 20);
 			ivjE02101.setAllineamentoOrizzontaleComponente(2);
-			ivjE02101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -629,7 +629,7 @@ private GericoTextField getE02201() {
 			ivjE02201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02201.setBounds(571, 1075, 109, 20);
 			ivjE02201.setAllineamentoOrizzontaleComponente(2);
-			ivjE02201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -648,7 +648,7 @@ private GericoTextField getE02301() {
 			ivjE02301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02301.setBounds(571, 1115, 109, 20);
 			ivjE02301.setAllineamentoOrizzontaleComponente(2);
-			ivjE02301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -667,7 +667,7 @@ private GericoTextField getE02401() {
 			ivjE02401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02401.setBounds(571, 1155, 109, 20);
 			ivjE02401.setAllineamentoOrizzontaleComponente(2);
-			ivjE02401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -686,7 +686,7 @@ private GericoTextField getE02501() {
 			ivjE02501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02501.setBounds(571, 1195, 109, 20);
 			ivjE02501.setAllineamentoOrizzontaleComponente(2);
-			ivjE02501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -705,7 +705,7 @@ private GericoTextField getE02601() {
 			ivjE02601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02601.setBounds(571, 1235, 109, 20);
 			ivjE02601.setAllineamentoOrizzontaleComponente(2);
-			ivjE02601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -724,7 +724,7 @@ private GericoTextField getE02701() {
 			ivjE02701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02701.setBounds(571, 1275, 109, 20);
 			ivjE02701.setAllineamentoOrizzontaleComponente(2);
-			ivjE02701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -743,7 +743,7 @@ private GericoTextField getE02801() {
 			ivjE02801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02801.setBounds(571, 1315, 109, 20);
 			ivjE02801.setAllineamentoOrizzontaleComponente(2);
-			ivjE02801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -762,7 +762,7 @@ private GericoTextField getE02901() {
 			ivjE02901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02901.setBounds(571, 1355, 109, 20);
 			ivjE02901.setAllineamentoOrizzontaleComponente(2);
-			ivjE02901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -781,7 +781,7 @@ private GericoTextField getE03001() {
 			ivjE03001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03001.setBounds(571, 1395, 109, 20);
 			ivjE03001.setAllineamentoOrizzontaleComponente(2);
-			ivjE03001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE03001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -800,7 +800,7 @@ private GericoTextField getE03101() {
 			ivjE03101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03101.setBounds(571, 1435, 109, 20);
 			ivjE03101.setAllineamentoOrizzontaleComponente(2);
-			ivjE03101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE03101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -819,7 +819,7 @@ private GericoTextField getE03201() {
 			ivjE03201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03201.setBounds(571, 1475, 109, 20);
 			ivjE03201.setAllineamentoOrizzontaleComponente(2);
-			ivjE03201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE03201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -838,7 +838,7 @@ private GericoTextField getE03301() {
 			ivjE03301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03301.setBounds(571, 1515, 109, 20);
 			ivjE03301.setAllineamentoOrizzontaleComponente(2);
-			ivjE03301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE03301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -857,7 +857,7 @@ private GericoTextField getE03401() {
 			ivjE03401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03401.setBounds(571, 1555, 109, 20);
 			ivjE03401.setAllineamentoOrizzontaleComponente(2);
-			ivjE03401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE03401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -876,7 +876,7 @@ private GericoTextField getE03501() {
 			ivjE03501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03501.setBounds(571, 1595, 109, 20);
 			ivjE03501.setAllineamentoOrizzontaleComponente(2);
-			ivjE03501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE03501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -895,7 +895,7 @@ private GericoTextField getE03601() {
 			ivjE03601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03601.setBounds(571, 1635, 109, 20);
 			ivjE03601.setAllineamentoOrizzontaleComponente(2);
-			ivjE03601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE03601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -914,7 +914,7 @@ private GericoTextField getE03701() {
 			ivjE03701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03701.setBounds(571, 1675, 109, 20);
 			ivjE03701.setAllineamentoOrizzontaleComponente(2);
-			ivjE03701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE03701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -933,7 +933,7 @@ private GericoTextField getE03801() {
 			ivjE03801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03801.setBounds(571, 1715, 109, 20);
 			ivjE03801.setAllineamentoOrizzontaleComponente(2);
-			ivjE03801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE03801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -952,7 +952,7 @@ private GericoTextField getE03901() {
 			ivjE03901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03901.setBounds(571, 1755, 109, 20);
 			ivjE03901.setAllineamentoOrizzontaleComponente(2);
-			ivjE03901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE03901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -971,7 +971,7 @@ private GericoTextField getE04001() {
 			ivjE04001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04001.setBounds(571, 1795, 109, 20);
 			ivjE04001.setAllineamentoOrizzontaleComponente(2);
-			ivjE04001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE04001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -990,7 +990,7 @@ private GericoTextField getE04101() {
 			ivjE04101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04101.setBounds(571, 1835, 109, 20);
 			ivjE04101.setAllineamentoOrizzontaleComponente(2);
-			ivjE04101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE04101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1011,7 +1011,7 @@ private GericoTextField getE04201() {
 			// 1875. As a result, E42 and E43 are spaced 40 apart from each other's field.
 			ivjE04201.setBounds(571, 1895, 109, 20);
 			ivjE04201.setAllineamentoOrizzontaleComponente(2);
-			ivjE04201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE04201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1030,7 +1030,7 @@ private GericoTextField getE04301() {
 			ivjE04301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04301.setBounds(571, 1935, 109, 20);
 			ivjE04301.setAllineamentoOrizzontaleComponente(2);
-			ivjE04301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE04301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1049,7 +1049,7 @@ private GericoTextField getE04401() {
 			ivjE04401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04401.setBounds(571, 1975, 109, 20);
 			ivjE04401.setAllineamentoOrizzontaleComponente(2);
-			ivjE04401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE04401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1068,7 +1068,7 @@ private GericoTextField getE04501() {
 			ivjE04501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04501.setBounds(571, 2015, 109, 20);
 			ivjE04501.setAllineamentoOrizzontaleComponente(2);
-			ivjE04501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE04501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1087,7 +1087,7 @@ private GericoTextField getE04601() {
 			ivjE04601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04601.setBounds(571, 2055, 109, 20);
 			ivjE04601.setAllineamentoOrizzontaleComponente(2);
-			ivjE04601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE04601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1106,7 +1106,7 @@ private GericoTextField getE04701() {
 			ivjE04701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04701.setBounds(571, 2095, 109, 20);
 			ivjE04701.setAllineamentoOrizzontaleComponente(2);
-			ivjE04701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE04701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1125,7 +1125,7 @@ private GericoTextField getE04801() {
 			ivjE04801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04801.setBounds(571, 2135, 109, 20);
 			ivjE04801.setAllineamentoOrizzontaleComponente(2);
-			ivjE04801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE04801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1144,7 +1144,7 @@ private GericoTextField getE04901() {
 			ivjE04901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04901.setBounds(571, 2175, 109, 20);
 			ivjE04901.setAllineamentoOrizzontaleComponente(2);
-			ivjE04901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE04901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1163,7 +1163,7 @@ private GericoTextField getE05001() {
 			ivjE05001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE05001.setBounds(571, 2215, 109, 20);
 			ivjE05001.setAllineamentoOrizzontaleComponente(2);
-			ivjE05001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE05001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1182,7 +1182,7 @@ private GericoTextField getE05101() {
 			ivjE05101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE05101.setBounds(571, 2255, 109, 20);
 			ivjE05101.setAllineamentoOrizzontaleComponente(2);
-			ivjE05101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE05101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1201,7 +1201,7 @@ private GericoTextField getE05201() {
 			ivjE05201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE05201.setBounds(571, 2295, 109, 20);
 			ivjE05201.setAllineamentoOrizzontaleComponente(2);
-			ivjE05201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE05201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1223,7 +1223,7 @@ private GericoTextField getE05301() {
 			// complessiva (Kw)" header at 548.
 			ivjE05301.setBounds(400, 2420, 109, 20);
 			ivjE05301.setAllineamentoOrizzontaleComponente(2);
-			ivjE05301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE05301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1244,7 +1244,7 @@ private GericoTextField getE05302() {
 			// caption line E53LB1, not with E53LB at 2400.
 			ivjE05302.setBounds(571, 2420, 109, 20);
 			ivjE05302.setAllineamentoOrizzontaleComponente(2);
-			ivjE05302.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE05302.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1263,7 +1263,7 @@ private GericoTextField getE05401() {
 			ivjE05401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE05401.setBounds(400, 2460, 109, 20);
 			ivjE05401.setAllineamentoOrizzontaleComponente(2);
-			ivjE05401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE05401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1282,7 +1282,7 @@ private GericoTextField getE05402() {
 			ivjE05402.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE05402.setBounds(571, 2460, 109, 20);
 			ivjE05402.setAllineamentoOrizzontaleComponente(2);
-			ivjE05402.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE05402.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1303,7 +1303,7 @@ private GericoTextField getE05501() {
 			// these rows.
 			ivjE05501.setBounds(400, 2500, 109, 20);
 			ivjE05501.setAllineamentoOrizzontaleComponente(2);
-			ivjE05501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE05501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1322,7 +1322,7 @@ private GericoTextField getE05601() {
 			ivjE05601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE05601.setBounds(400, 2540, 109, 20);
 			ivjE05601.setAllineamentoOrizzontaleComponente(2);
-			ivjE05601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE05601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1341,7 +1341,7 @@ private GericoTextField getE05701() {
 			ivjE05701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE05701.setBounds(400, 2580, 109, 20);
 			ivjE05701.setAllineamentoOrizzontaleComponente(2);
-			ivjE05701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE05701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1360,7 +1360,7 @@ private GericoTextField getE05801() {
 			ivjE05801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE05801.setBounds(400, 2620, 109, 20);
 			ivjE05801.setAllineamentoOrizzontaleComponente(2);
-			ivjE05801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE05801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1381,7 +1381,7 @@ private GericoTextField getE05901() {
 			// (2665) and its "Numero" header (2685).
 			ivjE05901.setBounds(571, 2725, 109, 20);
 			ivjE05901.setAllineamentoOrizzontaleComponente(2);
-			ivjE05901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE05901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1400,7 +1400,7 @@ private GericoTextField getE06001() {
 			ivjE06001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE06001.setBounds(571, 2765, 109, 20);
 			ivjE06001.setAllineamentoOrizzontaleComponente(2);
-			ivjE06001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE06001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1419,7 +1419,7 @@ private GericoTextField getE06101() {
 			ivjE06101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE06101.setBounds(571, 2805, 109, 20);
 			ivjE06101.setAllineamentoOrizzontaleComponente(2);
-			ivjE06101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE06101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1440,7 +1440,7 @@ private GericoTextField getE06201() {
 			// subheading (2890) and the "Numero" header (2910).
 			ivjE06201.setBounds(571, 2955, 109, 20);
 			ivjE06201.setAllineamentoOrizzontaleComponente(2);
-			ivjE06201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE06201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1459,7 +1459,7 @@ private GericoTextField getE06301() {
 			ivjE06301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE06301.setBounds(571, 2995, 109, 20);
 			ivjE06301.setAllineamentoOrizzontaleComponente(2);
-			ivjE06301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE06301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1478,7 +1478,7 @@ private GericoTextField getE06401() {
 			ivjE06401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE06401.setBounds(571, 3035, 109, 20);
 			ivjE06401.setAllineamentoOrizzontaleComponente(2);
-			ivjE06401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE06401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1499,7 +1499,7 @@ private GericoTextField getE06501() {
 			// here is shown as a whole-euro value with the decimals always zero.
 			ivjE06501.setBounds(571, 3075, 109, 20);
 			ivjE06501.setAllineamentoOrizzontaleComponente(2);
-			ivjE06501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE06501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2724,9 +2724,9 @@ private GericoLabel getNumeroLB1() {
 			ivjNumeroLB1.setText("Numero");
 			// Only NumeroLB1 sets a text position. The other "Numero" headers leave it at the
 			// default.
-			ivjNumeroLB1.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjNumeroLB1.setHorizontalTextPosition(javax.swing.SwingConstants.RIGHT);
 			ivjNumeroLB1.setBounds(600, 90, 50, 20);
-			ivjNumeroLB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjNumeroLB1.setAllineamentoOrizzontaleComponente(2);
 			// The reference width 109 equals the width of the numeric fields, so the header is set
 			// against the field it labels.
@@ -2748,7 +2748,7 @@ private GericoLabel getNumeroLB2() {
 			ivjNumeroLB2.setName("NumeroLB2");
 			ivjNumeroLB2.setText("Numero");
 			ivjNumeroLB2.setBounds(600, 875, 50, 20);
-			ivjNumeroLB2.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjNumeroLB2.setAllineamentoOrizzontaleComponente(2);
 			ivjNumeroLB2.setLarghezzaComponenteRiferimento(109);
 		} catch (Throwable ivjExc) {
@@ -2770,7 +2770,7 @@ private GericoLabel getNumeroLB3() {
 			// This header is at x = 429, over the x = 400 count column of the machinery section,
 			// not over x = 571 like the other "Numero" headers.
 			ivjNumeroLB3.setBounds(429, 2360, 50, 20);
-			ivjNumeroLB3.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB3.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjNumeroLB3.setAllineamentoOrizzontaleComponente(2);
 			ivjNumeroLB3.setLarghezzaComponenteRiferimento(109);
 		} catch (Throwable ivjExc) {
@@ -2790,7 +2790,7 @@ private GericoLabel getNumeroLB4() {
 			ivjNumeroLB4.setName("NumeroLB4");
 			ivjNumeroLB4.setText("Numero");
 			ivjNumeroLB4.setBounds(600, 2685, 50, 20);
-			ivjNumeroLB4.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB4.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjNumeroLB4.setAllineamentoOrizzontaleComponente(2);
 			ivjNumeroLB4.setLarghezzaComponenteRiferimento(109);
 		} catch (Throwable ivjExc) {
@@ -2810,7 +2810,7 @@ private GericoLabel getNumeroLB5() {
 			ivjNumeroLB5.setName("NumeroLB5");
 			ivjNumeroLB5.setText("Numero");
 			ivjNumeroLB5.setBounds(603, 2910, 50, 20);
-			ivjNumeroLB5.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB5.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjNumeroLB5.setAllineamentoOrizzontaleComponente(2);
 			ivjNumeroLB5.setLarghezzaComponenteRiferimento(109);
 		} catch (Throwable ivjExc) {
@@ -2834,7 +2834,7 @@ private GericoLabel getParagrafo1LB() {
 			ivjParagrafo1LB.setBackground(new java.awt.Color(0,135,255));
 			ivjParagrafo1LB.setForeground(java.awt.Color.white);
 			ivjParagrafo1LB.setBounds(20, 70, 156, 20);
-			ivjParagrafo1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2855,7 +2855,7 @@ private GericoLabel getParagrafo4LB() {
 			ivjParagrafo4LB.setBackground(new java.awt.Color(0,135,255));
 			ivjParagrafo4LB.setForeground(java.awt.Color.white);
 			ivjParagrafo4LB.setBounds(20, 855, 242, 20);
-			ivjParagrafo4LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo4LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2876,7 +2876,7 @@ private GericoLabel getParagrafo7LB() {
 			ivjParagrafo7LB.setBackground(new java.awt.Color(0,135,255));
 			ivjParagrafo7LB.setForeground(java.awt.Color.white);
 			ivjParagrafo7LB.setBounds(20, 2340, 196, 20);
-			ivjParagrafo7LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo7LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2897,7 +2897,7 @@ private GericoLabel getParagrafo7LB1() {
 			ivjParagrafo7LB1.setBackground(new java.awt.Color(0,135,255));
 			ivjParagrafo7LB1.setForeground(java.awt.Color.white);
 			ivjParagrafo7LB1.setBounds(20, 2665, 138, 20);
-			ivjParagrafo7LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo7LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2918,7 +2918,7 @@ private GericoLabel getParagrafo7LB12() {
 			ivjParagrafo7LB12.setBackground(new java.awt.Color(0,135,255));
 			ivjParagrafo7LB12.setForeground(java.awt.Color.white);
 			ivjParagrafo7LB12.setBounds(20, 2850, 138, 20);
-			ivjParagrafo7LB12.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo7LB12.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2939,7 +2939,7 @@ private GericoLabel getParagrafo7LB121() {
 			ivjParagrafo7LB121.setBackground(new java.awt.Color(0,135,255));
 			ivjParagrafo7LB121.setForeground(java.awt.Color.white);
 			ivjParagrafo7LB121.setBounds(25, 2890, 435, 20);
-			ivjParagrafo7LB121.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo7LB121.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2959,7 +2959,7 @@ private GericoLabel getPotenzaLB() {
 			// This header sits over the x = 571 second column. That column is filled only for E53
 			// and E54.
 			ivjPotenzaLB.setBounds(548, 2360, 155, 20);
-			ivjPotenzaLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjPotenzaLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjPotenzaLB.setAllineamentoOrizzontaleComponente(2);
 			ivjPotenzaLB.setLarghezzaComponenteRiferimento(109);
 		} catch (Throwable ivjExc) {
@@ -3019,7 +3019,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);
-			ivjTitolo.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}

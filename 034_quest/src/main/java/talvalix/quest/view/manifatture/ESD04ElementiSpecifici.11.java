@@ -317,7 +317,7 @@ public class ESD04ElementiSpecifici extends PannelloPerTabbed {
                 ivjDipbLB11.setBounds(410, 320, 69, 20);
                 ivjDipbLB11.setLarghezzaComponenteRiferimento(109);
                 ivjDipbLB11.setAllineamentoOrizzontaleComponente(2);
-                ivjDipbLB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjDipbLB11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -334,13 +334,13 @@ public class ESD04ElementiSpecifici extends PannelloPerTabbed {
                 ivjEstrattiLB.setText("          Estratti");
                 ivjEstrattiLB.setMaximumSize(new java.awt.Dimension(109, 19));
                 ivjEstrattiLB.setForeground(Color.black);
-                ivjEstrattiLB.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.RIGHT);
+                ivjEstrattiLB.setHorizontalTextPosition(javax.swing.SwingConstants.RIGHT);
                 ivjEstrattiLB.setPreferredSize(new java.awt.Dimension(109, 19));
                 ivjEstrattiLB.setBounds(390, 300, 109, 20);
                 ivjEstrattiLB.setMinimumSize(new java.awt.Dimension(109, 19));
                 ivjEstrattiLB.setLarghezzaComponenteRiferimento(109);
                 ivjEstrattiLB.setAllineamentoOrizzontaleComponente(2);
-                ivjEstrattiLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+                ivjEstrattiLB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -355,11 +355,11 @@ public class ESD04ElementiSpecifici extends PannelloPerTabbed {
                 ivjKwhD32LB1.setName("KwhD32LB1");
                 ivjKwhD32LB1.setText("Kwh");
                 ivjKwhD32LB1.setForeground(Color.black);
-                ivjKwhD32LB1.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.RIGHT);
+                ivjKwhD32LB1.setHorizontalTextPosition(javax.swing.SwingConstants.RIGHT);
                 ivjKwhD32LB1.setBounds(686, 6480, 79, 20);
                 ivjKwhD32LB1.setLarghezzaComponenteRiferimento(0);
                 ivjKwhD32LB1.setAllineamentoOrizzontaleComponente(0);
-                ivjKwhD32LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+                ivjKwhD32LB1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -377,7 +377,7 @@ public class ESD04ElementiSpecifici extends PannelloPerTabbed {
                 ivjKwhD32LB11.setBounds(686, 6520, 79, 20);
                 ivjKwhD32LB11.setLarghezzaComponenteRiferimento(0);
                 ivjKwhD32LB11.setAllineamentoOrizzontaleComponente(0);
-                ivjKwhD32LB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+                ivjKwhD32LB11.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -399,7 +399,7 @@ public class ESD04ElementiSpecifici extends PannelloPerTabbed {
                 ivjParagrafo1LB.setBackground(new Color(0, 135, 255));
                 ivjParagrafo1LB.setForeground(Color.white);
                 ivjParagrafo1LB.setBounds(20, 70, 144, 20);
-                ivjParagrafo1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -418,7 +418,7 @@ public class ESD04ElementiSpecifici extends PannelloPerTabbed {
                 ivjParagrafo2LB1111111.setForeground(Color.white);
                 ivjParagrafo2LB1111111.setAlignmentX(0F);
                 ivjParagrafo2LB1111111.setBounds(20, 1985, 313, 20);
-                ivjParagrafo2LB1111111.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjParagrafo2LB1111111.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -437,7 +437,7 @@ public class ESD04ElementiSpecifici extends PannelloPerTabbed {
                 ivjParagrafo2LB11111111.setForeground(Color.white);
                 ivjParagrafo2LB11111111.setAlignmentX(0F);
                 ivjParagrafo2LB11111111.setBounds(25, 2080, 78, 20);
-                ivjParagrafo2LB11111111.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjParagrafo2LB11111111.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -455,7 +455,7 @@ public class ESD04ElementiSpecifici extends PannelloPerTabbed {
                 ivjParagrafo2LB111111111.setBackground(new Color(0, 135, 255));
                 ivjParagrafo2LB111111111.setForeground(Color.white);
                 ivjParagrafo2LB111111111.setBounds(24, 2370, 187, 20);
-                ivjParagrafo2LB111111111.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjParagrafo2LB111111111.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -473,7 +473,7 @@ public class ESD04ElementiSpecifici extends PannelloPerTabbed {
                 ivjParagrafo2LB111111112.setBackground(new Color(0, 135, 255));
                 ivjParagrafo2LB111111112.setForeground(Color.white);
                 ivjParagrafo2LB111111112.setBounds(25, 2995, 361, 20);
-                ivjParagrafo2LB111111112.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjParagrafo2LB111111112.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -491,7 +491,7 @@ public class ESD04ElementiSpecifici extends PannelloPerTabbed {
                 ivjParagrafo2LB11111112.setBackground(new Color(0, 135, 255));
                 ivjParagrafo2LB11111112.setForeground(Color.white);
                 ivjParagrafo2LB11111112.setBounds(20, 2900, 264, 20);
-                ivjParagrafo2LB11111112.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjParagrafo2LB11111112.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -509,7 +509,7 @@ public class ESD04ElementiSpecifici extends PannelloPerTabbed {
                 ivjParagrafo2LB2.setBackground(new Color(0, 135, 255));
                 ivjParagrafo2LB2.setForeground(Color.white);
                 ivjParagrafo2LB2.setBounds(25, 4525, 168, 20);
-                ivjParagrafo2LB2.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjParagrafo2LB2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -527,7 +527,7 @@ public class ESD04ElementiSpecifici extends PannelloPerTabbed {
                 ivjParagrafo2LB21.setBackground(new Color(0, 135, 255));
                 ivjParagrafo2LB21.setForeground(Color.white);
                 ivjParagrafo2LB21.setBounds(25, 4775, 198, 20);
-                ivjParagrafo2LB21.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjParagrafo2LB21.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }

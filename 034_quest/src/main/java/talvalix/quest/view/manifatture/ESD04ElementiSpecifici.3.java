@@ -1,7 +1,7 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.SwingConstants;
+import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 import talvalix.quest.view.PannelloPerTabbed;
 import talvalix.quest.view.beansView.GericoCheckBox;
 import talvalix.quest.view.beansView.GericoTextField;

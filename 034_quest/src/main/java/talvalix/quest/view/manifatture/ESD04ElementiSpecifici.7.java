@@ -1,5 +1,5 @@
 package talvalix.quest.view.manifatture;
-import com.sun.java.swing.JTextField;
+import javax.swing.JTextField;
 
 import talvalix.quest.view.PannelloPerTabbed;
 import talvalix.quest.view.beansView.GericoLabel;

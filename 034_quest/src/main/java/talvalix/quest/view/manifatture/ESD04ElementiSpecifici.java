@@ -1,6 +1,6 @@
 package talvalix.quest.view.manifatture;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JTextField;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import java.awt.Dimension;

@@ -1,5 +1,5 @@
 package talvalix.quest.view.manifatture;
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import java.awt.Color;
 

@@ -1,7 +1,7 @@
 package talvalix.quest.view.manifatture;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JTextField;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import java.awt.Color;

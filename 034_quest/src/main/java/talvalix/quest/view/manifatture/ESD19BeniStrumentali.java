@@ -153,7 +153,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00101() {
 			// section, so E002 sits at y=170.
 			ivjE00101.setBounds(442, 130, 109, 20);
 			ivjE00101.setAllineamentoOrizzontaleComponente(2);
-			ivjE00101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -173,7 +173,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00201() {
 			// It sits 40 px below E001 (130 + 40 = 170), the last row of the first section.
 			ivjE00201.setBounds(442, 170, 109, 20);
 			ivjE00201.setAllineamentoOrizzontaleComponente(2);
-			ivjE00201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -194,7 +194,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00301() {
 			// room for the section header at y=215, which is 45 px below E002.
 			ivjE00301.setBounds(442, 260, 109, 20);
 			ivjE00301.setAllineamentoOrizzontaleComponente(2);
-			ivjE00301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -215,7 +215,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00302() {
 			// well inside the 784 px panel width.
 			ivjE00302.setBounds(571, 260, 109, 20);
 			ivjE00302.setAllineamentoOrizzontaleComponente(2);
-			ivjE00302.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00302.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -235,7 +235,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00401() {
 			// The y value must match E4LB at y=300 so the label and field line up on the same row.
 			ivjE00401.setBounds(442, 300, 109, 20);
 			ivjE00401.setAllineamentoOrizzontaleComponente(2);
-			ivjE00401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -255,7 +255,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00402() {
 			// Same y as E00401. Rows must share y across both columns.
 			ivjE00402.setBounds(571, 300, 109, 20);
 			ivjE00402.setAllineamentoOrizzontaleComponente(2);
-			ivjE00402.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00402.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -275,7 +275,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00501() {
 			// The row is at y=340, matching E5LB.
 			ivjE00501.setBounds(442, 340, 109, 20);
 			ivjE00501.setAllineamentoOrizzontaleComponente(2);
-			ivjE00501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -294,7 +294,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00502() {
 			ivjE00502.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00502.setBounds(571, 340, 109, 20);
 			ivjE00502.setAllineamentoOrizzontaleComponente(2);
-			ivjE00502.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00502.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -315,7 +315,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00601() {
 			// 45).
 			ivjE00601.setBounds(442, 380, 109, 20);
 			ivjE00601.setAllineamentoOrizzontaleComponente(2);
-			ivjE00601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -334,7 +334,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00602() {
 			ivjE00602.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00602.setBounds(571, 380, 109, 20);
 			ivjE00602.setAllineamentoOrizzontaleComponente(2);
-			ivjE00602.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00602.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -355,7 +355,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00701() {
 			// 425.
 			ivjE00701.setBounds(442, 470, 109, 20);
 			ivjE00701.setAllineamentoOrizzontaleComponente(2);
-			ivjE00701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -374,7 +374,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00702() {
 			ivjE00702.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00702.setBounds(571, 470, 109, 20);
 			ivjE00702.setAllineamentoOrizzontaleComponente(2);
-			ivjE00702.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00702.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -394,7 +394,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00801() {
 			// Rows continue at the 40 px pitch: 470, 510, 550 and on to 790.
 			ivjE00801.setBounds(442, 510, 109, 20);
 			ivjE00801.setAllineamentoOrizzontaleComponente(2);
-			ivjE00801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -413,7 +413,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00802() {
 			ivjE00802.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00802.setBounds(571, 510, 109, 20);
 			ivjE00802.setAllineamentoOrizzontaleComponente(2);
-			ivjE00802.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00802.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -432,7 +432,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00901() {
 			ivjE00901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00901.setBounds(442, 550, 109, 20);
 			ivjE00901.setAllineamentoOrizzontaleComponente(2);
-			ivjE00901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -451,7 +451,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00902() {
 			ivjE00902.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00902.setBounds(571, 550, 109, 20);
 			ivjE00902.setAllineamentoOrizzontaleComponente(2);
-			ivjE00902.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00902.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -471,7 +471,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01001() {
 			// It must stay aligned with E10LB at y=590.
 			ivjE01001.setBounds(442, 590, 109, 20);
 			ivjE01001.setAllineamentoOrizzontaleComponente(2);
-			ivjE01001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -490,7 +490,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01002() {
 			ivjE01002.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01002.setBounds(571, 590, 109, 20);
 			ivjE01002.setAllineamentoOrizzontaleComponente(2);
-			ivjE01002.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01002.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -510,7 +510,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01101() {
 			// It must stay aligned with E11LB at y=630.
 			ivjE01101.setBounds(442, 630, 109, 20);
 			ivjE01101.setAllineamentoOrizzontaleComponente(2);
-			ivjE01101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -529,7 +529,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01102() {
 			ivjE01102.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01102.setBounds(571, 630, 109, 20);
 			ivjE01102.setAllineamentoOrizzontaleComponente(2);
-			ivjE01102.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01102.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -549,7 +549,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01201() {
 			// It must stay aligned with E12LB at y=670.
 			ivjE01201.setBounds(442, 670, 109, 20);
 			ivjE01201.setAllineamentoOrizzontaleComponente(2);
-			ivjE01201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -568,7 +568,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01202() {
 			ivjE01202.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01202.setBounds(571, 670, 109, 20);
 			ivjE01202.setAllineamentoOrizzontaleComponente(2);
-			ivjE01202.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01202.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -588,7 +588,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01301() {
 			// It must stay aligned with E13LB at y=710.
 			ivjE01301.setBounds(442, 710, 109, 20);
 			ivjE01301.setAllineamentoOrizzontaleComponente(2);
-			ivjE01301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -607,7 +607,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01302() {
 			ivjE01302.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01302.setBounds(571, 710, 109, 20);
 			ivjE01302.setAllineamentoOrizzontaleComponente(2);
-			ivjE01302.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01302.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -627,7 +627,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01401() {
 			// It must stay aligned with E14LB at y=750.
 			ivjE01401.setBounds(442, 750, 109, 20);
 			ivjE01401.setAllineamentoOrizzontaleComponente(2);
-			ivjE01401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -646,7 +646,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01402() {
 			ivjE01402.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01402.setBounds(571, 750, 109, 20);
 			ivjE01402.setAllineamentoOrizzontaleComponente(2);
-			ivjE01402.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01402.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -666,7 +666,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01501() {
 			// y=790 is the last row of its section. The assembly header follows at 835.
 			ivjE01501.setBounds(442, 790, 109, 20);
 			ivjE01501.setAllineamentoOrizzontaleComponente(2);
-			ivjE01501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -685,7 +685,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01502() {
 			ivjE01502.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01502.setBounds(571, 790, 109, 20);
 			ivjE01502.setAllineamentoOrizzontaleComponente(2);
-			ivjE01502.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01502.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -706,7 +706,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01601() {
 			// to E019 below it.
 			ivjE01601.setBounds(442, 880, 109, 20);
 			ivjE01601.setAllineamentoOrizzontaleComponente(2);
-			ivjE01601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -726,7 +726,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01701() {
 			// Rows E017 to E019 use y = 920, 960 and 1000, with matching fields at x=571.
 			ivjE01701.setBounds(442, 920, 109, 20);
 			ivjE01701.setAllineamentoOrizzontaleComponente(2);
-			ivjE01701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -745,7 +745,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01702() {
 			ivjE01702.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01702.setBounds(571, 920, 109, 20);
 			ivjE01702.setAllineamentoOrizzontaleComponente(2);
-			ivjE01702.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01702.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -764,7 +764,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01801() {
 			ivjE01801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01801.setBounds(442, 960, 109, 20);
 			ivjE01801.setAllineamentoOrizzontaleComponente(2);
-			ivjE01801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -783,7 +783,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01802() {
 			ivjE01802.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01802.setBounds(571, 960, 109, 20);
 			ivjE01802.setAllineamentoOrizzontaleComponente(2);
-			ivjE01802.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01802.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -804,7 +804,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01901() {
 			// first row at 1090.
 			ivjE01901.setBounds(442, 1000, 109, 20);
 			ivjE01901.setAllineamentoOrizzontaleComponente(2);
-			ivjE01901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -823,7 +823,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01902() {
 			ivjE01902.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01902.setBounds(571, 1000, 109, 20);
 			ivjE01902.setAllineamentoOrizzontaleComponente(2);
-			ivjE01902.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01902.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -843,7 +843,7 @@ private talvalix.quest.view.beansView.GericoTextField getE02001() {
 			// The two fabric rows are at 1090 and 1130. Only E020 has a second-column field.
 			ivjE02001.setBounds(442, 1090, 109, 20);
 			ivjE02001.setAllineamentoOrizzontaleComponente(2);
-			ivjE02001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -862,7 +862,7 @@ private talvalix.quest.view.beansView.GericoTextField getE02002() {
 			ivjE02002.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02002.setBounds(571, 1090, 109, 20);
 			ivjE02002.setAllineamentoOrizzontaleComponente(2);
-			ivjE02002.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02002.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -882,7 +882,7 @@ private talvalix.quest.view.beansView.GericoTextField getE02101() {
 			// E021 has only the first-column field. There is no E02102 on this panel.
 			ivjE02101.setBounds(442, 1130, 109, 20);
 			ivjE02101.setAllineamentoOrizzontaleComponente(2);
-			ivjE02101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -903,7 +903,7 @@ private talvalix.quest.view.beansView.GericoTextField getE02201() {
 			// 1260.
 			ivjE02201.setBounds(442, 1220, 109, 20);
 			ivjE02201.setAllineamentoOrizzontaleComponente(2);
-			ivjE02201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -923,7 +923,7 @@ private talvalix.quest.view.beansView.GericoTextField getE02301() {
 			// y=1260 is the last row before the transport section header at 1305.
 			ivjE02301.setBounds(442, 1260, 109, 20);
 			ivjE02301.setAllineamentoOrizzontaleComponente(2);
-			ivjE02301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -944,7 +944,7 @@ private talvalix.quest.view.beansView.GericoTextField getE02401() {
 			// header at 1365, which in turn sits below the subheader at 1345.
 			ivjE02401.setBounds(442, 1405, 109, 20);
 			ivjE02401.setAllineamentoOrizzontaleComponente(2);
-			ivjE02401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -964,7 +964,7 @@ private talvalix.quest.view.beansView.GericoTextField getE02501() {
 			// y=1445 follows the 40 px pitch.
 			ivjE02501.setBounds(442, 1445, 109, 20);
 			ivjE02501.setAllineamentoOrizzontaleComponente(2);
-			ivjE02501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -985,7 +985,7 @@ private talvalix.quest.view.beansView.GericoTextField getE02601() {
 			// of 1525 set in initialize().
 			ivjE02601.setBounds(442, 1485, 109, 20);
 			ivjE02601.setAllineamentoOrizzontaleComponente(2);
-			ivjE02601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1465,7 +1465,7 @@ private talvalix.quest.view.beansView.GericoLabel getNumeroLB1() {
 			// The x position centres the label over the first field column. The label centre is
 			// 471 + 50/2 = 496 and the field centre is 442 + 109/2 = 496.5.
 			ivjNumeroLB1.setBounds(471, 90, 50, 20);
-			ivjNumeroLB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjNumeroLB1.setAllineamentoOrizzontaleComponente(2);
 			// 109 is the width of the numeric fields this header sits above.
 			ivjNumeroLB1.setLarghezzaComponenteRiferimento(109);
@@ -1488,7 +1488,7 @@ private talvalix.quest.view.beansView.GericoLabel getNumeroLB11() {
 			// A repeated "Numero" header for the vehicle subsection, centred over column one the
 			// same way as NumeroLB1.
 			ivjNumeroLB11.setBounds(471, 1365, 50, 20);
-			ivjNumeroLB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjNumeroLB11.setAllineamentoOrizzontaleComponente(2);
 			ivjNumeroLB11.setLarghezzaComponenteRiferimento(109);
 		} catch (java.lang.Throwable ivjExc) {
@@ -1510,7 +1510,7 @@ private talvalix.quest.view.beansView.GericoLabel getNumeroLB12() {
 			// The label centre is 580 + 90/2 = 625, matching the column-two field centre of 571 +
 			// 109/2 = 625.5.
 			ivjNumeroLB12.setBounds(580, 90, 90, 20);
-			ivjNumeroLB12.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB12.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjNumeroLB12.setAllineamentoOrizzontaleComponente(2);
 			ivjNumeroLB12.setLarghezzaComponenteRiferimento(109);
 		} catch (java.lang.Throwable ivjExc) {
@@ -1546,7 +1546,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo1LB() {
 			// above its first row, here 70 above 130 minus 15... the header at 70 is 20 px above
 			// the column headers at 90.
 			ivjParagrafo1LB.setBounds(20, 70, 99, 20);
-			ivjParagrafo1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1568,7 +1568,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo1LB1() {
 			ivjParagrafo1LB1.setForeground(new java.awt.Color(255,255,255));
 			// y=215 is 45 px below the previous row (170) and 45 px above the next row (260).
 			ivjParagrafo1LB1.setBounds(20, 215, 149, 20);
-			ivjParagrafo1LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1590,7 +1590,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo1LB11() {
 			ivjParagrafo1LB11.setForeground(new java.awt.Color(255,255,255));
 			// y=425 is 45 px below the previous row (380) and 45 px above the next row (470).
 			ivjParagrafo1LB11.setBounds(20, 425, 211, 20);
-			ivjParagrafo1LB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1612,7 +1612,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo1LB111() {
 			ivjParagrafo1LB111.setForeground(new java.awt.Color(255,255,255));
 			// y=835 is 45 px below the previous row (790) and 45 px above the next row (880).
 			ivjParagrafo1LB111.setBounds(20, 835, 98, 20);
-			ivjParagrafo1LB111.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB111.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1634,7 +1634,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo1LB1111() {
 			ivjParagrafo1LB1111.setForeground(new java.awt.Color(255,255,255));
 			// y=1045 is 45 px below the previous row (1000) and 45 px above the next row (1090).
 			ivjParagrafo1LB1111.setBounds(20, 1045, 142, 20);
-			ivjParagrafo1LB1111.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB1111.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1656,7 +1656,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo1LB1112() {
 			ivjParagrafo1LB1112.setForeground(new java.awt.Color(255,255,255));
 			// y=1175 is 45 px below the previous row (1130) and 45 px above the next row (1220).
 			ivjParagrafo1LB1112.setBounds(20, 1175, 155, 20);
-			ivjParagrafo1LB1112.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB1112.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1679,7 +1679,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo7LB1211() {
 			// This subheader starts at x=25, not 20, and is 435 wide, ending at 460. It therefore
 			// reaches past the start of the field column at 442.
 			ivjParagrafo7LB1211.setBounds(25, 1345, 435, 20);
-			ivjParagrafo7LB1211.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo7LB1211.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1701,7 +1701,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo7LB122() {
 			ivjParagrafo7LB122.setForeground(new java.awt.Color(255,255,255));
 			// y=1305 is 45 px below the last installation row at 1260.
 			ivjParagrafo7LB122.setBounds(20, 1305, 138, 20);
-			ivjParagrafo7LB122.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo7LB122.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1752,7 +1752,7 @@ private talvalix.quest.view.beansView.GericoLabel getTitolo() {
 			// x=10 plus width 764 ends at 774, which leaves 10 px of margin in the 784 px panel.
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);
-			ivjTitolo.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1875,7 +1875,7 @@ private void initialize() {
  */
 public static void main(java.lang.String[] args) {
 	try {
-		com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+		javax.swing.JFrame frame = new javax.swing.JFrame();
 		ESD19BeniStrumentali aESD19BeniStrumentali;
 		aESD19BeniStrumentali = new ESD19BeniStrumentali();
 		frame.setContentPane(aESD19BeniStrumentali);

@@ -1,5 +1,5 @@
 package talvalix.quest.view.manifatture;
-import com.sun.java.swing.SwingConstants;
+import javax.swing.SwingConstants;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import java.awt.Color;

@@ -2,7 +2,7 @@ package talvalix.quest.view.manifatture;
 
 import java.awt.Color;
 
-import com.sun.java.swing.SwingConstants;
+import javax.swing.SwingConstants;
 
 import talvalix.quest.view.PannelloPerTabbed;
 import talvalix.quest.view.beansView.GericoLabel;

@@ -388,7 +388,7 @@ public class ESD19ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 				// up the same way.
 				ivjAffidateLB.setLarghezzaComponenteRiferimento(18);
 				ivjAffidateLB.setAllineamentoOrizzontaleComponente(1);
-				ivjAffidateLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjAffidateLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				}
 			catch (java.lang.Throwable ivjExc) {
 				// The Throwable is handed to handleException instead of being rethrown. If
@@ -419,7 +419,7 @@ public class ESD19ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 				ivjContoPropLB.setBounds(353, 1770, 98, 20);
 				ivjContoPropLB.setAllineamentoOrizzontaleComponente(1);
 				ivjContoPropLB.setLarghezzaComponenteRiferimento(18);
-				ivjContoPropLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjContoPropLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				}
 			catch (java.lang.Throwable ivjExc) {
 				// Failures are passed on instead of thrown, so a half-configured label can stay in
@@ -447,7 +447,7 @@ public class ESD19ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 				ivjContoTerLB.setBounds(459, 1770, 83, 20);
 				ivjContoTerLB.setAllineamentoOrizzontaleComponente(1);
 				ivjContoTerLB.setLarghezzaComponenteRiferimento(18);
-				ivjContoTerLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjContoTerLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				}
 				catch (java.lang.Throwable ivjExc) {
 					// Failures are passed on instead of thrown, so a half-configured label can
@@ -480,7 +480,7 @@ public class ESD19ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 				// each group.
 				ivjD00101.setAllineamentoOrizzontaleComponente(2);
 				// Right alignment lines up the digits of the entered values down the column.
-				ivjD00101.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+				ivjD00101.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 			}
 			catch (java.lang.Throwable ivjExc) {
 				// Failures are passed on instead of thrown, so a partly set up field can stay in
@@ -505,7 +505,7 @@ public class ESD19ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 				// y 170, which is 130 + 40.
 				ivjD00201.setBounds(625, 170, 55, 20);
 				ivjD00201.setAllineamentoOrizzontaleComponente(2);
-				ivjD00201.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+				ivjD00201.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 			}
 			catch (java.lang.Throwable ivjExc) {
 				// Failures are passed on instead of thrown; the field is not rebuilt on the next
@@ -529,7 +529,7 @@ public class ESD19ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 				// y 210, which is 130 + 2 × 40.
 				ivjD00301.setBounds(625, 210, 55, 20);
 				ivjD00301.setAllineamentoOrizzontaleComponente(2);
-				ivjD00301.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+				ivjD00301.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 			}
 			catch (java.lang.Throwable ivjExc) {
 				// Failures are passed on instead of thrown; the field is not rebuilt on the next
@@ -553,7 +553,7 @@ public class ESD19ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 				// y 250, which is 130 + 3 × 40.
 				ivjD00401.setBounds(625, 250, 55, 20);
 				ivjD00401.setAllineamentoOrizzontaleComponente(2);
-				ivjD00401.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+				ivjD00401.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 			}
 			catch (java.lang.Throwable ivjExc) {
 				// Failures are passed on instead of thrown; the field is not rebuilt on the next
@@ -577,7 +577,7 @@ public class ESD19ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 				// y 290, which is 130 + 4 × 40.
 				ivjD00501.setBounds(625, 290, 55, 20);
 				ivjD00501.setAllineamentoOrizzontaleComponente(2);
-				ivjD00501.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+				ivjD00501.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 			}
 			catch (java.lang.Throwable ivjExc) {
 				// Failures are passed on instead of thrown; the field is not rebuilt on the next
@@ -601,7 +601,7 @@ public class ESD19ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 				// y 330, which is 130 + 5 × 40.
 				ivjD00601.setBounds(625, 330, 55, 20);
 				ivjD00601.setAllineamentoOrizzontaleComponente(2);
-				ivjD00601.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+				ivjD00601.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 			}
 			catch (java.lang.Throwable ivjExc) {
 				// Failures are passed on instead of thrown; the field is not rebuilt on the next
@@ -625,7 +625,7 @@ public class ESD19ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 				// y 370, which is 130 + 6 × 40; the next row in this column would go at 410.
 				ivjD00701.setBounds(625, 370, 55, 20);
 				ivjD00701.setAllineamentoOrizzontaleComponente(2);
-				ivjD00701.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+				ivjD00701.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 			}
 			catch (java.lang.Throwable ivjExc) {
 				// Failures are passed on instead of thrown; the field is not rebuilt on the next

@@ -1,6 +1,6 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import java.awt.LayoutManager;
 
@@ -60,7 +60,7 @@ private GericoLabel getLabelTitoloTL() {
 			ivjLabelTitoloTL = new talvalix.quest.view.beansView.GericoLabel();
 			ivjLabelTitoloTL.setName("LabelTitoloTL");
 			ivjLabelTitoloTL.setEspansioneOrizzontale(true);
-			ivjLabelTitoloTL.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitoloTL.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			// The width of 764 equals the panel width of 784 minus a 10-pixel margin on each side.
 			ivjLabelTitoloTL.setBounds(new java.awt.Rectangle(10,10,764,20));
 			ivjLabelTitoloTL.setBounds(10, 10, 764, 20);
@@ -73,7 +73,7 @@ private GericoLabel getLabelTitoloTL() {
 			ivjLabelTitoloTL.setForeground(new java.awt.Color(255,255,255));
 			ivjLabelTitoloTL.setFont(new java.awt.Font("dialog", 1, 18));
 			ivjLabelTitoloTL.setAllineamentoOrizzontaleComponente(1);
-			ivjLabelTitoloTL.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitoloTL.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjLabelTitoloTL.setLarghezzaComponenteRiferimento(0);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -93,7 +93,7 @@ private GericoLabel getLabelTitoloTL1() {
 			ivjLabelTitoloTL1 = new talvalix.quest.view.beansView.GericoLabel();
 			ivjLabelTitoloTL1.setName("LabelTitoloTL1");
 			ivjLabelTitoloTL1.setEspansioneOrizzontale(true);
-			ivjLabelTitoloTL1.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitoloTL1.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			// This label sits at y 32, which is 2 pixels below the title (10 + 20). It is 3 pixels
 			// tall and has empty text, so it shows as a coloured bar under the title.
 			ivjLabelTitoloTL1.setBounds(new java.awt.Rectangle(10,32,764,3));
@@ -105,7 +105,7 @@ private GericoLabel getLabelTitoloTL1() {
 			ivjLabelTitoloTL1.setForeground(new java.awt.Color(255,255,255));
 			ivjLabelTitoloTL1.setFont(new java.awt.Font("dialog", 1, 18));
 			ivjLabelTitoloTL1.setAllineamentoOrizzontaleComponente(1);
-			ivjLabelTitoloTL1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitoloTL1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjLabelTitoloTL1.setLarghezzaComponenteRiferimento(0);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);

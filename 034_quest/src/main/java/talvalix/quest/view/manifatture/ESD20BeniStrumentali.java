@@ -110,7 +110,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00101() {
 			// header above the column.
 			ivjE00101.setAllineamentoOrizzontaleComponente(2);
 			// Numbers are right-aligned inside the field.
-			ivjE00101.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE00101.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -132,7 +132,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00201() {
 			// Row 2: y = 110 + 40*1 = 150.
 			ivjE00201.setBounds(571, 150, 109, 20);
 			ivjE00201.setAllineamentoOrizzontaleComponente(2);
-			ivjE00201.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE00201.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -154,7 +154,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00301() {
 			// Row 3: y = 190.
 			ivjE00301.setBounds(571, 190, 109, 20);
 			ivjE00301.setAllineamentoOrizzontaleComponente(2);
-			ivjE00301.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE00301.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -176,7 +176,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00401() {
 			// Row 4: y = 230.
 			ivjE00401.setBounds(571, 230, 109, 20);
 			ivjE00401.setAllineamentoOrizzontaleComponente(2);
-			ivjE00401.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE00401.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -198,7 +198,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00501() {
 			// Row 5: y = 270.
 			ivjE00501.setBounds(571, 270, 109, 20);
 			ivjE00501.setAllineamentoOrizzontaleComponente(2);
-			ivjE00501.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE00501.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -218,7 +218,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00601() {
 			// Row 6: y = 310.
 			ivjE00601.setBounds(571, 310, 109, 20);
 			ivjE00601.setAllineamentoOrizzontaleComponente(2);
-			ivjE00601.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE00601.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -239,7 +239,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00701() {
 			// Row 7: y = 350.
 			ivjE00701.setBounds(571, 350, 109, 20);
 			ivjE00701.setAllineamentoOrizzontaleComponente(2);
-			ivjE00701.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE00701.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -261,7 +261,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00801() {
 			// Row 8: y = 390.
 			ivjE00801.setBounds(571, 390, 109, 20);
 			ivjE00801.setAllineamentoOrizzontaleComponente(2);
-			ivjE00801.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE00801.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -285,7 +285,7 @@ private talvalix.quest.view.beansView.GericoTextField getE00901() {
 			// Row 9: y = 430.
 			ivjE00901.setBounds(571, 430, 109, 20);
 			ivjE00901.setAllineamentoOrizzontaleComponente(2);
-			ivjE00901.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE00901.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -307,7 +307,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01001() {
 			// Row 10: y = 470.
 			ivjE01001.setBounds(571, 470, 109, 20);
 			ivjE01001.setAllineamentoOrizzontaleComponente(2);
-			ivjE01001.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE01001.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -329,7 +329,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01101() {
 			// Row 11: y = 510.
 			ivjE01101.setBounds(571, 510, 109, 20);
 			ivjE01101.setAllineamentoOrizzontaleComponente(2);
-			ivjE01101.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE01101.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -351,7 +351,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01201() {
 			// Row 12: y = 550.
 			ivjE01201.setBounds(571, 550, 109, 20);
 			ivjE01201.setAllineamentoOrizzontaleComponente(2);
-			ivjE01201.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE01201.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -373,7 +373,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01301() {
 			// Row 13: y = 590.
 			ivjE01301.setBounds(571, 590, 109, 20);
 			ivjE01301.setAllineamentoOrizzontaleComponente(2);
-			ivjE01301.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE01301.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -393,7 +393,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01401() {
 			// Row 14: y = 630.
 			ivjE01401.setBounds(571, 630, 109, 20);
 			ivjE01401.setAllineamentoOrizzontaleComponente(2);
-			ivjE01401.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE01401.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -415,7 +415,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01501() {
 			// Row 15: y = 670.
 			ivjE01501.setBounds(571, 670, 109, 20);
 			ivjE01501.setAllineamentoOrizzontaleComponente(2);
-			ivjE01501.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE01501.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -436,7 +436,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01601() {
 			// Row 16: y = 710.
 			ivjE01601.setBounds(571, 710, 109, 20);
 			ivjE01601.setAllineamentoOrizzontaleComponente(2);
-			ivjE01601.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE01601.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -457,7 +457,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01701() {
 			// Row 17: y = 750.
 			ivjE01701.setBounds(571, 750, 109, 20);
 			ivjE01701.setAllineamentoOrizzontaleComponente(2);
-			ivjE01701.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE01701.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -478,7 +478,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01801() {
 			// Row 18: y = 790.
 			ivjE01801.setBounds(571, 790, 109, 20);
 			ivjE01801.setAllineamentoOrizzontaleComponente(2);
-			ivjE01801.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE01801.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -499,7 +499,7 @@ private talvalix.quest.view.beansView.GericoTextField getE01901() {
 			// Row 19: y = 830.
 			ivjE01901.setBounds(571, 830, 109, 20);
 			ivjE01901.setAllineamentoOrizzontaleComponente(2);
-			ivjE01901.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE01901.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -520,7 +520,7 @@ private talvalix.quest.view.beansView.GericoTextField getE02001() {
 			// Row 20: y = 870.
 			ivjE02001.setBounds(571, 870, 109, 20);
 			ivjE02001.setAllineamentoOrizzontaleComponente(2);
-			ivjE02001.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE02001.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -542,7 +542,7 @@ private talvalix.quest.view.beansView.GericoTextField getE02101() {
 			// Row 21: y = 910.
 			ivjE02101.setBounds(571, 910, 109, 20);
 			ivjE02101.setAllineamentoOrizzontaleComponente(2);
-			ivjE02101.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE02101.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -563,7 +563,7 @@ private talvalix.quest.view.beansView.GericoTextField getE02201() {
 			// Row 22: y = 950.
 			ivjE02201.setBounds(571, 950, 109, 20);
 			ivjE02201.setAllineamentoOrizzontaleComponente(2);
-			ivjE02201.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE02201.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -585,7 +585,7 @@ private talvalix.quest.view.beansView.GericoTextField getE02301() {
 			// this value.
 			ivjE02301.setBounds(571, 990, 109, 20);
 			ivjE02301.setAllineamentoOrizzontaleComponente(2);
-			ivjE02301.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjE02301.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1051,7 +1051,7 @@ private talvalix.quest.view.beansView.GericoLabel getNumeroLB() {
 			// The label spans x 600 to 650, so its centre (625) sits over the middle of the field
 			// column (571 + 109/2 ≈ 625.5).
 			ivjNumeroLB.setBounds(600, 70, 50, 20);
-			ivjNumeroLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjNumeroLB.setAllineamentoOrizzontaleComponente(2);
 			// The reference width 109 matches the numeric field width, which ties this header to
 			// that column.
@@ -1119,7 +1119,7 @@ private talvalix.quest.view.beansView.GericoLabel getTitolo() {
 			// The title band spans x 10 to 774 within the 784-wide panel.
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);
-			ivjTitolo.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1221,7 +1221,7 @@ private void initialize() {
 public static void main(java.lang.String[] args) {
 	try {
 		// Standalone launcher for viewing the panel on its own outside the tabbed container.
-		com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+		javax.swing.JFrame frame = new javax.swing.JFrame();
 		talvalix.quest.view.manifatture.ESD20BeniStrumentali aPannelloPerTabbed;
 		// It uses the no-argument constructor because the other constructors produce an empty
 		// panel.

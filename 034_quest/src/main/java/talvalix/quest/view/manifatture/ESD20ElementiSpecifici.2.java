@@ -1,6 +1,6 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.JTextField;
+import javax.swing.JTextField;
 import talvalix.quest.view.PannelloPerTabbed;
 import talvalix.quest.view.beansView.GericoCheckBox;
 import talvalix.quest.view.beansView.GericoTextField;
@@ -105,7 +105,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				// 520.
 				ivjD00701.setBounds(625, 480, 55, 20);
 				ivjD00701.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD00701).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD00701).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				// Any Throwable goes to handleException and is not rethrown. If a setter fails
 				// after the constructor succeeds, the field is already assigned, so a partly
@@ -127,7 +127,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00801.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD00801.setBounds(625, 520, 55, 20);
 				ivjD00801.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD00801).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD00801).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -143,7 +143,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00901.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD00901.setBounds(625, 560, 55, 20);
 				ivjD00901.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD00901).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD00901).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -158,7 +158,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01001.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01001.setBounds(625, 600, 55, 20);
 				ivjD01001.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD01001).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD01001).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -174,7 +174,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01101.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01101.setBounds(625, 640, 55, 20);
 				ivjD01101.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD01101).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD01101).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -192,7 +192,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				// above this row.
 				ivjD01201.setBounds(625, 790, 55, 20);
 				ivjD01201.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD01201).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD01201).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -208,7 +208,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01301.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01301.setBounds(625, 830, 55, 20);
 				ivjD01301.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD01301).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD01301).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -225,7 +225,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01401.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01401.setBounds(625, 870, 55, 20);
 				ivjD01401.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD01401).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD01401).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -241,7 +241,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01501.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01501.setBounds(625, 910, 55, 20);
 				ivjD01501.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD01501).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD01501).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -257,7 +257,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01601.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01601.setBounds(625, 950, 55, 20);
 				ivjD01601.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD01601).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD01601).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -273,7 +273,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01701.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01701.setBounds(625, 990, 55, 20);
 				ivjD01701.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD01701).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD01701).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -290,7 +290,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				// Another 150-pixel step, from 990 to 1140.
 				ivjD01801.setBounds(625, 1140, 55, 20);
 				ivjD01801.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD01801).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD01801).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -307,7 +307,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01901.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01901.setBounds(625, 1180, 55, 20);
 				ivjD01901.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD01901).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD01901).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -324,7 +324,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02001.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02001.setBounds(625, 1220, 55, 20);
 				ivjD02001.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD02001).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD02001).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -341,7 +341,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02101.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02101.setBounds(625, 1260, 55, 20);
 				ivjD02101.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD02101).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD02101).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -358,7 +358,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02201.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02201.setBounds(625, 1300, 55, 20);
 				ivjD02201.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD02201).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD02201).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -375,7 +375,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02301.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02301.setBounds(625, 1340, 55, 20);
 				ivjD02301.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD02301).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD02301).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -393,7 +393,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02401.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02401.setBounds(625, 1380, 55, 20);
 				ivjD02401.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD02401).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD02401).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -409,7 +409,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02501.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02501.setBounds(625, 1420, 55, 20);
 				ivjD02501.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD02501).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD02501).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -429,7 +429,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				// is 125 pixels further down at 1640.
 				ivjD02601.setBounds(625, 1515, 55, 20);
 				ivjD02601.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD02601).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD02601).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -446,7 +446,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02701.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02701.setBounds(625, 1640, 55, 20);
 				ivjD02701.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD02701).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD02701).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -463,7 +463,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02801.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02801.setBounds(625, 1680, 55, 20);
 				ivjD02801.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD02801).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD02801).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -479,7 +479,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02901.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02901.setBounds(625, 1720, 55, 20);
 				ivjD02901.setAllineamentoOrizzontaleComponente(2);
-				((JTextField) ivjD02901).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				((JTextField) ivjD02901).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -501,7 +501,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				// Square 18 by 18 box, smaller than the 55 by 20 text fields.
 				ivjD03001.setBounds(399, 1850, 18, 18);
 				ivjD03001.setAllineamentoOrizzontaleComponente(1);
-				ivjD03001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -518,7 +518,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03002.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03002.setBounds(487, 1850, 18, 18);
 				ivjD03002.setAllineamentoOrizzontaleComponente(1);
-				ivjD03002.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03002.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -536,7 +536,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				// pixels apart (399 to 487).
 				ivjD03003.setBounds(640, 1850, 18, 18);
 				ivjD03003.setAllineamentoOrizzontaleComponente(1);
-				ivjD03003.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03003.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -552,7 +552,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03101.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03101.setBounds(399, 1890, 18, 18);
 				ivjD03101.setAllineamentoOrizzontaleComponente(1);
-				ivjD03101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -568,7 +568,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03102.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03102.setBounds(487, 1890, 18, 18);
 				ivjD03102.setAllineamentoOrizzontaleComponente(1);
-				ivjD03102.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03102.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -587,7 +587,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03103.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03103.setBounds(640, 1890, 18, 18);
 				ivjD03103.setAllineamentoOrizzontaleComponente(1);
-				ivjD03103.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03103.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -606,7 +606,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03201.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03201.setBounds(399, 1930, 18, 18);
 				ivjD03201.setAllineamentoOrizzontaleComponente(1);
-				ivjD03201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -623,7 +623,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03202.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03202.setBounds(487, 1930, 18, 18);
 				ivjD03202.setAllineamentoOrizzontaleComponente(1);
-				ivjD03202.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03202.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -640,7 +640,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03203.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03203.setBounds(640, 1930, 18, 18);
 				ivjD03203.setAllineamentoOrizzontaleComponente(1);
-				ivjD03203.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03203.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -656,7 +656,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03301.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03301.setBounds(399, 1970, 18, 18);
 				ivjD03301.setAllineamentoOrizzontaleComponente(1);
-				ivjD03301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -673,7 +673,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03302.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03302.setBounds(487, 1970, 18, 18);
 				ivjD03302.setAllineamentoOrizzontaleComponente(1);
-				ivjD03302.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03302.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -691,7 +691,7 @@ public class ESD20ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03303.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03303.setBounds(640, 1970, 18, 18);
 				ivjD03303.setAllineamentoOrizzontaleComponente(1);
-				ivjD03303.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03303.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable e) {
 				handleException(e);
 			}

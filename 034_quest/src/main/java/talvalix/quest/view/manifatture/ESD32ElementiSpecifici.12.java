@@ -396,7 +396,7 @@ public class ESD32ElementiSpecifici extends PannelloPerTabbed {
 	 */
 	public static void main(java.lang.String[] args) {
 		try {
-			com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+			javax.swing.JFrame frame = new javax.swing.JFrame();
 			ESD32ElementiSpecifici aPannelloPerTabbed;
 			aPannelloPerTabbed = new ESD32ElementiSpecifici();
 			// The panel becomes the whole content pane. Because its layout is null and its size is

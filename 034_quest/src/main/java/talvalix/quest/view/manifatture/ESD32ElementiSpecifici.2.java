@@ -1,6 +1,6 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.SwingConstants;
+import javax.swing.SwingConstants;
 import talvalix.quest.view.beansView.GericoCheckBox;
 import talvalix.quest.view.beansView.GericoTextField;
 

@@ -1,5 +1,5 @@
 package talvalix.quest.view.manifatture;
-import com.sun.java.swing.SwingConstants;
+import javax.swing.SwingConstants;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.PannelloPerTabbed;

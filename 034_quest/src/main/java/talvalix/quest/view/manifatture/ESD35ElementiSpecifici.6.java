@@ -73,7 +73,7 @@ public class ESD35ElementiSpecifici extends PannelloPerTabbed {
 				ivjParagrafo4LB2111.setBounds(25, 3010, 224, 20);
 				// Centering only shows within the fixed 224-pixel width; if the text grows wider
 				// than that, it is clipped instead of widening the label.
-				ivjParagrafo4LB2111.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjParagrafo4LB2111.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable ivjExc) {
 				// Any failure is passed to handleException and the method still returns the field,
 				// which may be null or a half-configured label if the error came after
@@ -100,7 +100,7 @@ public class ESD35ElementiSpecifici extends PannelloPerTabbed {
 				// The 382-pixel width is wider than the other headings to fit this longer text;
 				// changing the text may need the width changed with it.
 				ivjParagrafo6LB12.setBounds(20, 3165, 382, 20);
-				ivjParagrafo6LB12.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjParagrafo6LB12.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -124,7 +124,7 @@ public class ESD35ElementiSpecifici extends PannelloPerTabbed {
 				// Last heading on the panel at y = 3310; the labels below it, at y = 3355 and
 				// 3395, belong to this section.
 				ivjParagrafo6LB121.setBounds(20, 3310, 154, 20);
-				ivjParagrafo6LB121.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjParagrafo6LB121.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}

@@ -1,6 +1,6 @@
 package talvalix.quest.view.manifatture;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JLabel;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
 
 import java.awt.Color;
 import java.awt.Component;

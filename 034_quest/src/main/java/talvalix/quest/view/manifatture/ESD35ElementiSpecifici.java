@@ -1,6 +1,6 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.JTextField;
+import javax.swing.JTextField;
 import java.awt.Font;
 import java.awt.LayoutManager;
 import talvalix.quest.view.PannelloPerTabbed;

@@ -1,7 +1,7 @@
 package talvalix.quest.view.servizi;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.SwingConstants;
+import javax.swing.JFrame;
+import javax.swing.SwingConstants;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import java.awt.Color;

@@ -1,5 +1,5 @@
 package talvalix.quest.view.servizi;
-import com.sun.java.swing.JTextField;
+import javax.swing.JTextField;
 import java.awt.Font;
 import talvalix.quest.view.PannelloPerTabbed;
 import talvalix.quest.view.beansView.GericoCheckBox;

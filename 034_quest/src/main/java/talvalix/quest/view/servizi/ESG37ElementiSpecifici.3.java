@@ -1,6 +1,6 @@
 package talvalix.quest.view.servizi;
 
-import com.sun.java.swing.JTextField;
+import javax.swing.JTextField;
 import talvalix.quest.view.PannelloPerTabbed;
 import talvalix.quest.view.beansView.GericoCheckBox;
 import talvalix.quest.view.beansView.GericoTextField;

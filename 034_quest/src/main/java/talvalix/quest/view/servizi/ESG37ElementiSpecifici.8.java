@@ -33,7 +33,7 @@ public class ESG37ElementiSpecifici extends PannelloPerTabbed
                 ivjSvolteLB.setBounds(323, 2220, 109, 20);
                 ivjSvolteLB.setLarghezzaComponenteRiferimento(89);
                 ivjSvolteLB.setAllineamentoOrizzontaleComponente(1);
-                ivjSvolteLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+                ivjSvolteLB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             }
             catch (Throwable ivjExc)
             {
@@ -63,8 +63,8 @@ public class ESG37ElementiSpecifici extends PannelloPerTabbed
                 ivjTitoloM1LB.setBackground(new java.awt.Color(255,92,205));
                 ivjTitoloM1LB.setEspansioneOrizzontale(true);
                 ivjTitoloM1LB.setForeground(java.awt.Color.white);
-                ivjTitoloM1LB.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
-                ivjTitoloM1LB.setVerticalAlignment(com.sun.java.swing.SwingConstants.TOP);
+                ivjTitoloM1LB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+                ivjTitoloM1LB.setVerticalAlignment(javax.swing.SwingConstants.TOP);
                 // Starts at y 32, just below TitoloMLB (y 10, height 20), and shares its x of 10
                 // and width of 764.
                 ivjTitoloM1LB.setBounds(10, 32, 764, 3);
@@ -98,11 +98,11 @@ public class ESG37ElementiSpecifici extends PannelloPerTabbed
                 ivjTitoloMLB.setBackground(new java.awt.Color(255,92,205));
                 ivjTitoloMLB.setEspansioneOrizzontale(true);
                 ivjTitoloMLB.setForeground(java.awt.Color.white);
-                ivjTitoloMLB.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+                ivjTitoloMLB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
                 ivjTitoloMLB.setFont(new java.awt.Font("dialog", 1, 18));
                 ivjTitoloMLB.setBounds(10, 10, 764, 20);
                 ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);
-                ivjTitoloMLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjTitoloMLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             }
             catch (Throwable ivjExc)
             {
@@ -131,7 +131,7 @@ public class ESG37ElementiSpecifici extends PannelloPerTabbed
                 ivjTotLB1.setBounds(608, 945, 70, 20);
                 // Value 2, paired with RIGHT alignment, unlike the other labels which use 1.
                 ivjTotLB1.setAllineamentoOrizzontaleComponente(2);
-                ivjTotLB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                ivjTotLB1.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch (Throwable ivjExc)
             {

@@ -1,6 +1,6 @@
 package talvalix.quest.view.servizi;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.PannelloPerTabbed;
@@ -66,7 +66,7 @@ public class ESG37Locali extends PannelloPerTabbed {
 				ivjLabelTitolo1TL = new talvalix.quest.view.beansView.GericoLabel();
 				ivjLabelTitolo1TL.setName("LabelTitolo1TL");
 				ivjLabelTitolo1TL.setEspansioneOrizzontale(true);
-				ivjLabelTitolo1TL.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+				ivjLabelTitolo1TL.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 				// The second setBounds and the setLocation that follows repeat this rectangle, so
 				// a change of position or size must be made in all three calls.
 				ivjLabelTitolo1TL.setBounds(new java.awt.Rectangle(10, 32, 764, 3));
@@ -80,7 +80,7 @@ public class ESG37Locali extends PannelloPerTabbed {
 				ivjLabelTitolo1TL.setForeground(new java.awt.Color(255,255,255));
 				ivjLabelTitolo1TL.setFont(new java.awt.Font("dialog", 1, 18));
 				ivjLabelTitolo1TL.setAllineamentoOrizzontaleComponente(1);
-				ivjLabelTitolo1TL.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjLabelTitolo1TL.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				ivjLabelTitolo1TL.setLarghezzaComponenteRiferimento(0);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
@@ -98,7 +98,7 @@ public class ESG37Locali extends PannelloPerTabbed {
 				ivjLabelTitoloTL = new talvalix.quest.view.beansView.GericoLabel();
 				ivjLabelTitoloTL.setName("LabelTitoloTL");
 				ivjLabelTitoloTL.setEspansioneOrizzontale(true);
-				ivjLabelTitoloTL.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+				ivjLabelTitoloTL.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 				ivjLabelTitoloTL.setBounds(new java.awt.Rectangle(10, 10, 764, 20));
 				ivjLabelTitoloTL.setBounds(10, 10, 764, 20);
 				ivjLabelTitoloTL.setMinimumSize(new java.awt.Dimension(222, 21));
@@ -110,7 +110,7 @@ public class ESG37Locali extends PannelloPerTabbed {
 				ivjLabelTitoloTL.setForeground(new java.awt.Color(255,255,255));
 				ivjLabelTitoloTL.setFont(new java.awt.Font("dialog", 1, 18));
 				ivjLabelTitoloTL.setAllineamentoOrizzontaleComponente(1);
-				ivjLabelTitoloTL.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjLabelTitoloTL.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				ivjLabelTitoloTL.setLarghezzaComponenteRiferimento(0);
 			} catch (java.lang.Throwable e) {
 				handleException(e);

@@ -1,6 +1,6 @@
 package talvalix.quest.view.servizi;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.PannelloPerTabbed;
@@ -75,7 +75,7 @@ private GericoTextField getE00101() {
 			// Value 2 goes together with right alignment of the text here, while the titles use 1
 			// together with centred text.
 			ivjE00101.setAllineamentoOrizzontaleComponente(2);
-			ivjE00101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -94,7 +94,7 @@ private GericoTextField getE00201() {
 			ivjE00201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00201.setBounds(571, 150, 109, 20);
 			ivjE00201.setAllineamentoOrizzontaleComponente(2);
-			ivjE00201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -150,7 +150,7 @@ private GericoLabel getNumeroLB() {
 			// The label is 48 wide but has a reference width of 109, the width of the fields, so
 			// it can be centred over the column of numbers: 571 + (109 − 48) / 2 ≈ 601.
 			ivjNumeroLB.setLarghezzaComponenteRiferimento(109);
-			ivjNumeroLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -179,11 +179,11 @@ private GericoLabel getTitoloMLB() {
 			ivjTitoloMLB.setBackground(new java.awt.Color(255,92,205));
 			ivjTitoloMLB.setEspansioneOrizzontale(true);
 			ivjTitoloMLB.setForeground(java.awt.Color.white);
-			ivjTitoloMLB.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjTitoloMLB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjTitoloMLB.setFont(new java.awt.Font("dialog", 1, 18));
 			ivjTitoloMLB.setBounds(10, 10, 764, 20);
 			ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);
-			ivjTitoloMLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjTitoloMLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -204,10 +204,10 @@ private GericoLabel getTitoloMLB1() {
 			ivjTitoloMLB1.setBackground(new java.awt.Color(255,92,205));
 			ivjTitoloMLB1.setEspansioneOrizzontale(true);
 			ivjTitoloMLB1.setForeground(java.awt.Color.white);
-			ivjTitoloMLB1.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjTitoloMLB1.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			// Like the other title bars, this one is only 3 pixels high with empty text and works
 			// as a coloured rule under the title.
-			ivjTitoloMLB1.setVerticalAlignment(com.sun.java.swing.SwingConstants.TOP);
+			ivjTitoloMLB1.setVerticalAlignment(javax.swing.SwingConstants.TOP);
 			ivjTitoloMLB1.setBounds(10, 32, 764, 3);
 			ivjTitoloMLB1.setAllineamentoOrizzontaleComponente(1);
 		} catch (java.lang.Throwable e) {

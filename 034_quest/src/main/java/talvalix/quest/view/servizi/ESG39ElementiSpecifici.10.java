@@ -1,5 +1,5 @@
 package talvalix.quest.view.servizi;
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import talvalix.quest.view.PannelloPerTabbed;
 

@@ -1,6 +1,6 @@
 package talvalix.quest.view.servizi;
 
-import com.sun.java.swing.SwingConstants;
+import javax.swing.SwingConstants;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import talvalix.quest.view.PannelloPerTabbed;

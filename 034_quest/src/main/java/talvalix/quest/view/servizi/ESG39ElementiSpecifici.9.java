@@ -1,6 +1,6 @@
 package talvalix.quest.view.servizi;
 
-import com.sun.java.swing.JLabel;
+import javax.swing.JLabel;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import java.awt.Color;

@@ -1,6 +1,6 @@
 package talvalix.quest.view.servizi;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JTextField;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
 import talvalix.quest.view.beansView.GericoCheckBox;
 import talvalix.quest.view.beansView.GericoLabel;
 import talvalix.quest.view.beansView.GericoTextField;

@@ -1,6 +1,6 @@
 package talvalix.quest.view.servizi;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.PannelloPerTabbed;
@@ -65,11 +65,11 @@ private GericoLabel getLabelTitolo1TL() {
 			ivjLabelTitolo1TL.setBackground(new java.awt.Color(255,92,205));
 			ivjLabelTitolo1TL.setEspansioneOrizzontale(true);
 			ivjLabelTitolo1TL.setForeground(java.awt.Color.white);
-			ivjLabelTitolo1TL.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitolo1TL.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjLabelTitolo1TL.setFont(new java.awt.Font("dialog", 1, 18));
 			ivjLabelTitolo1TL.setBounds(10, 32, 764, 3);
 			ivjLabelTitolo1TL.setAllineamentoOrizzontaleComponente(1);
-			ivjLabelTitolo1TL.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitolo1TL.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -90,11 +90,11 @@ private GericoLabel getLabelTitoloTL() {
 			ivjLabelTitoloTL.setBackground(new java.awt.Color(255,92,205));
 			ivjLabelTitoloTL.setEspansioneOrizzontale(true);
 			ivjLabelTitoloTL.setForeground(java.awt.Color.white);
-			ivjLabelTitoloTL.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitoloTL.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjLabelTitoloTL.setFont(new java.awt.Font("dialog", 1, 18));
 			ivjLabelTitoloTL.setBounds(10, 10, 764, 20);
 			ivjLabelTitoloTL.setAllineamentoOrizzontaleComponente(1);
-			ivjLabelTitoloTL.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitoloTL.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}

@@ -1,6 +1,6 @@
 package talvalix.quest.view.servizi;
 
-import com.sun.java.swing.JLabel;
+import javax.swing.JLabel;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import talvalix.quest.view.beansView.GericoLabel;
@@ -73,7 +73,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG5LB1311 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG5LB1311() {
 		if (ivjPercG5LB1311 == null) {
@@ -132,7 +132,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG5LB133 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG5LB133() {
 		if (ivjPercG5LB133 == null) {
@@ -149,7 +149,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG5LB1331 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG5LB1331() {
 		if (ivjPercG5LB1331 == null) {
@@ -166,7 +166,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG5LB1332 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG5LB1332() {
 		if (ivjPercG5LB1332 == null) {
@@ -183,7 +183,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG5LB13321 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG5LB13321() {
 		if (ivjPercG5LB13321 == null) {
@@ -200,7 +200,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG5LB133211 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG5LB133211() {
 		if (ivjPercG5LB133211 == null) {
@@ -217,7 +217,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG8LB property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG8LB() {
 		if (ivjPercG8LB == null) {
@@ -237,7 +237,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG8LB1 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG8LB1() {
 		if (ivjPercG8LB1 == null) {
@@ -254,7 +254,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG8LB11 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG8LB11() {
 		if (ivjPercG8LB11 == null) {
@@ -271,7 +271,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG8LB12 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG8LB12() {
 		if (ivjPercG8LB12 == null) {
@@ -288,7 +288,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG8LB121 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG8LB121() {
 		if (ivjPercG8LB121 == null) {
@@ -305,7 +305,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG8LB2 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG8LB2() {
 		if (ivjPercG8LB2 == null) {
@@ -322,7 +322,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG8LB3 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG8LB3() {
 		if (ivjPercG8LB3 == null) {
@@ -341,7 +341,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG9LB property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG9LB() {
 		if (ivjPercG9LB == null) {
@@ -358,7 +358,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG9LB1 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG9LB1() {
 		if (ivjPercG9LB1 == null) {
@@ -375,7 +375,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG9LB11 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG9LB11() {
 		if (ivjPercG9LB11 == null) {
@@ -392,7 +392,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG9LB12 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG9LB12() {
 		if (ivjPercG9LB12 == null) {
@@ -409,7 +409,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG9LB121 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG9LB121() {
 		if (ivjPercG9LB121 == null) {
@@ -426,7 +426,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercG9LB2 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercG9LB2() {
 		if (ivjPercG9LB2 == null) {
@@ -443,7 +443,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercTotLB2 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercTotLB2() {
 		if (ivjPercTotLB2 == null) {
@@ -462,7 +462,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercTotLB21 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercTotLB21() {
 		if (ivjPercTotLB21 == null) {
@@ -480,7 +480,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercTotLB211 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercTotLB211() {
 		if (ivjPercTotLB211 == null) {
@@ -498,7 +498,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the PercTotLB22 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getPercTotLB22() {
 		if (ivjPercTotLB22 == null) {
@@ -516,7 +516,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the SvolteLB property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getSvolteLB() {
 		if (ivjSvolteLB == null) {
@@ -550,7 +550,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the SvolteLB1 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getSvolteLB1() {
 		if (ivjSvolteLB1 == null) {
@@ -575,7 +575,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the TitoloM1LB property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getTitoloM1LB() {
 		if (ivjTitoloM1LB == null) {
@@ -606,7 +606,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the TitoloMLB property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getTitoloMLB() {
 		if (ivjTitoloMLB == null) {
@@ -636,7 +636,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the TotLB2 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getTotLB2() {
 		if (ivjTotLB2 == null) {
@@ -660,7 +660,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the TotLB21 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getTotLB21() {
 		if (ivjTotLB21 == null) {
@@ -682,7 +682,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the TotLB211 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getTotLB211() {
 		if (ivjTotLB211 == null) {
@@ -702,7 +702,7 @@ public class ESG66ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 	}
 	/**
 	 * Return the TotLB22 property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private GericoLabel getTotLB22() {
 		if (ivjTotLB22 == null) {

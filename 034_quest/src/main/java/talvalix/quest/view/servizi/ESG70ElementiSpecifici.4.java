@@ -1,6 +1,6 @@
 package talvalix.quest.view.servizi;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.SwingConstants;
+import javax.swing.JLabel;
+import javax.swing.SwingConstants;
 
 import java.awt.Color;
 import talvalix.quest.view.PannelloPerTabbed;

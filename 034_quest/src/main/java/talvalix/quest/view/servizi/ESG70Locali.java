@@ -1,6 +1,6 @@
 package talvalix.quest.view.servizi;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import java.awt.LayoutManager;
 
@@ -69,7 +69,7 @@ private GericoLabel getLabelTitolo1TL() {
 			ivjLabelTitolo1TL.setBackground(new java.awt.Color(255,92,205));
 			ivjLabelTitolo1TL.setEspansioneOrizzontale(true);
 			ivjLabelTitolo1TL.setForeground(java.awt.Color.white);
-			ivjLabelTitolo1TL.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitolo1TL.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjLabelTitolo1TL.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			// Three pixels high with empty text, so it shows only as a coloured line, starting at
 			// y 32 just below the title (10 + 20 = 30).
@@ -99,7 +99,7 @@ private GericoLabel getLabelTitoloTL() {
 			ivjLabelTitoloTL.setBackground(new java.awt.Color(255,92,205));
 			ivjLabelTitoloTL.setEspansioneOrizzontale(true);
 			ivjLabelTitoloTL.setForeground(java.awt.Color.white);
-			ivjLabelTitoloTL.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitoloTL.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjLabelTitoloTL.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			// Width 764 leaves a 10-pixel margin each side of the 784-wide panel.
 			ivjLabelTitoloTL.setBounds(10, 10, 764, 20);

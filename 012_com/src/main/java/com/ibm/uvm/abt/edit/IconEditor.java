@@ -1,6 +1,6 @@
 package com.ibm.uvm.abt.edit;
 
-import com.sun.java.swing.Icon;
+import javax.swing.Icon;
 
 import java.awt.Component;
 import java.awt.Graphics;
@@ -78,7 +78,7 @@ public class IconEditor implements PropertyEditor  {
 	NamedImageIcon imageIcon = (NamedImageIcon) value;
 	int source = imageIcon.getSource();
 
-	String newString = "new com.sun.java.swing.ImageIcon("; //$NON-NLS-1$
+	String newString = "new javax.swing.ImageIcon("; //$NON-NLS-1$
 	// source 1: file name
 	if (source == 1) {
 

@@ -1,8 +1,8 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.Timer;
+import javax.swing.Icon;
+import javax.swing.JButton;
+import javax.swing.Timer;
 
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;

@@ -1,6 +1,6 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JSlider;
+import javax.swing.JSlider;
 
 /**
  * A FillSlider.

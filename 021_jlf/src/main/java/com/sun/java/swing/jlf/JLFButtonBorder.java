@@ -1,8 +1,8 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.ButtonModel;
-import com.sun.java.swing.border.AbstractBorder;
+import javax.swing.AbstractButton;
+import javax.swing.ButtonModel;
+import javax.swing.border.AbstractBorder;
 
 import java.awt.Color;
 import java.awt.Component;

@@ -1,8 +1,8 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.ButtonModel;
-import com.sun.java.swing.basic.BasicButtonListener;
+import javax.swing.AbstractButton;
+import javax.swing.ButtonModel;
+import javax.swing.plaf.basic.BasicButtonListener;
 
 import java.awt.event.MouseEvent;
 

@@ -1,15 +1,15 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.ButtonModel;
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.SwingUtilities;
-import com.sun.java.swing.basic.BasicButtonListener;
-import com.sun.java.swing.basic.BasicButtonUI;
-import com.sun.java.swing.border.AbstractBorder;
-import com.sun.java.swing.border.Border;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.AbstractButton;
+import javax.swing.ButtonModel;
+import javax.swing.Icon;
+import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
+import javax.swing.plaf.basic.BasicButtonListener;
+import javax.swing.plaf.basic.BasicButtonUI;
+import javax.swing.border.AbstractBorder;
+import javax.swing.border.Border;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.Color;
 import java.awt.Component;

@@ -1,14 +1,14 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.ButtonModel;
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JCheckBoxMenuItem;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.SwingUtilities;
-import com.sun.java.swing.basic.BasicCheckBoxMenuItemUI;
-import com.sun.java.swing.basic.BasicGraphicsUtils;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.AbstractButton;
+import javax.swing.ButtonModel;
+import javax.swing.Icon;
+import javax.swing.JCheckBoxMenuItem;
+import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
+import javax.swing.plaf.basic.BasicCheckBoxMenuItemUI;
+import javax.swing.plaf.basic.BasicGraphicsUtils;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.Color;
 import java.awt.Component;

@@ -1,7 +1,7 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.basic.BasicComboBoxEditor;
+import javax.swing.JTextField;
+import javax.swing.plaf.basic.BasicComboBoxEditor;
 
 import java.awt.Component;
 
@@ -20,6 +20,6 @@ public class JLFComboBoxEditor extends BasicComboBoxEditor {
     }
 
 
-    public static class UIResource extends JLFComboBoxEditor implements com.sun.java.swing.plaf.UIResource {
+    public static class UIResource extends JLFComboBoxEditor implements javax.swing.plaf.UIResource {
     }
 }

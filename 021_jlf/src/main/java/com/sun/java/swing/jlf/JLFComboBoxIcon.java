@@ -1,6 +1,6 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.Icon;
+import javax.swing.Icon;
 
 import java.awt.Component;
 import java.awt.Graphics;

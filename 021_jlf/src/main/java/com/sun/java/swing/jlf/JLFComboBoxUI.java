@@ -1,13 +1,13 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JComboBox;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.basic.BasicComboBoxUI;
-import com.sun.java.swing.border.Border;
-import com.sun.java.swing.border.EmptyBorder;
-import com.sun.java.swing.plaf.BorderUIResource;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.plaf.basic.BasicComboBoxUI;
+import javax.swing.border.Border;
+import javax.swing.border.EmptyBorder;
+import javax.swing.plaf.BorderUIResource;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.Component;
 import java.awt.Container;

@@ -1,9 +1,9 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.DefaultDesktopManager;
-import com.sun.java.swing.JComponent;
+import javax.swing.DefaultDesktopManager;
+import javax.swing.JComponent;
 import com.sun.java.swing.JDesktopIcon;
-import com.sun.java.swing.JInternalFrame;
+import javax.swing.JInternalFrame;
 
 import java.awt.Component;
 import java.awt.Container;

@@ -1,7 +1,7 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JPopupMenu;
+import javax.swing.JComponent;
+import javax.swing.JPopupMenu;
 
 import java.awt.Component;
 import java.awt.Dimension;

@@ -1,15 +1,15 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JComponent;
+import javax.swing.AbstractButton;
+import javax.swing.Icon;
+import javax.swing.JComponent;
 import com.sun.java.swing.JDesktopIcon;
-import com.sun.java.swing.JDesktopPane;
-import com.sun.java.swing.JInternalFrame;
-import com.sun.java.swing.JMenuItem;
-import com.sun.java.swing.JPopupMenu;
-import com.sun.java.swing.basic.BasicDesktopPaneUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.JDesktopPane;
+import javax.swing.JInternalFrame;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.plaf.basic.BasicDesktopPaneUI;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.Component;
 import java.awt.Container;

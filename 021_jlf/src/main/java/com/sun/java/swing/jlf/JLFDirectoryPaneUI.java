@@ -1,9 +1,9 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JComponent;
+import javax.swing.JComponent;
 import com.sun.java.swing.JDirectoryPane;
 import com.sun.java.swing.basic.BasicDirectoryPaneUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.plaf.ComponentUI;
 
 public class JLFDirectoryPaneUI extends BasicDirectoryPaneUI {
 

@@ -1,19 +1,19 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JComboBox;
-import com.sun.java.swing.JComponent;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import com.sun.java.swing.JDirectoryPane;
-import com.sun.java.swing.JFileChooser;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JList;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.basic.BasicFileChooserUI;
-import com.sun.java.swing.basic.BasicFileChooserUI.NoFocusButton;
-import com.sun.java.swing.basic.BasicFileChooserUI.TypeRenderer;
-import com.sun.java.swing.border.MatteBorder;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.JFileChooser;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.plaf.basic.BasicFileChooserUI;
+import javax.swing.plaf.basic.BasicFileChooserUI.NoFocusButton;
+import javax.swing.plaf.basic.BasicFileChooserUI.TypeRenderer;
+import javax.swing.border.MatteBorder;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.BorderLayout;
 import java.awt.Component;

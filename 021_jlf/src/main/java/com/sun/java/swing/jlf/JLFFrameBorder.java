@@ -1,8 +1,8 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JInternalFrame;
-import com.sun.java.swing.border.AbstractBorder;
-import com.sun.java.swing.border.Border;
+import javax.swing.JInternalFrame;
+import javax.swing.border.AbstractBorder;
+import javax.swing.border.Border;
 
 import java.awt.Color;
 import java.awt.Component;

@@ -1,8 +1,8 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.plaf.ComponentUI;
 
 public class JLFInternalFrameButton extends JButton {
   // updateUI does nothing, so the UI is set here at construction

@@ -1,11 +1,11 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.BorderFactory;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JInternalFrame;
-import com.sun.java.swing.basic.BasicInternalFrameUI;
-import com.sun.java.swing.border.Border;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.BorderFactory;
+import javax.swing.JComponent;
+import javax.swing.JInternalFrame;
+import javax.swing.plaf.basic.BasicInternalFrameUI;
+import javax.swing.border.Border;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.IllegalComponentStateException;
 

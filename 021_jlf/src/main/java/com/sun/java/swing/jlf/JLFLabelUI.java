@@ -1,10 +1,10 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.basic.BasicLabelUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.Icon;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.plaf.basic.BasicLabelUI;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.Component;
 import java.awt.FontMetrics;

@@ -1,8 +1,8 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JList;
+import javax.swing.Icon;
+import javax.swing.JLabel;
+import javax.swing.JList;
 import com.sun.java.swing.basic.BasicListCellRenderer;
 
 import java.awt.Component;

@@ -1,20 +1,20 @@
 package com.sun.java.swing.jlf;
 
 import com.sun.java.swing.AbstractLookAndFeel;
-import com.sun.java.swing.BorderFactory;
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.UIDefaults;
-import com.sun.java.swing.UIDefaults.ActiveValue;
-import com.sun.java.swing.UIDefaults.LazyValue;
-import com.sun.java.swing.basic.BasicComboBoxRenderer;
+import javax.swing.BorderFactory;
+import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+import javax.swing.UIDefaults;
+import javax.swing.UIDefaults.ActiveValue;
+import javax.swing.UIDefaults.LazyValue;
+import javax.swing.plaf.basic.BasicComboBoxRenderer;
 import com.sun.java.swing.basic.BasicListCellRenderer;
-import com.sun.java.swing.basic.BasicLookAndFeel;
+import javax.swing.plaf.basic.BasicLookAndFeel;
 import com.sun.java.swing.basic.BasicMarginBorder;
-import com.sun.java.swing.border.CompoundBorder;
-import com.sun.java.swing.plaf.BorderUIResource;
-import com.sun.java.swing.plaf.ColorUIResource;
-import com.sun.java.swing.plaf.FontUIResource;
+import javax.swing.border.CompoundBorder;
+import javax.swing.plaf.BorderUIResource;
+import javax.swing.plaf.ColorUIResource;
+import javax.swing.plaf.FontUIResource;
 
 import java.awt.Color;
 import java.awt.Font;

@@ -1,13 +1,13 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.basic.BasicMenuBarUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.JComponent;
+import javax.swing.plaf.basic.BasicMenuBarUI;
+import javax.swing.plaf.ComponentUI;
 
 /**
  * The JLF Look and Feel MenuBar.
  *
- * @see com.sun.java.swing.plaf.MenuBarUI
+ * @see javax.swing.plaf.MenuBarUI
  */
 public class JLFMenuBarUI extends BasicMenuBarUI
 {

@@ -1,10 +1,10 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JSlider;
-import com.sun.java.swing.basic.BasicSliderUI;
-import com.sun.java.swing.border.AbstractBorder;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.JComponent;
+import javax.swing.JSlider;
+import javax.swing.plaf.basic.BasicSliderUI;
+import javax.swing.border.AbstractBorder;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.Color;
 import java.awt.Dimension;

@@ -1,10 +1,10 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JTabbedPane;
-import com.sun.java.swing.basic.BasicTabbedPaneUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.Icon;
+import javax.swing.JComponent;
+import javax.swing.JTabbedPane;
+import javax.swing.plaf.basic.BasicTabbedPaneUI;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.Color;
 import java.awt.Component;

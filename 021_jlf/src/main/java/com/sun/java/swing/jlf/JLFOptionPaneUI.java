@@ -1,17 +1,17 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.SwingConstants;
+import javax.swing.AbstractButton;
+import javax.swing.Icon;
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.SwingConstants;
 import com.sun.java.swing.basic.AbstractOptionPaneUI;
-import com.sun.java.swing.basic.BasicOptionPaneUI;
-import com.sun.java.swing.border.CompoundBorder;
-import com.sun.java.swing.border.EmptyBorder;
-import com.sun.java.swing.border.MatteBorder;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.plaf.basic.BasicOptionPaneUI;
+import javax.swing.border.CompoundBorder;
+import javax.swing.border.EmptyBorder;
+import javax.swing.border.MatteBorder;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.BorderLayout;
 import java.awt.Component;

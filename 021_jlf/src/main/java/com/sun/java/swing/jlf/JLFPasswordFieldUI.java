@@ -1,12 +1,12 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JPasswordField;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.UIManager;
-import com.sun.java.swing.basic.BasicPasswordFieldUI;
-import com.sun.java.swing.plaf.ComponentUI;
-import com.sun.java.swing.plaf.UIResource;
+import javax.swing.JComponent;
+import javax.swing.JPasswordField;
+import javax.swing.JTextField;
+import javax.swing.UIManager;
+import javax.swing.plaf.basic.BasicPasswordFieldUI;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.UIResource;
 
 import java.awt.Component;
 import java.awt.event.FocusEvent;

@@ -1,8 +1,8 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.basic.BasicPopupMenuUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.JComponent;
+import javax.swing.plaf.basic.BasicPopupMenuUI;
+import javax.swing.plaf.ComponentUI;
 
 /**
  * Implements the look and feel for a PopupMenu. 

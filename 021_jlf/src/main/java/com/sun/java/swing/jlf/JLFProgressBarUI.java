@@ -1,11 +1,11 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.BoundedRangeModel;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JProgressBar;
-import com.sun.java.swing.UIManager;
-import com.sun.java.swing.basic.BasicProgressBarUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.BoundedRangeModel;
+import javax.swing.JComponent;
+import javax.swing.JProgressBar;
+import javax.swing.UIManager;
+import javax.swing.plaf.basic.BasicProgressBarUI;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.Color;
 import java.awt.Component;

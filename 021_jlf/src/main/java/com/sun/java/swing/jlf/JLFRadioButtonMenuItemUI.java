@@ -1,14 +1,14 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.ButtonModel;
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JRadioButtonMenuItem;
-import com.sun.java.swing.SwingUtilities;
-import com.sun.java.swing.basic.BasicGraphicsUtils;
-import com.sun.java.swing.basic.BasicRadioButtonMenuItemUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.AbstractButton;
+import javax.swing.ButtonModel;
+import javax.swing.Icon;
+import javax.swing.JComponent;
+import javax.swing.JRadioButtonMenuItem;
+import javax.swing.SwingUtilities;
+import javax.swing.plaf.basic.BasicGraphicsUtils;
+import javax.swing.plaf.basic.BasicRadioButtonMenuItemUI;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.Color;
 import java.awt.Component;

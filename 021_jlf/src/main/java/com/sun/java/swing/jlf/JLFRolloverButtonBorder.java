@@ -1,7 +1,7 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.DefaultButtonModel;
+import javax.swing.AbstractButton;
+import javax.swing.DefaultButtonModel;
 
 import java.awt.Component;
 import java.awt.Graphics;

@@ -1,7 +1,7 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.UIManager;
-import com.sun.java.swing.basic.BasicArrowButton;
+import javax.swing.UIManager;
+import javax.swing.plaf.basic.BasicArrowButton;
 
 import java.awt.Color;
 import java.awt.Dimension;

@@ -1,8 +1,8 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.basic.BasicScrollPaneUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.JComponent;
+import javax.swing.plaf.basic.BasicScrollPaneUI;
+import javax.swing.plaf.ComponentUI;
 
 public
 class JLFScrollPaneUI extends BasicScrollPaneUI

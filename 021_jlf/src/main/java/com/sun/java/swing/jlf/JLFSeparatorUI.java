@@ -1,8 +1,8 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.basic.BasicSeparatorUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.JComponent;
+import javax.swing.plaf.basic.BasicSeparatorUI;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.Dimension;
 import java.awt.Graphics;

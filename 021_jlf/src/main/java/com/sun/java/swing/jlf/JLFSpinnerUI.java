@@ -1,13 +1,13 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.basic.BasicSpinnerUI;
+import javax.swing.AbstractButton;
+import javax.swing.JComponent;
+import javax.swing.plaf.basic.BasicSpinnerUI;
 import com.sun.java.swing.basic.Spinner;
 import com.sun.java.swing.basic.StringSpinner;
-import com.sun.java.swing.border.Border;
-import com.sun.java.swing.border.EmptyBorder;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.border.Border;
+import javax.swing.border.EmptyBorder;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.Color;
 import java.awt.Component;

@@ -1,7 +1,7 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.basic.BasicSplitPaneDivider;
-import com.sun.java.swing.basic.BasicSplitPaneUI;
+import javax.swing.plaf.basic.BasicSplitPaneDivider;
+import javax.swing.plaf.basic.BasicSplitPaneUI;
 
 import java.awt.Color;
 import java.awt.Component;

@@ -1,8 +1,8 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.basic.BasicSplitPaneUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.JComponent;
+import javax.swing.plaf.basic.BasicSplitPaneUI;
+import javax.swing.plaf.ComponentUI;
 
 /**
  * Uses the basic split pane behaviour unchanged, with a new UI per pane.

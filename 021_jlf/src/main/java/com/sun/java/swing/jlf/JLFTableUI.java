@@ -1,8 +1,8 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.basic.BasicTableUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.JComponent;
+import javax.swing.plaf.basic.BasicTableUI;
+import javax.swing.plaf.ComponentUI;
 
 /**
  * Adds nothing to the basic table UI; install and uninstall only delegate.

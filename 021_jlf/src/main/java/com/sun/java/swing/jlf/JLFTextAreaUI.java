@@ -1,9 +1,9 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JTextArea;
-import com.sun.java.swing.basic.BasicTextAreaUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.JComponent;
+import javax.swing.JTextArea;
+import javax.swing.plaf.basic.BasicTextAreaUI;
+import javax.swing.plaf.ComponentUI;
 
 public class JLFTextAreaUI extends BasicTextAreaUI {
 	public static ComponentUI createUI(JComponent c) {

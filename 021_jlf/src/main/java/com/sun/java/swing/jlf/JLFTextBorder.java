@@ -1,6 +1,6 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.border.MatteBorder;
+import javax.swing.border.MatteBorder;
 
 import java.awt.Color;
 import java.awt.Component;

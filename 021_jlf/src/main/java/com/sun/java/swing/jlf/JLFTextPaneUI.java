@@ -1,9 +1,9 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JTextPane;
-import com.sun.java.swing.basic.BasicTextPaneUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.JComponent;
+import javax.swing.JTextPane;
+import javax.swing.plaf.basic.BasicTextPaneUI;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.Component;
 

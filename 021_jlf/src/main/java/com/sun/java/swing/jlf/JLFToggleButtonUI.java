@@ -1,13 +1,13 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.DefaultButtonModel;
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JToggleButton;
-import com.sun.java.swing.SwingUtilities;
-import com.sun.java.swing.basic.BasicToggleButtonUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.AbstractButton;
+import javax.swing.DefaultButtonModel;
+import javax.swing.Icon;
+import javax.swing.JComponent;
+import javax.swing.JToggleButton;
+import javax.swing.SwingUtilities;
+import javax.swing.plaf.basic.BasicToggleButtonUI;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.Color;
 import java.awt.Component;

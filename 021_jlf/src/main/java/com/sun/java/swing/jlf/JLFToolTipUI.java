@@ -1,10 +1,10 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JToolTip;
-import com.sun.java.swing.KeyStroke;
-import com.sun.java.swing.basic.BasicToolTipUI;
-import com.sun.java.swing.plaf.ComponentUI;
+import javax.swing.JComponent;
+import javax.swing.JToolTip;
+import javax.swing.KeyStroke;
+import javax.swing.plaf.basic.BasicToolTipUI;
+import javax.swing.plaf.ComponentUI;
 
 import java.awt.Color;
 import java.awt.Component;

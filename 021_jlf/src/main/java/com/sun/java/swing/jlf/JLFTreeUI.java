@@ -1,12 +1,12 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.JComponent;
+import javax.swing.JComponent;
 import com.sun.java.swing.basic.AbstractTreeUI;
-import com.sun.java.swing.basic.BasicTreeUI;
+import javax.swing.plaf.basic.BasicTreeUI;
 import com.sun.java.swing.basic.LargeTreeModelNode;
 import com.sun.java.swing.basic.VisibleTreeNode;
-import com.sun.java.swing.plaf.ComponentUI;
-import com.sun.java.swing.tree.DefaultMutableTreeNode;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.tree.DefaultMutableTreeNode;
 
 import java.awt.Color;
 import java.awt.Graphics;

@@ -1,17 +1,17 @@
 package com.sun.java.swing.rose;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JMenu;
-import com.sun.java.swing.JMenuBar;
-import com.sun.java.swing.JMenuItem;
-import com.sun.java.swing.JPopupMenu;
-import com.sun.java.swing.SingleSelectionModel;
-import com.sun.java.swing.event.ChangeEvent;
-import com.sun.java.swing.event.ChangeListener;
+import javax.swing.JComponent;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.SingleSelectionModel;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 import com.sun.java.swing.event.DragEvent;
-import com.sun.java.swing.event.MenuEvent;
-import com.sun.java.swing.event.MenuListener;
-import com.sun.java.swing.plaf.MenuBarUI;
+import javax.swing.event.MenuEvent;
+import javax.swing.event.MenuListener;
+import javax.swing.plaf.MenuBarUI;
 
 import java.awt.Component;
 import java.awt.Container;

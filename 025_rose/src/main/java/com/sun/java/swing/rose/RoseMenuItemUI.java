@@ -1,12 +1,12 @@
 package com.sun.java.swing.rose;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.ButtonModel;
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JMenuItem;
-import com.sun.java.swing.SwingUtilities;
-import com.sun.java.swing.plaf.MenuItemUI;
+import javax.swing.AbstractButton;
+import javax.swing.ButtonModel;
+import javax.swing.Icon;
+import javax.swing.JComponent;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+import javax.swing.plaf.MenuItemUI;
 
 import java.awt.Color;
 import java.awt.Component;

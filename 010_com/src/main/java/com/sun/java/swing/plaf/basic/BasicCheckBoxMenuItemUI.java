@@ -1,17 +1,17 @@
 package com.sun.java.swing.plaf.basic;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JCheckBoxMenuItem;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JMenuItem;
-import com.sun.java.swing.LookAndFeel;
-import com.sun.java.swing.MenuElement;
-import com.sun.java.swing.MenuSelectionManager;
-import com.sun.java.swing.UIManager;
+import javax.swing.AbstractButton;
+import javax.swing.Icon;
+import javax.swing.JCheckBoxMenuItem;
+import javax.swing.JComponent;
+import javax.swing.JMenuItem;
+import javax.swing.LookAndFeel;
+import javax.swing.MenuElement;
+import javax.swing.MenuSelectionManager;
+import javax.swing.UIManager;
 import com.sun.java.swing.plaf.CheckBoxMenuItemUI;
-import com.sun.java.swing.plaf.ComponentUI;
-import com.sun.java.swing.plaf.UIResource;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.UIResource;
 
 import java.awt.Color;
 import java.awt.Dimension;

@@ -1,13 +1,13 @@
 package com.sun.java.swing.plaf.basic;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.plaf.ComponentUI;
-import com.sun.java.swing.plaf.UIResource;
-import com.sun.java.swing.text.Caret;
-import com.sun.java.swing.text.DefaultCaret;
-import com.sun.java.swing.text.Element;
-import com.sun.java.swing.text.FieldView;
-import com.sun.java.swing.text.View;
+import javax.swing.JComponent;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.UIResource;
+import javax.swing.text.Caret;
+import javax.swing.text.DefaultCaret;
+import javax.swing.text.Element;
+import javax.swing.text.FieldView;
+import javax.swing.text.View;
 
 import java.awt.Component;
 import java.awt.event.FocusEvent;
@@ -16,7 +16,7 @@ import java.awt.event.MouseEvent;
 /**
  * Basic JTextField UI implentation
  *
- * @see com.sun.java.swing.plaf.basic.BasicTextUI
+ * @see javax.swing.plaf.basic.BasicTextUI
  */
 public class BasicTextFieldUI extends BasicTextUI {
 
@@ -95,7 +95,7 @@ public class BasicTextFieldUI extends BasicTextUI {
     }
 
     /**
-     * @see com.sun.java.swing.plaf.basic.BasicTextUI#create(com.sun.java.swing.text.Element)
+     * @see javax.swing.plaf.basic.BasicTextUI#create(javax.swing.text.Element)
      */
     public View create(Element elem) {
         return new FieldView(elem);

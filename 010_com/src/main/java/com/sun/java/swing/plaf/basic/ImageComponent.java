@@ -1,6 +1,6 @@
 package com.sun.java.swing.plaf.basic;
 
-import com.sun.java.swing.JComponent;
+import javax.swing.JComponent;
 
 import java.awt.Dimension;
 import java.awt.Graphics;

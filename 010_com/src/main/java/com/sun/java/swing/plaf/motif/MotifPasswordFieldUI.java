@@ -1,13 +1,13 @@
 package com.sun.java.swing.plaf.motif;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.border.BevelBorder;
-import com.sun.java.swing.border.Border;
-import com.sun.java.swing.border.CompoundBorder;
-import com.sun.java.swing.border.EmptyBorder;
-import com.sun.java.swing.plaf.ComponentUI;
-import com.sun.java.swing.plaf.basic.BasicPasswordFieldUI;
-import com.sun.java.swing.text.Caret;
+import javax.swing.JComponent;
+import javax.swing.border.BevelBorder;
+import javax.swing.border.Border;
+import javax.swing.border.CompoundBorder;
+import javax.swing.border.EmptyBorder;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.basic.BasicPasswordFieldUI;
+import javax.swing.text.Caret;
 
 import java.awt.Insets;
 import java.awt.event.FocusEvent;

@@ -3,11 +3,11 @@ package com.ibm.ivj.ui.preferences.ui;
 import com.ibm.ivj.ui.preferences.IPreferences;
 import com.ibm.ivj.ui.preferences.NoDefaultSystemFontException;
 import com.ibm.ivj.ui.preferences.SystemPreferences;
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
 
 import java.awt.Component;
 import java.awt.Dimension;

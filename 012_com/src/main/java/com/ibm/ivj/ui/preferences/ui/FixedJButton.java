@@ -1,12 +1,12 @@
 package com.ibm.ivj.ui.preferences.ui;
 
-import com.sun.java.swing.AbstractAction;
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.ButtonModel;
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.KeyStroke;
+import javax.swing.AbstractAction;
+import javax.swing.AbstractButton;
+import javax.swing.ButtonModel;
+import javax.swing.Icon;
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.KeyStroke;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
@@ -99,7 +99,7 @@ public class FixedJButton extends JButton {
     try {
       // If this class loads, the runtime counts as SWING_102; otherwise it is SWING_OTHER, and a
       // warning is printed once.
-      Class.forName("com.sun.java.swing.preview.filechooser.FileFilter");
+      Class.forName("javax.swing.filechooser.FileFilter");
       swingVersion = SWING_102;
     }
     catch(ClassNotFoundException e) {

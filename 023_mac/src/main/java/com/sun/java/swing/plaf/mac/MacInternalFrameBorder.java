@@ -1,6 +1,6 @@
 package com.sun.java.swing.plaf.mac;
 
-import com.sun.java.swing.JInternalFrame;
+import javax.swing.JInternalFrame;
 
 import java.awt.Component;
 import java.awt.Graphics;

@@ -1,13 +1,13 @@
 package com.sun.java.swing.plaf.mac;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.UIManager;
-import com.sun.java.swing.border.Border;
-import com.sun.java.swing.border.EmptyBorder;
-import com.sun.java.swing.border.LineBorder;
-import com.sun.java.swing.plaf.ComponentUI;
-import com.sun.java.swing.plaf.basic.BasicSpinnerUI;
+import javax.swing.AbstractButton;
+import javax.swing.JComponent;
+import javax.swing.UIManager;
+import javax.swing.border.Border;
+import javax.swing.border.EmptyBorder;
+import javax.swing.border.LineBorder;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.basic.BasicSpinnerUI;
 import com.sun.java.swing.plaf.basic.Spinner;
 import com.sun.java.swing.plaf.basic.StringSpinner;
 
