@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the installer host's Billboard (not served): keeps what the install
+ * script sets, for the host to read back.
+ */
+package com.zerog.ia.installer;
+
+public class Billboard extends InstallPiece {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the installer host's ChooseInstallSet (not served): keeps what the install
+ * script sets, for the host to read back.
+ */
+package com.zerog.ia.installer.steps;
+
+import com.zerog.ia.installer.Step;
+
+public class ChooseInstallSet extends Step {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the installer host's UserHomeMF (not served): keeps what the install
+ * script sets, for the host to read back.
+ */
+package com.zerog.ia.installer.util.magicfolders;
+
+public class UserHomeMF extends MagicFolder {
+}
