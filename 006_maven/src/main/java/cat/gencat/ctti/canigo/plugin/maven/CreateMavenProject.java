@@ -108,6 +108,7 @@ public final class CreateMavenProject {
 
         // creates the 'maven command'
         MavenCli client = new MavenCli();
+        System.setProperty("maven.multiModuleProjectDirectory", projectLocation);
 
         // executes the project .classpath creation
         int resultado = client.doMain(new String[] {"eclipse:eclipse"}, projectLocation, System.out, System.err);

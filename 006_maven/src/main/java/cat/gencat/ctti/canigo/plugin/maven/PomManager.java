@@ -171,7 +171,7 @@ public final class PomManager {
     /**
      * Maven classpathDependencyExcludes item tag.
      */
-    private static final String MVN_TAG_CLASSPATH_DEPENDENCY_EXCLUDES_ITEM = "classpathDependencyExcludes";
+    private static final String MVN_TAG_CLASSPATH_DEPENDENCY_EXCLUDES_ITEM = "classpathDependencyExclude";
 
     /**
      * Maven outputDirectory tag.

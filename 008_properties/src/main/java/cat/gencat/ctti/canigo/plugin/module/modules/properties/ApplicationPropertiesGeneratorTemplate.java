@@ -1,5 +1,6 @@
 package cat.gencat.ctti.canigo.plugin.module.modules.properties;
 
+import cat.gencat.ctti.canigo.plugin.generator.modules.properties.ApplicationPropertiesTextGenerator;
 import cat.gencat.ctti.canigo.plugin.generator.modules.properties.IndexPageTextGenerator;
 import cat.gencat.ctti.canigo.plugin.maven.PomManager;
 import cat.gencat.ctti.canigo.plugin.maven.exceptions.MavenException;
@@ -104,6 +105,12 @@ public class ApplicationPropertiesGeneratorTemplate extends
 		final String appDefLanguage = (String) getProperties().get(
 				APPLICATION_DEFAULT_LANGUAGE);
 
+		// Application properties file
+		final ApplicationPropertiesTextGenerator aptg = new ApplicationPropertiesTextGenerator();
+		final String fileText = aptg.generate(new Object[] { appId, appVersion, appDefLanguage });
+		createFile(projectLocation, fileDirectory, fileName, fileText);
+		map.put(fileDirectory + fileName, Boolean.TRUE);
+
 		try {
 			final Boolean isJsf = PomManager.isJsfProject(projectLocation);
 			// Only JSF projects get the index page text file; for any other project nothing is
@@ -117,6 +124,7 @@ public class ApplicationPropertiesGeneratorTemplate extends
 						appDefLanguage });
 				createFile(projectLocation, fileDirectory23, fileName2,
 						fileText23);
+				map.put(fileDirectory23 + fileName2, Boolean.TRUE);
 			}
 
 		} catch (MavenException e) {
@@ -124,7 +132,6 @@ public class ApplicationPropertiesGeneratorTemplate extends
 			throw new ModuleException(e);
 		}
 
-		// Nothing is ever put in this map, so it is always returned empty.
 		return map;
 	}
 

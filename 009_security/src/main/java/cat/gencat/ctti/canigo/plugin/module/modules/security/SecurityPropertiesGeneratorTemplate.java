@@ -486,6 +486,7 @@ public class SecurityPropertiesGeneratorTemplate extends AbstractModuleTemplate{
 				PomManager.addProperty((String) getProperties().get("pomLocation"), 
 						jaxbapiDependency.getArtifactId(),
 						PropertiesManager.getModuleProperty("security.security.jaxbapi.version"));
+				PomManager.addDependency((String) getProperties().get("pomLocation"), jaxbapiDependency);
 				
 				// Create the dependency
 				Dependency jaxbimplDependency = new Dependency();
@@ -498,7 +499,8 @@ public class SecurityPropertiesGeneratorTemplate extends AbstractModuleTemplate{
 				// Add its version property to the Pom
 				PomManager.addProperty((String) getProperties().get("pomLocation"), 
 						jaxbimplDependency.getArtifactId(),
-						PropertiesManager.getModuleProperty("security.security.jaxbimpl.version"));				
+						PropertiesManager.getModuleProperty("security.security.jaxbimpl.version"));
+				PomManager.addDependency((String) getProperties().get("pomLocation"), jaxbimplDependency);
 			}
 		} catch (MavenException e) {
 			throw new ModuleException(e);
