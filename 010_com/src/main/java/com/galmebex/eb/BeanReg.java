@@ -332,8 +332,7 @@ public class BeanReg {
         {
             try
 	    {
-                // Slots stay null for properties that are unset, so envp may hold null entries
-                // that are passed to exec.
+                // Slots stay null for properties that are unset; those are left out before exec.
                 String envp[] = new String[5];
                 String libpath, gxroot, gxbase, path, ntpath;
 
@@ -357,6 +356,7 @@ public class BeanReg {
                     envp[3] = "PATH=" + path;
                 if(ntpath != null)
                     envp[4] = "Path=" + ntpath;
+                envp = java.util.Arrays.stream(envp).filter(java.util.Objects::nonNull).toArray(String[]::new);
 
                 String execnm = KREGBINNM + " " + absFileNm;
                 Runtime         runtime = Runtime.getRuntime();

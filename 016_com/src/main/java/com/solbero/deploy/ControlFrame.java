@@ -74,6 +74,14 @@ public class ControlFrame implements CloseAction, ActionListener, ControlListene
 	protected JFileChooser fc=new JFileChooser();
 
 	/**
+	 * Start the controller window.
+	 */
+	public static void main(String[] args) {
+		ControlPane pane=new ControlPane(new Controller());
+		pane.setFrame(new ControlFrame(pane));
+	}
+
+	/**
 	 * Initialize and display the interface.
 	 */
 	public ControlFrame(ControlPane pParent) {

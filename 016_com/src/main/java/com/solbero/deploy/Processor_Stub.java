@@ -143,7 +143,7 @@ public final class Processor_Stub extends RemoteStub implements ProcessRmi {
         // server side, or the call fails.
         final Object $result = ref.invoke(this, $method_register_0, new java.lang.Object[] {
           rmi
-            }, -857455888154853337L);
+            }, -6441352556109540802L);
         return ((Command[]) $result);
       } else {
         // Index 0 selects register in the operations table; start, stop and unRegister use 1, 2
@@ -188,7 +188,7 @@ public final class Processor_Stub extends RemoteStub implements ProcessRmi {
       if (useNewInvoke) {
         ref.invoke(this, $method_start_1, new java.lang.Object[]{
           command
-            }, 5450257099721845024L);
+            }, 7203778167167780480L);
       } else {
         final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
         try {
@@ -217,7 +217,7 @@ public final class Processor_Stub extends RemoteStub implements ProcessRmi {
       if (useNewInvoke) {
         ref.invoke(this, $method_stop_2, new java.lang.Object[]{
           command
-            }, 4802352297508397310L);
+            }, -688080176172486328L);
       } else {
         final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
         try {
@@ -244,7 +244,7 @@ public final class Processor_Stub extends RemoteStub implements ProcessRmi {
       if (useNewInvoke) {
         ref.invoke(this, $method_unRegister_3, new java.lang.Object[]{
           rmi
-            }, 4666424246334754877L);
+            }, -4412534133510172639L);
       } else {
         final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
         try {

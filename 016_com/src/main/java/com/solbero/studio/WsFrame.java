@@ -306,8 +306,9 @@ public class WsFrame
 		// For a 1920x1080 screen the frame is 960x540 at (480, 270), centered.
 		setBounds(screen.width / 4, screen.height / 4, screen.width / 2, screen.height / 2);
 
-		// The content takes 75% of the split pane, the messages the rest
-		messagesContainer.setDividerLocation(0.75);
+		// The content takes 75% of the split pane, the messages the rest; a proportional
+		// location would be lost here, before the split pane has a size.
+		messagesContainer.setResizeWeight(0.75);
 		// Saved so the divider can be restored when the messages area is hidden and shown again.
 		messageDividerLocation = messagesContainer.getDividerLocation();
 	}

@@ -12,7 +12,8 @@ public class IpTest
 			// Throws ArrayIndexOutOfBoundsException when run without arguments; this catch does
 			// not handle it.
 			System.out.println(args[0]);
-			final String host = "10.226.114.173";
+			// The property com.solbero.test.IpTest.host points the test at another address.
+			final String host = System.getProperty("com.solbero.test.IpTest.host", "10.226.114.173");
 			// getAllByName on a literal address does not query DNS; getCanonicalHostName then
 			// attempts a reverse lookup.
 			for (final InetAddress add : InetAddress.getAllByName(host))

@@ -211,7 +211,7 @@ public class WsTest extends JPanel
 			System.err.println("Cannot find system look and feel : " + e.toString());
 		}
 		System.setProperty("DEBUG", "true");
-		System.setProperty("com.solbero.debug.resource.path", "test\\");
+		System.setProperty("com.solbero.debug.resource.path", "test/");
 
 		System.out.println("Check float by float : " + new CheckNumber<Float>(Float.class).check(new Float(10)));
 		System.out.println("Check int by float : " + new CheckNumber<Float>(Float.class).check(new Integer(10)));
@@ -230,7 +230,7 @@ public class WsTest extends JPanel
 			props.putAll(Environment.getLocalEnv());
 			// Lets load skip recursive symbolic references instead of failing on them.
 			props.setSkipOnRecursivity(true);
-			props.load("test\\Config.txt");
+			props.load("test/Config.txt");
 			final String[] fontNames = new String[] { "Serif", "SansSerif", "Monospaced", "Dialog", "DialogInput" };
 
 			final JPanel grid = new JPanel(new GridLayout(2, 0, 10, 10));
@@ -249,7 +249,7 @@ public class WsTest extends JPanel
 			{
 				final JTextArea condD = new JTextArea();
 				condD.setFont(new Font(fontNames[iFont], Font.PLAIN, condD.getFont().getSize()));
-				final BufferedReader buf = new BufferedReader(new FileReader("test\\" + "Config.txt"));
+				final BufferedReader buf = new BufferedReader(new FileReader("test/" + "Config.txt"));
 				for (String line = buf.readLine(); line != null; line = buf.readLine())
 				{
 					condD.append(line + "\n");

@@ -79,9 +79,11 @@ public class DownloadDirectory {
 	
     public static void main( String[] args) {
 		try {
-			String urlRoot = "http://media.example";
-			String saveRoot = "d:\\download\\icons\\";
-			String resourcePath = "/icm/img/";
+			// The properties com.solbero.util.DownloadDirectory.url, .save and .path point the
+			// download at another host, folder and listing.
+			String urlRoot = System.getProperty("com.solbero.util.DownloadDirectory.url", "http://media.example");
+			String saveRoot = System.getProperty("com.solbero.util.DownloadDirectory.save", "d:\\download\\icons\\");
+			String resourcePath = System.getProperty("com.solbero.util.DownloadDirectory.path", "/icm/img/");
 			downloadDirectory(urlRoot, resourcePath, saveRoot);
 		} catch( Exception e) { e.printStackTrace();
 		}

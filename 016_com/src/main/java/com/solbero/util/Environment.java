@@ -19,12 +19,11 @@ public class Environment {
 				Process p = null;
 				String operatingSystemName = System.getProperty( "os.name");
 				if( operatingSystemName.toLowerCase().startsWith( "win")) {
-					// Only Windows is supported; other systems throw, and the finally still stores
-					// an empty table so later calls return no variables.
 					p = Runtime.getRuntime().exec( "CMD.EXE /C SET");
 					environmentIgnoreCase = true;
 				} else
-					throw new UnsupportedOperationException( "Command unknown for this operating system: "+ operatingSystemName);
+					// Other systems list their variables with env, in the same NAME=value lines.
+					p = Runtime.getRuntime().exec( "env");
 				
 				BufferedReader in = new BufferedReader( new InputStreamReader( p.getInputStream()));
 				for(String line = in.readLine(); line != null; line=in.readLine()) {

@@ -148,11 +148,11 @@ public final class AccessibleFactory
 
         Constructor constructor = null;
         try {
-            // The wrapper needs a public constructor taking one Object; getConstructor does not
-            // see private ones, and then the result is null.
-            constructor = wrapperClass.getConstructor(new Class[] {
+            // The wrapper needs a constructor taking one Object; the wrappers keep it private.
+            constructor = wrapperClass.getDeclaredConstructor(new Class[] {
                 Object.class
             });
+            constructor.setAccessible(true);
         }
         catch (NoSuchMethodException noe) {
             constructor = null;

@@ -70,7 +70,7 @@ public class AccessibleWrapper2 {
      * Returns a wrapper for the given object; an Accessible without a
      * wrapper is returned as it is.
      */
-    public static Accessible translate(Object obj) {
+    public static Accessible wrap(Object obj) {
         // An Accessible is never lost: if no wrapper class matches or creating one throws, the
         // object itself is returned.
         if (obj instanceof Accessible) {
@@ -128,7 +128,7 @@ public class AccessibleWrapper2 {
         if (wrapperClass != null) {
             return WrapperFactory.newWrapper(obj, wrapperClass);
         }
-        // Null here tells translate to hand back the original object.
+        // Null here tells wrap to hand back the original object.
         return null;
     }
 }

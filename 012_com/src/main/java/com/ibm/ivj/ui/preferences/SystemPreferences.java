@@ -70,7 +70,7 @@ protected Font getSystemFont() throws NoDefaultSystemFontException {
     Vector systemFonts = new Vector(fontArray.length);
 
     for (int i = 0; i < fontArray.length; i++) {
-        systemFonts.addElement(fontArray[i]);
+        systemFonts.addElement(fontArray[i].toLowerCase());
     }
 
     // Preference order is sansserif, monospaced, serif, dialog, dialoginput, always plain at 12
@@ -172,7 +172,7 @@ protected void initializeFonts() {
     Vector systemFonts = new Vector(fontArray.length);
 
     for (int i = 0; i < fontArray.length; i++) {
-        systemFonts.addElement(fontArray[i]);
+        systemFonts.addElement(fontArray[i].toLowerCase());
     }
 
     Font font;

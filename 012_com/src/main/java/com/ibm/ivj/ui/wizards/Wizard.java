@@ -27,7 +27,7 @@ import java.util.Hashtable;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
-import unnamed.MissingResourceException;
+import java.util.MissingResourceException;
 
 public class Wizard extends JDialog implements ActionListener, IWizardPageListener {
     protected Frame fParentFrame;

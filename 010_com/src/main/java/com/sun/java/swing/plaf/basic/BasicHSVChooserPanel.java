@@ -1,6 +1,6 @@
 package com.sun.java.swing.plaf.basic;
 
-import com.sun.java.swing.ColorChooserPanel;
+import javax.swing.JPanel;
 import javax.swing.UIManager;
 
 import java.awt.Color;
@@ -17,7 +17,7 @@ import java.io.Serializable;
 /**
  * BasicLookAndFeel implementation of an HSV selection panel compatible with JColorChooser.
  */
-public class BasicHSVChooserPanel extends ColorChooserPanel implements PropertyChangeListener, Serializable {
+public class BasicHSVChooserPanel extends JPanel implements PropertyChangeListener, Serializable {
 
     /**
      * Lays out the panel by child index: 0 is the lightness patch, 1 the wheel, 2 the result
@@ -225,7 +225,7 @@ public class BasicHSVChooserPanel extends ColorChooserPanel implements PropertyC
             Color newColor = (Color)e.getNewValue();
             Color oldColor = getColor();
 
-            fireColorPropertyChange(oldColor, newColor);
+            firePropertyChange("color", oldColor, newColor);
         }
     }
 

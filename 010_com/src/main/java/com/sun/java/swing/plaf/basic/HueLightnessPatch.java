@@ -1,7 +1,5 @@
 package com.sun.java.swing.plaf.basic;
 
-import com.sun.java.swing.SyntheticImage;
-
 import java.awt.AWTEvent;
 import java.awt.Adjustable;
 import java.awt.Color;

@@ -1,6 +1,6 @@
 package com.ibm.ivj.ui.preferences.storage;
 
-import com.ibm.ivj.ui.preferences.BufferedReader;
+import java.io.BufferedReader;
 import com.ibm.ivj.ui.preferences.IPreferenceExternalizer;
 import com.ibm.ivj.ui.preferences.IPreferences;
 import com.ibm.ivj.ui.preferences.Preferences;
@@ -15,8 +15,8 @@ import java.util.Enumeration;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
-import unnamed.IOException;
-import unnamed.InvalidPreferenceDefinitionException;
+import java.io.IOException;
+import com.ibm.ivj.ui.preferences.InvalidPreferenceDefinitionException;
 
 /**
  * Reads preferences from, and writes preferences to, streams in the INI 

@@ -123,6 +123,7 @@ public void buildPage(JComponent parent) {
   fMyPanel.add(fTitlePanel, getTitlePanelConstraints());
   fMyPanel.add(fBodyPanel, getBodyPanelConstraints());
   fMyPanel.add(fButtonPanel, getButtonPanelConstraints());
+  parent.add(fMyPanel, new GridBagConstraints(0, 0, 1, 1, 1.0, 1.0, GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));
 }
 /**
  * The label key is "<key>.label" and must exist, or MissingResourceException propagates.

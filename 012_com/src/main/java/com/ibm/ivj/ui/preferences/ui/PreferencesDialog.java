@@ -36,7 +36,7 @@ import java.util.Hashtable;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
-import unnamed.MissingResourceException;
+import java.util.MissingResourceException;
 
 public class PreferencesDialog implements ActionListener, TreeSelectionListener, IPreferencesDialogPageListener
 {

@@ -159,17 +159,17 @@ public interface FacesConfigBehaviorType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "behavior-id" element
      */
-    java.lang.String getBehaviorId();
+    com.sun.java.xml.ns.javaee.String getBehaviorId();
     
     /**
      * Sets the "behavior-id" element
      */
-    void setBehaviorId(java.lang.String behaviorId);
+    void setBehaviorId(com.sun.java.xml.ns.javaee.String behaviorId);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "behavior-id" element
      */
-    java.lang.String addNewBehaviorId();
+    com.sun.java.xml.ns.javaee.String addNewBehaviorId();
     
     /**
      * Gets the "behavior-class" element

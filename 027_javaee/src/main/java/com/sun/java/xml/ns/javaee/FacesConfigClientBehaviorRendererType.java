@@ -19,17 +19,17 @@ public interface FacesConfigClientBehaviorRendererType extends org.apache.xmlbea
     /**
      * Gets the "client-behavior-renderer-type" element
      */
-    java.lang.String getClientBehaviorRendererType();
+    com.sun.java.xml.ns.javaee.String getClientBehaviorRendererType();
     
     /**
      * Sets the "client-behavior-renderer-type" element
      */
-    void setClientBehaviorRendererType(java.lang.String clientBehaviorRendererType);
+    void setClientBehaviorRendererType(com.sun.java.xml.ns.javaee.String clientBehaviorRendererType);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "client-behavior-renderer-type" element
      */
-    java.lang.String addNewClientBehaviorRendererType();
+    com.sun.java.xml.ns.javaee.String addNewClientBehaviorRendererType();
     
     /**
      * Gets the "client-behavior-renderer-class" element

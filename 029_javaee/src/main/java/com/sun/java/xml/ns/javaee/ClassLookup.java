@@ -21,7 +21,7 @@ class ClassLookup {
      * NoClassDefFoundError that keeps the original exception as its cause, so static initializers
      * that call this method never need to handle a checked exception.
      */
-    static Class loadClass(String name) {
+    static Class loadClass(java.lang.String name) {
         Class cls = null;
         try {
             cls = Class.forName(name);

@@ -13,7 +13,7 @@ class DescriptionDocumentClasses {
      * Turns a checked ClassNotFoundException into a NoClassDefFoundError and throws it unchecked,
      * so the static type field initialisers need no throws clause.
      */
-    static Class classForName (String className ) {
+    static Class classForName (java.lang.String className ) {
             try {
                     try {
                     return (Class.forName(className));

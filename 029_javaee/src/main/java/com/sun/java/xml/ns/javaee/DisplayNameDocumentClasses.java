@@ -11,7 +11,7 @@ class DisplayNameDocumentClasses {
     /**
      * Turns a checked ClassNotFoundException into a NoClassDefFoundError and throws it unchecked.
      */
-    static Class classForName (String className ) {
+    static Class classForName (java.lang.String className ) {
             try {
                     try {
                     return (Class.forName(className));

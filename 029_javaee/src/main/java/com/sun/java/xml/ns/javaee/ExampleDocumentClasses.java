@@ -12,7 +12,7 @@ class ExampleDocumentClasses {
     /**
      * Turns a checked ClassNotFoundException into a NoClassDefFoundError and throws it unchecked.
      */
-    static Class classForName (String className ) {
+    static Class classForName (java.lang.String className ) {
             try {
                     try {
                     return (Class.forName(className));

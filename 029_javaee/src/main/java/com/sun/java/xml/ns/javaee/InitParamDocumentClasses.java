@@ -14,7 +14,7 @@ class InitParamDocumentClasses {
   /**
    * Resolves a string to a Class.
    */
-  static Class loadClass(String className) {
+  static Class loadClass(java.lang.String className) {
     // Class.forName uses the loader of this class, so the named interface must be visible from
     // that loader.
     try {

@@ -59,7 +59,7 @@ public interface JspVersionDocument extends XmlObject {
          *
          * @return the &#34;id&#34; attribute
          */
-        String getId();
+        java.lang.String getId();
 
         /**
          * Gets (as xml) the &#34;id&#34; attribute
@@ -80,7 +80,7 @@ public interface JspVersionDocument extends XmlObject {
          *
          * @param id the &#34;id&#34; attribute
          */
-        void setId(String id);
+        void setId(java.lang.String id);
 
         /**
          * Sets (as xml) the &#34;id&#34; attribute

@@ -14,7 +14,7 @@ class JspVersionDocumentClasses {
   /**
    * Resolves a string to a Class.
    */
-  static Class loadClass(String className) {
+  static Class loadClass(java.lang.String className) {
     try {
       // Resolution uses this class's own loader.
       return (Class.forName(className));

@@ -25,7 +25,7 @@ public interface LargeIconDocument extends XmlObject {
      *
      * @return the "large-icon" element
      */
-    String getLargeIcon();
+    java.lang.String getLargeIcon();
 
     /**
      * Gets (as xml) the "large-icon" element
@@ -39,7 +39,7 @@ public interface LargeIconDocument extends XmlObject {
      *
      * @param largeIcon the "large-icon" element
      */
-    void setLargeIcon(String largeIcon);
+    void setLargeIcon(java.lang.String largeIcon);
 
     /**
      * Sets (as xml) the "large-icon" element

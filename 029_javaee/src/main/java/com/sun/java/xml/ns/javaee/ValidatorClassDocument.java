@@ -21,7 +21,7 @@ public interface ValidatorClassDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "validator-class" element.
      */
-    String getValidatorClass();
+    java.lang.String getValidatorClass();
 
     /**
      * Gets (as xml) the "validator-class" element.
@@ -31,7 +31,7 @@ public interface ValidatorClassDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Assigns the "validator-class" element.
      */
-    void setValidatorClass(String validatorClass);
+    void setValidatorClass(java.lang.String validatorClass);
 
     /**
      * Assigns (as xml) the "validator-class" element.
@@ -60,7 +60,7 @@ public interface ValidatorClassDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         /** @param xmlAsString the string value to parse */
-        public static ValidatorClassDocument parse(String xmlAsString)
+        public static ValidatorClassDocument parse(java.lang.String xmlAsString)
                 throws org.apache.xmlbeans.XmlException {
           // Parses the whole string as a document of this type and casts the loader's result.
           // Input that cannot be parsed raises XmlException.
@@ -72,7 +72,7 @@ public interface ValidatorClassDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Same as above, with the options passed on to the parser.
          */
-        public static ValidatorClassDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+        public static ValidatorClassDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
           return (ValidatorClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               xmlAsString, ValidatorClassDocument.type, options);

@@ -50,7 +50,7 @@ public interface ValidatorDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "validator-class" element.
          */
-        String getValidatorClass();
+        java.lang.String getValidatorClass();
 
         /**
          * Gets (as xml) the "validator-class" element.
@@ -60,7 +60,7 @@ public interface ValidatorDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "validator-class" element.
          */
-        void setValidatorClass(String validatorClass);
+        void setValidatorClass(java.lang.String validatorClass);
 
         /**
          * Sets (as xml) the "validator-class" element.
@@ -180,13 +180,13 @@ public interface ValidatorDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         /** @param xmlAsString the string value to parse */
-        public static ValidatorDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
+        public static ValidatorDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parses the whole string as a validator document and casts the loader's result. Input
           // that cannot be parsed raises XmlException.
           return (ValidatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, ValidatorDocument.type, null);
         }
 
-        public static ValidatorDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        public static ValidatorDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (ValidatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, ValidatorDocument.type, options);
         }
 

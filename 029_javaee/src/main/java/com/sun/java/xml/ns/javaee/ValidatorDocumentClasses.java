@@ -8,7 +8,7 @@ class ValidatorDocumentClasses {
     static Class validatorDocument;
     static Class validatorDocumentValidator;
 
-    static Class loadClass(String name) {
+    static Class loadClass(java.lang.String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e1) {

@@ -20,7 +20,7 @@ public interface VariableClassDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "variable-class" element.
      */
-    String getVariableClass();
+    java.lang.String getVariableClass();
 
     /**
      * Gets (as xml) the "variable-class" element.
@@ -30,7 +30,7 @@ public interface VariableClassDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Assigns the "variable-class" element.
      */
-    void setVariableClass(String variableClass);
+    void setVariableClass(java.lang.String variableClass);
 
     /**
      * Assigns (as xml) the "variable-class" element.
@@ -59,7 +59,7 @@ public interface VariableClassDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         /** @param xmlAsString the string value to parse */
-        public static VariableClassDocument parse(String xmlAsString)
+        public static VariableClassDocument parse(java.lang.String xmlAsString)
                 throws org.apache.xmlbeans.XmlException {
           // Parses the whole string as a document of this type and casts the loader's result.
           // Input that cannot be parsed raises XmlException.
@@ -67,7 +67,7 @@ public interface VariableClassDocument extends org.apache.xmlbeans.XmlObject {
               .parse(xmlAsString, VariableClassDocument.type, null);
         }
 
-        public static VariableClassDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+        public static VariableClassDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
           return (VariableClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
               .parse(xmlAsString, VariableClassDocument.type, options);

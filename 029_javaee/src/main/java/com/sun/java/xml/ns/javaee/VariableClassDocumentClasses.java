@@ -7,7 +7,7 @@ package com.sun.java.xml.ns.javaee;
 class VariableClassDocumentClasses {
     static Class variableClassDocument;
 
-    static Class loadClass(String name) {
+    static Class loadClass(java.lang.String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e1) {

@@ -27,7 +27,7 @@ public class DeclareDocumentImpl extends XmlComplexContentImpl implements Declar
         super(sType);
     }
     
-    public String getDeclare()
+    public java.lang.String getDeclare()
     {
         // All store access happens under the shared monitor so concurrent readers and writers see
         // one consistent tree.
@@ -59,7 +59,7 @@ public class DeclareDocumentImpl extends XmlComplexContentImpl implements Declar
         }
     }
     
-    public void setDeclare(String declare)
+    public void setDeclare(java.lang.String declare)
     {
         synchronized (monitor())
         {

@@ -92,7 +92,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
             super(sType);
         }
         
-        public String getId()
+        public java.lang.String getId()
         {
             synchronized (monitor())
             {
@@ -130,7 +130,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
             }
         }
         
-        public void setId(String id)
+        public void setId(java.lang.String id)
         {
             synchronized (monitor())
             {

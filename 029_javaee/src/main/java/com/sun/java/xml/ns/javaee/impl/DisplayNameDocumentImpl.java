@@ -26,7 +26,7 @@ public class DisplayNameDocumentImpl extends XmlComplexContentImpl implements Di
         super(sType);
     }
     
-    public String getDisplayName()
+    public java.lang.String getDisplayName()
     {
         synchronized (monitor())
         {
@@ -55,7 +55,7 @@ public class DisplayNameDocumentImpl extends XmlComplexContentImpl implements Di
         }
     }
     
-    public void setDisplayName(String displayName)
+    public void setDisplayName(java.lang.String displayName)
     {
         synchronized (monitor())
         {

@@ -87,7 +87,7 @@ public class ExampleDocumentImpl extends XmlComplexContentImpl implements Exampl
             super(sType);
         }
         
-        public String getId()
+        public java.lang.String getId()
         {
             synchronized (monitor())
             {
@@ -125,7 +125,7 @@ public class ExampleDocumentImpl extends XmlComplexContentImpl implements Exampl
             }
         }
         
-        public void setId(String id)
+        public void setId(java.lang.String id)
         {
             synchronized (monitor())
             {

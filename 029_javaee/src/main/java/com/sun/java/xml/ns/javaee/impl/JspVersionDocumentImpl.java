@@ -87,7 +87,7 @@ public class JspVersionDocumentImpl extends XmlComplexContentImpl implements Jsp
             super(sType);
         }
         
-        public String getId()
+        public java.lang.String getId()
         {
             synchronized (monitor())
             {
@@ -124,7 +124,7 @@ public class JspVersionDocumentImpl extends XmlComplexContentImpl implements Jsp
             }
         }
         
-        public void setId(String id)
+        public void setId(java.lang.String id)
         {
             synchronized (monitor())
             {

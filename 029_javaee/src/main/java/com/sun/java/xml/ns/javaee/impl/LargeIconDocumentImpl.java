@@ -26,7 +26,7 @@ public class LargeIconDocumentImpl extends XmlComplexContentImpl implements Larg
         super(sType);
     }
     
-    public String getLargeIcon()
+    public java.lang.String getLargeIcon()
     {
         synchronized (monitor())
         {
@@ -54,7 +54,7 @@ public class LargeIconDocumentImpl extends XmlComplexContentImpl implements Larg
         }
     }
     
-    public void setLargeIcon(String largeIcon)
+    public void setLargeIcon(java.lang.String largeIcon)
     {
         synchronized (monitor())
         {

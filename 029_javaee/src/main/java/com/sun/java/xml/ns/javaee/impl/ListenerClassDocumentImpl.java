@@ -112,7 +112,7 @@ public class ListenerClassDocumentImpl extends XmlComplexContentImpl implements 
         /**
          * Gets the "id" attribute
          */
-        public String getId()
+        public java.lang.String getId()
         {
             synchronized (monitor())
             {
@@ -160,7 +160,7 @@ public class ListenerClassDocumentImpl extends XmlComplexContentImpl implements 
         /**
          * Sets the "id" attribute
          */
-        public void setId(String id)
+        public void setId(java.lang.String id)
         {
             synchronized (monitor())
             {

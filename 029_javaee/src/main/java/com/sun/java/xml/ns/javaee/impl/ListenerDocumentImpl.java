@@ -107,7 +107,7 @@ public class ListenerDocumentImpl extends XmlComplexContentImpl implements Liste
         /**
          * Gets the "id" attribute
          */
-        public String getId()
+        public java.lang.String getId()
         {
             synchronized (monitor())
             {
@@ -153,7 +153,7 @@ public class ListenerDocumentImpl extends XmlComplexContentImpl implements Liste
         /**
          * Sets the "id" attribute
          */
-        public void setId(String id)
+        public void setId(java.lang.String id)
         {
             synchronized (monitor())
             {

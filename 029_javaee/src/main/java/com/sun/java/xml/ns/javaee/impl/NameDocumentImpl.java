@@ -106,7 +106,7 @@ public class NameDocumentImpl extends XmlComplexContentImpl implements NameDocum
         /**
          * Gets the "id" attribute
          */
-        public String getId()
+        public java.lang.String getId()
         {
             synchronized (monitor())
             {
@@ -152,7 +152,7 @@ public class NameDocumentImpl extends XmlComplexContentImpl implements NameDocum
         /**
          * Sets the "id" attribute
          */
-        public void setId(String id)
+        public void setId(java.lang.String id)
         {
             synchronized (monitor())
             {

@@ -30,7 +30,7 @@ public class NameFromAttributeDocumentImpl extends XmlComplexContentImpl impleme
     /**
      * Gets the "name-from-attribute" element
      */
-    public String getNameFromAttribute()
+    public java.lang.String getNameFromAttribute()
     {
         synchronized (monitor())
         {
@@ -65,7 +65,7 @@ public class NameFromAttributeDocumentImpl extends XmlComplexContentImpl impleme
     /**
      * Sets the "name-from-attribute" element
      */
-    public void setNameFromAttribute(String nameFromAttribute)
+    public void setNameFromAttribute(java.lang.String nameFromAttribute)
     {
         synchronized (monitor())
         {

@@ -30,7 +30,7 @@ public class NameGivenDocumentImpl extends XmlComplexContentImpl implements Name
     /**
      * Gets the "name-given" element
      */
-    public String getNameGiven()
+    public java.lang.String getNameGiven()
     {
         synchronized (monitor())
         {
@@ -64,7 +64,7 @@ public class NameGivenDocumentImpl extends XmlComplexContentImpl implements Name
     /**
      * Sets the "name-given" element
      */
-    public void setNameGiven(String nameGiven)
+    public void setNameGiven(java.lang.String nameGiven)
     {
         synchronized (monitor())
         {

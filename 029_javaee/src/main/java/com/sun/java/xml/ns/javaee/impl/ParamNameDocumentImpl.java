@@ -104,7 +104,7 @@ public class ParamNameDocumentImpl extends XmlComplexContentImpl implements Para
         /**
          * Gets the "id" attribute
          */
-        public String getId()
+        public java.lang.String getId()
         {
             synchronized (monitor())
             {
@@ -150,7 +150,7 @@ public class ParamNameDocumentImpl extends XmlComplexContentImpl implements Para
         /**
          * Sets the "id" attribute
          */
-        public void setId(String id)
+        public void setId(java.lang.String id)
         {
             synchronized (monitor())
             {

@@ -104,7 +104,7 @@ public class ParamValueDocumentImpl extends XmlComplexContentImpl implements Par
         /**
          * Gets the "id" attribute
          */
-        public String getId()
+        public java.lang.String getId()
         {
             synchronized (monitor())
             {
@@ -150,7 +150,7 @@ public class ParamValueDocumentImpl extends XmlComplexContentImpl implements Par
         /**
          * Sets the "id" attribute
          */
-        public void setId(String id)
+        public void setId(java.lang.String id)
         {
             synchronized (monitor())
             {

@@ -1,0 +1,20 @@
+import com.sun.java.xml.ns.j2ee.DocumentRoot;
+import com.sun.java.xml.ns.j2ee.J2eePackage;
+import com.sun.java.xml.ns.j2ee.util.J2eeResourceFactoryImpl;
+import com.sun.java.xml.ns.j2ee.util.J2eeValidator;
+import com.sun.java.xml.ns.j2ee.provider.J2eeItemProviderAdapterFactory;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EValidator;
+import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+EValidator.Registry.INSTANCE.put(J2eePackage.eINSTANCE, J2eeValidator.INSTANCE);
+var r = new J2eeResourceFactoryImpl().createResource(URI.createFileURI("013_com/src/test/resources/web.xml"));
+r.load(null);
+var webApp = ((DocumentRoot) r.getContents().get(0)).getWebApp();
+webApp.setVersion("2.5");
+System.out.println(Diagnostician.INSTANCE.validate(webApp).getChildren().get(0).getChildren().get(0).getMessage());
+var adapters = new J2eeItemProviderAdapterFactory();
+var tree = (ITreeItemContentProvider) adapters.adapt(webApp, ITreeItemContentProvider.class);
+for (Object o : tree.getChildren(webApp)) System.out.println(((IItemLabelProvider) adapters.adapt(o, IItemLabelProvider.class)).getText(o));
+/exit

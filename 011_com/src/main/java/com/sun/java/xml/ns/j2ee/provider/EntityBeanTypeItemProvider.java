@@ -1,0 +1,305 @@
+package com.sun.java.xml.ns.j2ee.provider;
+
+import com.sun.java.xml.ns.j2ee.EntityBeanType;
+import com.sun.java.xml.ns.j2ee.J2eeFactory;
+import com.sun.java.xml.ns.j2ee.J2eePackage;
+import java.util.Collection;
+import java.util.List;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link com.sun.java.xml.ns.j2ee.EntityBeanType} object.
+ */
+public class EntityBeanTypeItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public EntityBeanTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addIdPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Id feature.
+	 */
+	protected void addIdPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(new ItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getString("_UI_EntityBeanType_id_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_EntityBeanType_id_feature", "_UI_EntityBeanType_type"),
+				 J2eePackage.eINSTANCE.getEntityBeanType_Id(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE));
+	}
+
+	/**
+	 * This specifies the features of the children of the adapted class.
+	 */
+	public Collection getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_Description());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_DisplayName());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_Icon());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_EjbName());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_Home());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_Remote());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_LocalHome());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_Local());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_EjbClass());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_PersistenceType());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_PrimKeyClass());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_Reentrant());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_CmpVersion());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_AbstractSchemaName());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_CmpField());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_PrimkeyField());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_EnvEntry());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_EjbRef());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_EjbLocalRef());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_ServiceRef());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_ResourceRef());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_ResourceEnvRef());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_MessageDestinationRef());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_SecurityRoleRef());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_SecurityIdentity());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getEntityBeanType_Query());
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the icon of the adapted class.
+	 */
+	public Object getImage(Object object) {
+		return getResourceLocator().getImage("full/obj16/EntityBeanType");
+	}
+
+	/**
+	 * This returns the label text for the adapted class: the type and its id.
+	 */
+	public String getText(Object object) {
+		String label = ((EntityBeanType)object).getId();
+		return label == null || label.length() == 0 ?
+			getString("_UI_EntityBeanType_type") :
+			getString("_UI_EntityBeanType_type") + " " + label;
+	}
+
+	/**
+	 * This updates the children and the labels of the viewers when the adapted object changes.
+	 */
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(EntityBeanType.class)) {
+			case J2eePackage.ENTITY_BEAN_TYPE__ID:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case J2eePackage.ENTITY_BEAN_TYPE__DESCRIPTION:
+			case J2eePackage.ENTITY_BEAN_TYPE__DISPLAY_NAME:
+			case J2eePackage.ENTITY_BEAN_TYPE__ICON:
+			case J2eePackage.ENTITY_BEAN_TYPE__EJB_NAME:
+			case J2eePackage.ENTITY_BEAN_TYPE__HOME:
+			case J2eePackage.ENTITY_BEAN_TYPE__REMOTE:
+			case J2eePackage.ENTITY_BEAN_TYPE__LOCAL_HOME:
+			case J2eePackage.ENTITY_BEAN_TYPE__LOCAL:
+			case J2eePackage.ENTITY_BEAN_TYPE__EJB_CLASS:
+			case J2eePackage.ENTITY_BEAN_TYPE__PERSISTENCE_TYPE:
+			case J2eePackage.ENTITY_BEAN_TYPE__PRIM_KEY_CLASS:
+			case J2eePackage.ENTITY_BEAN_TYPE__REENTRANT:
+			case J2eePackage.ENTITY_BEAN_TYPE__CMP_VERSION:
+			case J2eePackage.ENTITY_BEAN_TYPE__ABSTRACT_SCHEMA_NAME:
+			case J2eePackage.ENTITY_BEAN_TYPE__CMP_FIELD:
+			case J2eePackage.ENTITY_BEAN_TYPE__PRIMKEY_FIELD:
+			case J2eePackage.ENTITY_BEAN_TYPE__ENV_ENTRY:
+			case J2eePackage.ENTITY_BEAN_TYPE__EJB_REF:
+			case J2eePackage.ENTITY_BEAN_TYPE__EJB_LOCAL_REF:
+			case J2eePackage.ENTITY_BEAN_TYPE__SERVICE_REF:
+			case J2eePackage.ENTITY_BEAN_TYPE__RESOURCE_REF:
+			case J2eePackage.ENTITY_BEAN_TYPE__RESOURCE_ENV_REF:
+			case J2eePackage.ENTITY_BEAN_TYPE__MESSAGE_DESTINATION_REF:
+			case J2eePackage.ENTITY_BEAN_TYPE__SECURITY_ROLE_REF:
+			case J2eePackage.ENTITY_BEAN_TYPE__SECURITY_IDENTITY:
+			case J2eePackage.ENTITY_BEAN_TYPE__QUERY:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds to the collection of new child descriptors the children that can be created under
+	 * this object.
+	 */
+	protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_Description(),
+				 J2eeFactory.eINSTANCE.createDescriptionType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_DisplayName(),
+				 J2eeFactory.eINSTANCE.createDisplayNameType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_Icon(),
+				 J2eeFactory.eINSTANCE.createIconType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_EjbName(),
+				 J2eeFactory.eINSTANCE.createEjbNameType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_Home(),
+				 J2eeFactory.eINSTANCE.createHomeType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_Remote(),
+				 J2eeFactory.eINSTANCE.createRemoteType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_LocalHome(),
+				 J2eeFactory.eINSTANCE.createLocalHomeType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_Local(),
+				 J2eeFactory.eINSTANCE.createLocalType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_EjbClass(),
+				 J2eeFactory.eINSTANCE.createEjbClassType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_PersistenceType(),
+				 J2eeFactory.eINSTANCE.createPersistenceTypeType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_PrimKeyClass(),
+				 J2eeFactory.eINSTANCE.createFullyQualifiedClassType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_Reentrant(),
+				 J2eeFactory.eINSTANCE.createTrueFalseType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_CmpVersion(),
+				 J2eeFactory.eINSTANCE.createCmpVersionType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_AbstractSchemaName(),
+				 J2eeFactory.eINSTANCE.createJavaIdentifierType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_CmpField(),
+				 J2eeFactory.eINSTANCE.createCmpFieldType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_PrimkeyField(),
+				 J2eeFactory.eINSTANCE.createString()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_EnvEntry(),
+				 J2eeFactory.eINSTANCE.createEnvEntryType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_EjbRef(),
+				 J2eeFactory.eINSTANCE.createEjbRefType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_EjbLocalRef(),
+				 J2eeFactory.eINSTANCE.createEjbLocalRefType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_ServiceRef(),
+				 J2eeFactory.eINSTANCE.createServiceRefType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_ResourceRef(),
+				 J2eeFactory.eINSTANCE.createResourceRefType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_ResourceEnvRef(),
+				 J2eeFactory.eINSTANCE.createResourceEnvRefType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_MessageDestinationRef(),
+				 J2eeFactory.eINSTANCE.createMessageDestinationRefType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_SecurityRoleRef(),
+				 J2eeFactory.eINSTANCE.createSecurityRoleRefType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_SecurityIdentity(),
+				 J2eeFactory.eINSTANCE.createSecurityIdentityType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getEntityBeanType_Query(),
+				 J2eeFactory.eINSTANCE.createQueryType()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	public ResourceLocator getResourceLocator() {
+		return LombozEditPlugin.INSTANCE;
+	}
+
+}

@@ -1,0 +1,137 @@
+package com.sun.java.xml.ns.j2ee.provider;
+
+import com.sun.java.xml.ns.j2ee.J2eeFactory;
+import com.sun.java.xml.ns.j2ee.J2eePackage;
+import com.sun.java.xml.ns.j2ee.LicenseType;
+import java.util.Collection;
+import java.util.List;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link com.sun.java.xml.ns.j2ee.LicenseType} object.
+ */
+public class LicenseTypeItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public LicenseTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addIdPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Id feature.
+	 */
+	protected void addIdPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(new ItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getString("_UI_LicenseType_id_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LicenseType_id_feature", "_UI_LicenseType_type"),
+				 J2eePackage.eINSTANCE.getLicenseType_Id(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE));
+	}
+
+	/**
+	 * This specifies the features of the children of the adapted class.
+	 */
+	public Collection getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(J2eePackage.eINSTANCE.getLicenseType_Description());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getLicenseType_LicenseRequired());
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the icon of the adapted class.
+	 */
+	public Object getImage(Object object) {
+		return getResourceLocator().getImage("full/obj16/LicenseType");
+	}
+
+	/**
+	 * This returns the label text for the adapted class: the type and its id.
+	 */
+	public String getText(Object object) {
+		String label = ((LicenseType)object).getId();
+		return label == null || label.length() == 0 ?
+			getString("_UI_LicenseType_type") :
+			getString("_UI_LicenseType_type") + " " + label;
+	}
+
+	/**
+	 * This updates the children and the labels of the viewers when the adapted object changes.
+	 */
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(LicenseType.class)) {
+			case J2eePackage.LICENSE_TYPE__ID:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case J2eePackage.LICENSE_TYPE__DESCRIPTION:
+			case J2eePackage.LICENSE_TYPE__LICENSE_REQUIRED:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds to the collection of new child descriptors the children that can be created under
+	 * this object.
+	 */
+	protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getLicenseType_Description(),
+				 J2eeFactory.eINSTANCE.createDescriptionType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getLicenseType_LicenseRequired(),
+				 J2eeFactory.eINSTANCE.createTrueFalseType()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	public ResourceLocator getResourceLocator() {
+		return LombozEditPlugin.INSTANCE;
+	}
+
+}

@@ -1,0 +1,193 @@
+package com.sun.java.xml.ns.j2ee.provider;
+
+import com.sun.java.xml.ns.j2ee.J2eeFactory;
+import com.sun.java.xml.ns.j2ee.J2eePackage;
+import com.sun.java.xml.ns.j2ee.ServletType;
+import java.util.Collection;
+import java.util.List;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link com.sun.java.xml.ns.j2ee.ServletType} object.
+ */
+public class ServletTypeItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public ServletTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addIdPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Id feature.
+	 */
+	protected void addIdPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(new ItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getString("_UI_ServletType_id_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ServletType_id_feature", "_UI_ServletType_type"),
+				 J2eePackage.eINSTANCE.getServletType_Id(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE));
+	}
+
+	/**
+	 * This specifies the features of the children of the adapted class.
+	 */
+	public Collection getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(J2eePackage.eINSTANCE.getServletType_Description());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getServletType_DisplayName());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getServletType_Icon());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getServletType_ServletName());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getServletType_ServletClass());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getServletType_JspFile());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getServletType_InitParam());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getServletType_LoadOnStartup());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getServletType_RunAs());
+			childrenFeatures.add(J2eePackage.eINSTANCE.getServletType_SecurityRoleRef());
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the icon of the adapted class.
+	 */
+	public Object getImage(Object object) {
+		return getResourceLocator().getImage("full/obj16/ServletType");
+	}
+
+	/**
+	 * This returns the label text for the adapted class: the type and its id.
+	 */
+	public String getText(Object object) {
+		String label = ((ServletType)object).getId();
+		return label == null || label.length() == 0 ?
+			getString("_UI_ServletType_type") :
+			getString("_UI_ServletType_type") + " " + label;
+	}
+
+	/**
+	 * This updates the children and the labels of the viewers when the adapted object changes.
+	 */
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(ServletType.class)) {
+			case J2eePackage.SERVLET_TYPE__ID:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case J2eePackage.SERVLET_TYPE__DESCRIPTION:
+			case J2eePackage.SERVLET_TYPE__DISPLAY_NAME:
+			case J2eePackage.SERVLET_TYPE__ICON:
+			case J2eePackage.SERVLET_TYPE__SERVLET_NAME:
+			case J2eePackage.SERVLET_TYPE__SERVLET_CLASS:
+			case J2eePackage.SERVLET_TYPE__JSP_FILE:
+			case J2eePackage.SERVLET_TYPE__INIT_PARAM:
+			case J2eePackage.SERVLET_TYPE__LOAD_ON_STARTUP:
+			case J2eePackage.SERVLET_TYPE__RUN_AS:
+			case J2eePackage.SERVLET_TYPE__SECURITY_ROLE_REF:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds to the collection of new child descriptors the children that can be created under
+	 * this object.
+	 */
+	protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getServletType_Description(),
+				 J2eeFactory.eINSTANCE.createDescriptionType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getServletType_DisplayName(),
+				 J2eeFactory.eINSTANCE.createDisplayNameType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getServletType_Icon(),
+				 J2eeFactory.eINSTANCE.createIconType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getServletType_ServletName(),
+				 J2eeFactory.eINSTANCE.createServletNameType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getServletType_ServletClass(),
+				 J2eeFactory.eINSTANCE.createFullyQualifiedClassType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getServletType_JspFile(),
+				 J2eeFactory.eINSTANCE.createJspFileType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getServletType_InitParam(),
+				 J2eeFactory.eINSTANCE.createParamValueType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getServletType_LoadOnStartup(),
+				 J2eeFactory.eINSTANCE.createXsdIntegerType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getServletType_RunAs(),
+				 J2eeFactory.eINSTANCE.createRunAsType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(J2eePackage.eINSTANCE.getServletType_SecurityRoleRef(),
+				 J2eeFactory.eINSTANCE.createSecurityRoleRefType()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	public ResourceLocator getResourceLocator() {
+		return LombozEditPlugin.INSTANCE;
+	}
+
+}

@@ -1,0 +1,161 @@
+package com.sun.java.xml.ns.j2ee.impl;
+
+import com.sun.java.xml.ns.j2ee.DescriptionType;
+import com.sun.java.xml.ns.j2ee.J2eePackage;
+import com.sun.java.xml.ns.j2ee.SecurityPermissionType;
+import com.sun.java.xml.ns.j2ee.XsdStringType;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Security Permission Type</b></em>'.
+ */
+public class SecurityPermissionTypeImpl extends EObjectImpl implements SecurityPermissionType {
+	protected EList description = null;
+	protected XsdStringType securityPermissionSpec = null;
+	protected static final String ID_EDEFAULT = null;
+	protected String id = ID_EDEFAULT;
+
+	protected SecurityPermissionTypeImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return J2eePackage.eINSTANCE.getSecurityPermissionType();
+	}
+
+	public EList getDescription() {
+		if (description == null) {
+			description = new EObjectContainmentEList(DescriptionType.class, this, J2eePackage.SECURITY_PERMISSION_TYPE__DESCRIPTION);
+		}
+		return description;
+	}
+
+	public XsdStringType getSecurityPermissionSpec() {
+		return securityPermissionSpec;
+	}
+
+	public NotificationChain basicSetSecurityPermissionSpec(XsdStringType newSecurityPermissionSpec, NotificationChain msgs) {
+		XsdStringType oldSecurityPermissionSpec = securityPermissionSpec;
+		securityPermissionSpec = newSecurityPermissionSpec;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, J2eePackage.SECURITY_PERMISSION_TYPE__SECURITY_PERMISSION_SPEC, oldSecurityPermissionSpec, newSecurityPermissionSpec);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setSecurityPermissionSpec(XsdStringType newSecurityPermissionSpec) {
+		if (newSecurityPermissionSpec != securityPermissionSpec) {
+			NotificationChain msgs = null;
+			if (securityPermissionSpec != null)
+				msgs = ((InternalEObject)securityPermissionSpec).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - J2eePackage.SECURITY_PERMISSION_TYPE__SECURITY_PERMISSION_SPEC, null, msgs);
+			if (newSecurityPermissionSpec != null)
+				msgs = ((InternalEObject)newSecurityPermissionSpec).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - J2eePackage.SECURITY_PERMISSION_TYPE__SECURITY_PERMISSION_SPEC, null, msgs);
+			msgs = basicSetSecurityPermissionSpec(newSecurityPermissionSpec, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, J2eePackage.SECURITY_PERMISSION_TYPE__SECURITY_PERMISSION_SPEC, newSecurityPermissionSpec, newSecurityPermissionSpec));
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, J2eePackage.SECURITY_PERMISSION_TYPE__ID, oldId, id));
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case J2eePackage.SECURITY_PERMISSION_TYPE__DESCRIPTION:
+					return ((InternalEList)getDescription()).basicRemove(otherEnd, msgs);
+				case J2eePackage.SECURITY_PERMISSION_TYPE__SECURITY_PERMISSION_SPEC:
+					return basicSetSecurityPermissionSpec(null, msgs);
+				default:
+					return super.eInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case J2eePackage.SECURITY_PERMISSION_TYPE__DESCRIPTION:
+				return getDescription();
+			case J2eePackage.SECURITY_PERMISSION_TYPE__SECURITY_PERMISSION_SPEC:
+				return getSecurityPermissionSpec();
+			case J2eePackage.SECURITY_PERMISSION_TYPE__ID:
+				return getId();
+		}
+		return super.eGet(eFeature, resolve);
+	}
+
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case J2eePackage.SECURITY_PERMISSION_TYPE__DESCRIPTION:
+				getDescription().clear();
+				getDescription().addAll((Collection)newValue);
+				return;
+			case J2eePackage.SECURITY_PERMISSION_TYPE__SECURITY_PERMISSION_SPEC:
+				setSecurityPermissionSpec((XsdStringType)newValue);
+				return;
+			case J2eePackage.SECURITY_PERMISSION_TYPE__ID:
+				setId((String)newValue);
+				return;
+		}
+		super.eSet(eFeature, newValue);
+	}
+
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case J2eePackage.SECURITY_PERMISSION_TYPE__DESCRIPTION:
+				getDescription().clear();
+				return;
+			case J2eePackage.SECURITY_PERMISSION_TYPE__SECURITY_PERMISSION_SPEC:
+				setSecurityPermissionSpec((XsdStringType)null);
+				return;
+			case J2eePackage.SECURITY_PERMISSION_TYPE__ID:
+				setId(ID_EDEFAULT);
+				return;
+		}
+		super.eUnset(eFeature);
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case J2eePackage.SECURITY_PERMISSION_TYPE__DESCRIPTION:
+				return description != null && !description.isEmpty();
+			case J2eePackage.SECURITY_PERMISSION_TYPE__SECURITY_PERMISSION_SPEC:
+				return securityPermissionSpec != null;
+			case J2eePackage.SECURITY_PERMISSION_TYPE__ID:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+		}
+		return super.eIsSet(eFeature);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (id: ");
+		result.append(id);
+		result.append(')');
+		return result.toString();
+	}
+
+} //SecurityPermissionTypeImpl

@@ -1,0 +1,416 @@
+/*
+ * XML Type:  faces-config-managed-propertyType
+ * Namespace: http://java.sun.com/xml/ns/javaee
+ * Java type: com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.sun.java.xml.ns.javaee;
+
+
+/**
+ * An XML faces-config-managed-propertyType(@http://java.sun.com/xml/ns/javaee).
+ *
+ * This is a complex type.
+ */
+public interface FacesConfigManagedPropertyType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FacesConfigManagedPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8A7797C7B67B33CC07809393AF3B57E7").resolveHandle("facesconfigmanagedpropertytype1812type");
+    
+    /**
+     * Gets a List of "description" elements
+     */
+    java.util.List<com.sun.java.xml.ns.javaee.DescriptionType> getDescriptionList();
+    
+    /**
+     * Gets array of all "description" elements
+     * @deprecated
+     */
+    @Deprecated
+    com.sun.java.xml.ns.javaee.DescriptionType[] getDescriptionArray();
+    
+    /**
+     * Gets ith "description" element
+     */
+    com.sun.java.xml.ns.javaee.DescriptionType getDescriptionArray(int i);
+    
+    /**
+     * Returns number of "description" element
+     */
+    int sizeOfDescriptionArray();
+    
+    /**
+     * Sets array of all "description" element
+     */
+    void setDescriptionArray(com.sun.java.xml.ns.javaee.DescriptionType[] descriptionArray);
+    
+    /**
+     * Sets ith "description" element
+     */
+    void setDescriptionArray(int i, com.sun.java.xml.ns.javaee.DescriptionType description);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "description" element
+     */
+    com.sun.java.xml.ns.javaee.DescriptionType insertNewDescription(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "description" element
+     */
+    com.sun.java.xml.ns.javaee.DescriptionType addNewDescription();
+    
+    /**
+     * Removes the ith "description" element
+     */
+    void removeDescription(int i);
+    
+    /**
+     * Gets a List of "display-name" elements
+     */
+    java.util.List<com.sun.java.xml.ns.javaee.DisplayNameType> getDisplayNameList();
+    
+    /**
+     * Gets array of all "display-name" elements
+     * @deprecated
+     */
+    @Deprecated
+    com.sun.java.xml.ns.javaee.DisplayNameType[] getDisplayNameArray();
+    
+    /**
+     * Gets ith "display-name" element
+     */
+    com.sun.java.xml.ns.javaee.DisplayNameType getDisplayNameArray(int i);
+    
+    /**
+     * Returns number of "display-name" element
+     */
+    int sizeOfDisplayNameArray();
+    
+    /**
+     * Sets array of all "display-name" element
+     */
+    void setDisplayNameArray(com.sun.java.xml.ns.javaee.DisplayNameType[] displayNameArray);
+    
+    /**
+     * Sets ith "display-name" element
+     */
+    void setDisplayNameArray(int i, com.sun.java.xml.ns.javaee.DisplayNameType displayName);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "display-name" element
+     */
+    com.sun.java.xml.ns.javaee.DisplayNameType insertNewDisplayName(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "display-name" element
+     */
+    com.sun.java.xml.ns.javaee.DisplayNameType addNewDisplayName();
+    
+    /**
+     * Removes the ith "display-name" element
+     */
+    void removeDisplayName(int i);
+    
+    /**
+     * Gets a List of "icon" elements
+     */
+    java.util.List<com.sun.java.xml.ns.javaee.IconType> getIconList();
+    
+    /**
+     * Gets array of all "icon" elements
+     * @deprecated
+     */
+    @Deprecated
+    com.sun.java.xml.ns.javaee.IconType[] getIconArray();
+    
+    /**
+     * Gets ith "icon" element
+     */
+    com.sun.java.xml.ns.javaee.IconType getIconArray(int i);
+    
+    /**
+     * Returns number of "icon" element
+     */
+    int sizeOfIconArray();
+    
+    /**
+     * Sets array of all "icon" element
+     */
+    void setIconArray(com.sun.java.xml.ns.javaee.IconType[] iconArray);
+    
+    /**
+     * Sets ith "icon" element
+     */
+    void setIconArray(int i, com.sun.java.xml.ns.javaee.IconType icon);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "icon" element
+     */
+    com.sun.java.xml.ns.javaee.IconType insertNewIcon(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "icon" element
+     */
+    com.sun.java.xml.ns.javaee.IconType addNewIcon();
+    
+    /**
+     * Removes the ith "icon" element
+     */
+    void removeIcon(int i);
+    
+    /**
+     * Gets the "property-name" element
+     */
+    com.sun.java.xml.ns.javaee.String getPropertyName();
+    
+    /**
+     * Sets the "property-name" element
+     */
+    void setPropertyName(com.sun.java.xml.ns.javaee.String propertyName);
+    
+    /**
+     * Appends and returns a new empty "property-name" element
+     */
+    com.sun.java.xml.ns.javaee.String addNewPropertyName();
+    
+    /**
+     * Gets the "property-class" element
+     */
+    com.sun.java.xml.ns.javaee.JavaTypeType getPropertyClass();
+    
+    /**
+     * True if has "property-class" element
+     */
+    boolean isSetPropertyClass();
+    
+    /**
+     * Sets the "property-class" element
+     */
+    void setPropertyClass(com.sun.java.xml.ns.javaee.JavaTypeType propertyClass);
+    
+    /**
+     * Appends and returns a new empty "property-class" element
+     */
+    com.sun.java.xml.ns.javaee.JavaTypeType addNewPropertyClass();
+    
+    /**
+     * Unsets the "property-class" element
+     */
+    void unsetPropertyClass();
+    
+    /**
+     * Gets the "map-entries" element
+     */
+    com.sun.java.xml.ns.javaee.FacesConfigMapEntriesType getMapEntries();
+    
+    /**
+     * True if has "map-entries" element
+     */
+    boolean isSetMapEntries();
+    
+    /**
+     * Sets the "map-entries" element
+     */
+    void setMapEntries(com.sun.java.xml.ns.javaee.FacesConfigMapEntriesType mapEntries);
+    
+    /**
+     * Appends and returns a new empty "map-entries" element
+     */
+    com.sun.java.xml.ns.javaee.FacesConfigMapEntriesType addNewMapEntries();
+    
+    /**
+     * Unsets the "map-entries" element
+     */
+    void unsetMapEntries();
+    
+    /**
+     * Gets the "null-value" element
+     */
+    com.sun.java.xml.ns.javaee.FacesConfigNullValueType getNullValue();
+    
+    /**
+     * True if has "null-value" element
+     */
+    boolean isSetNullValue();
+    
+    /**
+     * Sets the "null-value" element
+     */
+    void setNullValue(com.sun.java.xml.ns.javaee.FacesConfigNullValueType nullValue);
+    
+    /**
+     * Appends and returns a new empty "null-value" element
+     */
+    com.sun.java.xml.ns.javaee.FacesConfigNullValueType addNewNullValue();
+    
+    /**
+     * Unsets the "null-value" element
+     */
+    void unsetNullValue();
+    
+    /**
+     * Gets the "value" element
+     */
+    java.lang.String getValue();
+    
+    /**
+     * Gets (as xml) the "value" element
+     */
+    com.sun.java.xml.ns.javaee.FacesConfigValueType xgetValue();
+    
+    /**
+     * True if has "value" element
+     */
+    boolean isSetValue();
+    
+    /**
+     * Sets the "value" element
+     */
+    void setValue(java.lang.String value);
+    
+    /**
+     * Sets (as xml) the "value" element
+     */
+    void xsetValue(com.sun.java.xml.ns.javaee.FacesConfigValueType value);
+    
+    /**
+     * Unsets the "value" element
+     */
+    void unsetValue();
+    
+    /**
+     * Gets the "list-entries" element
+     */
+    com.sun.java.xml.ns.javaee.FacesConfigListEntriesType getListEntries();
+    
+    /**
+     * True if has "list-entries" element
+     */
+    boolean isSetListEntries();
+    
+    /**
+     * Sets the "list-entries" element
+     */
+    void setListEntries(com.sun.java.xml.ns.javaee.FacesConfigListEntriesType listEntries);
+    
+    /**
+     * Appends and returns a new empty "list-entries" element
+     */
+    com.sun.java.xml.ns.javaee.FacesConfigListEntriesType addNewListEntries();
+    
+    /**
+     * Unsets the "list-entries" element
+     */
+    void unsetListEntries();
+    
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    org.apache.xmlbeans.XmlID xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(org.apache.xmlbeans.XmlID id);
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType newInstance() {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.sun.java.xml.ns.javaee.FacesConfigManagedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,17 @@
+package com.sun.java.xml.ns.javaee;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for cookie-domainType: the domain of the session tracking cookie.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cookie-domainType", namespace = "http://java.sun.com/xml/ns/javaee")
+public class CookieDomainType
+    extends NonEmptyStringType
+{
+
+
+}

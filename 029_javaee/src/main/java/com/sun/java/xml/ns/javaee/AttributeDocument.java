@@ -1,0 +1,289 @@
+/*
+ * An XML document type.
+ * Localname: attribute
+ * Namespace: http://java.sun.com/xml/ns/javaee
+ * Java type: com.sun.java.xml.ns.javaee.AttributeDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.sun.java.xml.ns.javaee;
+
+
+/**
+ * A document containing one attribute(@http://java.sun.com/xml/ns/javaee) element.
+ *
+ * This is a complex type.
+ */
+public interface AttributeDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7156D2565B11ED3735AED72EE4B4CAF7").resolveHandle("attribute80addoctype");
+    
+    /**
+     * Gets the "attribute" element
+     */
+    com.sun.java.xml.ns.javaee.AttributeDocument.Attribute getAttribute();
+    
+    /**
+     * Sets the "attribute" element
+     */
+    void setAttribute(com.sun.java.xml.ns.javaee.AttributeDocument.Attribute attribute);
+    
+    /**
+     * Appends and returns a new empty "attribute" element
+     */
+    com.sun.java.xml.ns.javaee.AttributeDocument.Attribute addNewAttribute();
+    
+    /**
+     * An XML attribute(@http://java.sun.com/xml/ns/javaee).
+     *
+     * This is a complex type.
+     */
+    public interface Attribute extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Attribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7156D2565B11ED3735AED72EE4B4CAF7").resolveHandle("attributebfb5elemtype");
+        
+        /**
+         * Gets the "name" element
+         */
+        com.sun.java.xml.ns.javaee.NameDocument.Name getName();
+        
+        /**
+         * Sets the "name" element
+         */
+        void setName(com.sun.java.xml.ns.javaee.NameDocument.Name name);
+        
+        /**
+         * Appends and returns a new empty "name" element
+         */
+        com.sun.java.xml.ns.javaee.NameDocument.Name addNewName();
+        
+        /**
+         * Gets the "required" element
+         */
+        com.sun.java.xml.ns.javaee.RequiredDocument.Required getRequired();
+        
+        /**
+         * True if has "required" element
+         */
+        boolean isSetRequired();
+        
+        /**
+         * Sets the "required" element
+         */
+        void setRequired(com.sun.java.xml.ns.javaee.RequiredDocument.Required required);
+        
+        /**
+         * Appends and returns a new empty "required" element
+         */
+        com.sun.java.xml.ns.javaee.RequiredDocument.Required addNewRequired();
+        
+        /**
+         * Unsets the "required" element
+         */
+        void unsetRequired();
+        
+        /**
+         * Gets the "rtexprvalue" element
+         */
+        com.sun.java.xml.ns.javaee.RtexprvalueDocument.Rtexprvalue getRtexprvalue();
+        
+        /**
+         * True if has "rtexprvalue" element
+         */
+        boolean isSetRtexprvalue();
+        
+        /**
+         * Sets the "rtexprvalue" element
+         */
+        void setRtexprvalue(com.sun.java.xml.ns.javaee.RtexprvalueDocument.Rtexprvalue rtexprvalue);
+        
+        /**
+         * Appends and returns a new empty "rtexprvalue" element
+         */
+        com.sun.java.xml.ns.javaee.RtexprvalueDocument.Rtexprvalue addNewRtexprvalue();
+        
+        /**
+         * Unsets the "rtexprvalue" element
+         */
+        void unsetRtexprvalue();
+        
+        /**
+         * Gets the "type" element
+         */
+        java.lang.String getType();
+        
+        /**
+         * Gets (as xml) the "type" element
+         */
+        org.apache.xmlbeans.XmlString xgetType();
+        
+        /**
+         * True if has "type" element
+         */
+        boolean isSetType();
+        
+        /**
+         * Sets the "type" element
+         */
+        void setType(java.lang.String type);
+        
+        /**
+         * Sets (as xml) the "type" element
+         */
+        void xsetType(org.apache.xmlbeans.XmlString type);
+        
+        /**
+         * Unsets the "type" element
+         */
+        void unsetType();
+        
+        /**
+         * Gets the "description" element
+         */
+        com.sun.java.xml.ns.javaee.DescriptionDocument.Description getDescription();
+        
+        /**
+         * True if has "description" element
+         */
+        boolean isSetDescription();
+        
+        /**
+         * Sets the "description" element
+         */
+        void setDescription(com.sun.java.xml.ns.javaee.DescriptionDocument.Description description);
+        
+        /**
+         * Appends and returns a new empty "description" element
+         */
+        com.sun.java.xml.ns.javaee.DescriptionDocument.Description addNewDescription();
+        
+        /**
+         * Unsets the "description" element
+         */
+        void unsetDescription();
+        
+        /**
+         * Gets the "id" attribute
+         */
+        java.lang.String getId();
+        
+        /**
+         * Gets (as xml) the "id" attribute
+         */
+        org.apache.xmlbeans.XmlID xgetId();
+        
+        /**
+         * True if has "id" attribute
+         */
+        boolean isSetId();
+        
+        /**
+         * Sets the "id" attribute
+         */
+        void setId(java.lang.String id);
+        
+        /**
+         * Sets (as xml) the "id" attribute
+         */
+        void xsetId(org.apache.xmlbeans.XmlID id);
+        
+        /**
+         * Unsets the "id" attribute
+         */
+        void unsetId();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.sun.java.xml.ns.javaee.AttributeDocument.Attribute newInstance() {
+              return (com.sun.java.xml.ns.javaee.AttributeDocument.Attribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.sun.java.xml.ns.javaee.AttributeDocument.Attribute newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.sun.java.xml.ns.javaee.AttributeDocument.Attribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.sun.java.xml.ns.javaee.AttributeDocument newInstance() {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.AttributeDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.sun.java.xml.ns.javaee.AttributeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.sun.java.xml.ns.javaee.AttributeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

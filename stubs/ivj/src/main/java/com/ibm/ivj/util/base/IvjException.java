@@ -1,0 +1,9 @@
+/* Stand-in for the VisualAge for Java Tool API (com.ibm.ivj.util), which the IDE hosting the tools supplies. */
+package com.ibm.ivj.util.base;
+
+/** A failure reported by the IDE. */
+public class IvjException extends Exception {
+    public IvjException(String message) {
+        super(message);
+    }
+}

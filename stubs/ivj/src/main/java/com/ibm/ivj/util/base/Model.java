@@ -1,0 +1,7 @@
+/* Stand-in for the VisualAge for Java Tool API (com.ibm.ivj.util), which the IDE hosting the tools supplies. */
+package com.ibm.ivj.util.base;
+
+/** Anything in the workspace or repository that has a name. */
+public interface Model {
+    String getName();
+}

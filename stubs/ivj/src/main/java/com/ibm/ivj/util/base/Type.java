@@ -1,0 +1,5 @@
+/* Stand-in for the VisualAge for Java Tool API (com.ibm.ivj.util), which the IDE hosting the tools supplies. */
+package com.ibm.ivj.util.base;
+
+public interface Type extends WorkspaceModel {
+}
