@@ -3,11 +3,11 @@ package com.sun.java.swing.jlf;
 import javax.swing.Icon;
 import javax.swing.JLabel;
 import javax.swing.JList;
-import com.sun.java.swing.basic.BasicListCellRenderer;
+import javax.swing.DefaultListCellRenderer;
 
 import java.awt.Component;
 
-public class JLFComboBoxListCellRenderer extends BasicListCellRenderer {
+public class JLFComboBoxListCellRenderer extends DefaultListCellRenderer {
 
     public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected, boolean cellHasFocus) {
 	// Cream

@@ -13,6 +13,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Insets;
+import java.awt.LayoutManager;
 import java.awt.Rectangle;
 
 // A JLF combo box.
@@ -51,6 +52,18 @@ public class JLFComboBoxUI extends BasicComboBoxUI {
 	    comboBox.setBorder(emptyBorder);
 	else
 	    comboBox.setBorder(nonEditBorder);
+	validateMenu();
+    }
+
+    /**
+     * The basic layout manager hands on to layoutContainer below.
+     */
+    protected LayoutManager createLayoutManager() {
+	return new ComboBoxLayoutManager() {
+	    public void layoutContainer(Container parent) {
+		JLFComboBoxUI.this.layoutContainer(parent);
+	    }
+	};
     }
 
 
@@ -102,11 +115,7 @@ public class JLFComboBoxUI extends BasicComboBoxUI {
 
     
     public void validateMenu() {
-	super.validateMenu();
-
 	Border border = new JLFComboBoxMenuBorder();
-	// The result is unused.
-	getList();
-	menu.setBorder(border);
+	((JComponent) popup).setBorder(border);
     }
 }

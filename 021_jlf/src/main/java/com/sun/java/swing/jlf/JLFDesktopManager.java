@@ -2,7 +2,7 @@ package com.sun.java.swing.jlf;
 
 import javax.swing.DefaultDesktopManager;
 import javax.swing.JComponent;
-import com.sun.java.swing.JDesktopIcon;
+import javax.swing.JInternalFrame.JDesktopIcon;
 import javax.swing.JInternalFrame;
 
 import java.awt.Component;

@@ -3,7 +3,7 @@ package com.sun.java.swing.jlf;
 import javax.swing.AbstractButton;
 import javax.swing.Icon;
 import javax.swing.JComponent;
-import com.sun.java.swing.JDesktopIcon;
+import javax.swing.JInternalFrame.JDesktopIcon;
 import javax.swing.JDesktopPane;
 import javax.swing.JInternalFrame;
 import javax.swing.JMenuItem;

@@ -71,7 +71,7 @@ public class JLFLabelUI extends BasicLabelUI {
 	    int textX = textR.x;
 	    // Text rectangle y is the top of the text, so ascent is added to reach the baseline.
 	    int textY = textR.y + fm.getAscent();
-        char keyChar = label.getDisplayedKeyAccelerator();
+        char keyChar = (char) label.getDisplayedMnemonic();
 
 	    if (label.isEnabled()) {
 		g.setColor(label.getForeground());

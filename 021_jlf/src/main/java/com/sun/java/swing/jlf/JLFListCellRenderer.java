@@ -3,11 +3,11 @@ package com.sun.java.swing.jlf;
 import javax.swing.Icon;
 import javax.swing.JLabel;
 import javax.swing.JList;
-import com.sun.java.swing.basic.BasicListCellRenderer;
+import javax.swing.DefaultListCellRenderer;
 
 import java.awt.Component;
 
-public class JLFListCellRenderer extends BasicListCellRenderer {
+public class JLFListCellRenderer extends DefaultListCellRenderer {
 
     /**
      * The same instance is reused for every cell; colors are reset on each call to match

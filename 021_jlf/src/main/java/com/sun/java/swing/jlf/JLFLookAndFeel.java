@@ -1,6 +1,5 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.AbstractLookAndFeel;
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
@@ -8,9 +7,9 @@ import javax.swing.UIDefaults;
 import javax.swing.UIDefaults.ActiveValue;
 import javax.swing.UIDefaults.LazyValue;
 import javax.swing.plaf.basic.BasicComboBoxRenderer;
-import com.sun.java.swing.basic.BasicListCellRenderer;
+import javax.swing.DefaultListCellRenderer;
 import javax.swing.plaf.basic.BasicLookAndFeel;
-import com.sun.java.swing.basic.BasicMarginBorder;
+import javax.swing.plaf.basic.BasicBorders;
 import javax.swing.border.CompoundBorder;
 import javax.swing.plaf.BorderUIResource;
 import javax.swing.plaf.ColorUIResource;
@@ -23,9 +22,10 @@ import java.io.Serializable;
 /**
  * The Java Look and Feel (JLF).
  */
-public class JLFLookAndFeel extends AbstractLookAndFeel implements Serializable {
+public class JLFLookAndFeel extends BasicLookAndFeel implements Serializable {
 
     public String getName() { return "Java Look and Feel"; }
+    public String getID() { return "JLF"; }
     public String getDescription() { return "The Official Java Native Look and Feel"; }
     public boolean isNativeLookAndFeel() { return false; }
     public boolean isSupportedLookAndFeel() { return true; }
@@ -40,21 +40,18 @@ public class JLFLookAndFeel extends AbstractLookAndFeel implements Serializable 
     }
 
     /**
-     * Maps each UI class ID to the delegate class name. TextArea, TextPane, EditorPane and
-     * StandardDialog fall back to the basic delegates.
+     * Maps each UI class ID to the delegate class name. TextArea, TextPane, EditorPane, the
+     * slider, tree, tabbed pane, menu, option pane and file chooser fall back to the basic delegates.
      */
     protected void initClassDefaults(UIDefaults table)
     {
-	String basicPrefix = "com.sun.java.swing.basic.";
+	super.initClassDefaults(table);
+	String basicPrefix = "javax.swing.plaf.basic.";
 	String jlfPrefix = "com.sun.java.swing.jlf.";
 	Object[] uiDefaults = {
 	    "ButtonUI",		jlfPrefix + "JLFButtonUI",
 	    "CheckBoxUI",	jlfPrefix + "JLFCheckBoxUI",
 	    "MenuBarUI",        jlfPrefix + "JLFMenuBarUI",
-	    "MenuUI",           jlfPrefix + "JLFMenuUI",
-	    "MenuItemUI",       jlfPrefix + "JLFMenuItemUI",
-	    "CheckBoxMenuItemUI",       jlfPrefix + "JLFCheckBoxMenuItemUI",
-	    "RadioButtonMenuItemUI",    jlfPrefix + "JLFRadioButtonMenuItemUI",
 	    "RadioButtonUI",	jlfPrefix + "JLFRadioButtonUI",
 	    "ToggleButtonUI",	jlfPrefix + "JLFToggleButtonUI",
 	    "PopupMenuUI",      jlfPrefix + "JLFPopupMenuUI",
@@ -62,17 +59,14 @@ public class JLFLookAndFeel extends AbstractLookAndFeel implements Serializable 
 	    "ScrollBarUI",	jlfPrefix + "JLFScrollBarUI",
 	    "ScrollPaneUI",	jlfPrefix + "JLFScrollPaneUI",
 	    "SplitPaneUI",	jlfPrefix + "JLFSplitPaneUI",
-	    "SliderUI",		jlfPrefix + "JLFSliderUI",
-	    "FillSliderUI",		jlfPrefix + "JLFOldSliderUI",
+	    "FillSliderUI",		basicPrefix + "BasicSliderUI",
 	    "SpinnerUI",	jlfPrefix + "JLFSpinnerUI",
 	    "SeparatorUI",	jlfPrefix + "JLFSeparatorUI",
-	    "TabbedPaneUI",     jlfPrefix + "JLFOldTabbedPaneUI",
 	    "TextAreaUI",	basicPrefix + "BasicTextAreaUI",
 	    "TextFieldUI",	jlfPrefix + "JLFTextFieldUI",
 	    "PasswordFieldUI",	jlfPrefix + "JLFPasswordFieldUI",
 	    "TextPaneUI",	basicPrefix + "BasicTextPaneUI",
 	    "EditorPaneUI",	basicPrefix + "BasicEditorPaneUI",
-	    "TreeUI",		jlfPrefix + "JLFTreeUI",
 	    "LabelUI",		jlfPrefix + "JLFLabelUI",
 	    "ListUI",		jlfPrefix + "JLFListUI",
 	    "ToolBarUI",	jlfPrefix + "JLFToolBarUI",
@@ -84,9 +78,6 @@ public class JLFLookAndFeel extends AbstractLookAndFeel implements Serializable 
 	    "StandardDialogUI",  basicPrefix + "BasicStandardDialogUI",
 	    "DesktopPaneUI",    jlfPrefix + "JLFDesktopPaneUI",
 	    "DesktopIconUI",    jlfPrefix + "JLFDesktopIconUI",
-	    "DirectoryPaneUI",  jlfPrefix + "JLFDirectoryPaneUI",
-	    "FileChooserUI",    jlfPrefix + "JLFFileChooserUI",
-	    "OptionPaneUI",     jlfPrefix + "JLFOptionPaneUI",
 	};
 	table.putDefaults(uiDefaults);
     }
@@ -97,6 +88,7 @@ public class JLFLookAndFeel extends AbstractLookAndFeel implements Serializable 
      */
     protected void initSystemColorDefaults(UIDefaults table)
     {
+	super.initSystemColorDefaults(table);
 	Object[] systemColors = {
 	    "desktop", JLFUtilities.Khaki1,
 	    "activeCaption", JLFUtilities.Green4,
@@ -141,13 +133,14 @@ public class JLFLookAndFeel extends AbstractLookAndFeel implements Serializable 
      */
     protected void initComponentDefaults(UIDefaults table)
     {
+	super.initComponentDefaults(table);
 	/* Things to share.
 	 */
 	FontUIResource dialogPlain12 = new FontUIResource("Dialog", Font.PLAIN, 12);
 	FontUIResource f1 = new FontUIResource("Serif", Font.PLAIN, 12);
 	FontUIResource f2 = new FontUIResource("SansSerif", Font.PLAIN, 12);
 	FontUIResource f3 = new FontUIResource("Monospaced", Font.PLAIN, 12);
-	FontUIResource f4 = new FontUIResource("SanSerif", Font.BOLD, 12);
+	FontUIResource f4 = new FontUIResource("SansSerif", Font.BOLD, 12);
 	// Tabbed panes use this same bold 12 point font instance under a second name.
 	FontUIResource bold = f4;
 
@@ -163,7 +156,7 @@ public class JLFLookAndFeel extends AbstractLookAndFeel implements Serializable 
 	// instance. The LazyValues below are built on the first lookup only, then stored and shared.
 	Object twoDlistCellRendererUIResource = new ActiveValue() {
 	    public Object createValue(UIDefaults table) {
-		return new BasicListCellRenderer.UIResource();
+		return new DefaultListCellRenderer.UIResource();
 	    }
 	};
 	Object twoDetchedBorderUIResource = new LazyValue() {
@@ -173,7 +166,7 @@ public class JLFLookAndFeel extends AbstractLookAndFeel implements Serializable 
         };
 	Object twoDmarginBorderUIResource = new LazyValue() {
 	    public Object createValue(UIDefaults table) {
-                return BasicMarginBorder.getMarginBorder();
+                return new BorderUIResource(new BasicBorders.MarginBorder());
             }
         };
         Object twoDlistBorderUIResource = new LazyValue() {
@@ -317,8 +310,8 @@ public class JLFLookAndFeel extends AbstractLookAndFeel implements Serializable 
             "ProgressBar.background",	JLFUtilities.Khaki2,
 
 	    "SplitPane.background", table.get("control"),
-	    "SplitPane.highlight", table.get("controllHighlight"),
-	    "SplitPane.shadow", table.get("controllHighlight"),
+	    "SplitPane.highlight", table.get("controlHighlight"),
+	    "SplitPane.shadow", table.get("controlHighlight"),
 
             "TabbedPane.font",		bold,
             "TabbedPane.tabBackground",	JLFUtilities.Khaki2,

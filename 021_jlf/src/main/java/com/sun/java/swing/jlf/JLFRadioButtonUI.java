@@ -38,6 +38,14 @@ public class JLFRadioButtonUI extends BasicRadioButtonUI {
     }
 
     /**
+     * The icon painted is the one createIcon makes, not the basic look and feel's.
+     */
+    protected void installDefaults(AbstractButton b) {
+	super.installDefaults(b);
+	icon = createIcon();
+    }
+
+    /**
      * Paint a radio button appropriate for the JLF
      */
     public synchronized void paint(Graphics g, JComponent c) {
@@ -97,7 +105,7 @@ public class JLFRadioButtonUI extends BasicRadioButtonUI {
 	} else {
 	    g.setColor(b.getForeground());
 	}
-        JLFUtilities.drawString(g, text, model.getKeyAccelerator(),
+        JLFUtilities.drawString(g, text, model.getMnemonic(),
 			   textRect.x, textRect.y + fm.getAscent());
 
 	    // The focus ring is skipped when the text rectangle has no area, such as for an empty

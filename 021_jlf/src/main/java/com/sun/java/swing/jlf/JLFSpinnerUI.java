@@ -2,9 +2,9 @@ package com.sun.java.swing.jlf;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
-import javax.swing.plaf.basic.BasicSpinnerUI;
-import com.sun.java.swing.basic.Spinner;
-import com.sun.java.swing.basic.StringSpinner;
+import com.sun.java.swing.plaf.basic.BasicSpinnerUI;
+import com.sun.java.swing.plaf.basic.Spinner;
+import com.sun.java.swing.plaf.basic.StringSpinner;
 import javax.swing.border.Border;
 import javax.swing.border.EmptyBorder;
 import javax.swing.plaf.ComponentUI;

@@ -146,6 +146,11 @@ public class JLFTabbedPaneUI extends TabbedPaneUI implements MouseListener, Acti
 		return -1;
 	}
 
+	public int getTabRunCount(JTabbedPane pane) {
+		// The selected tab is the only one shown.
+		return 1;
+	}
+
 	public Rectangle getTabBounds(JTabbedPane pane, int index) {
 		System.out.println("got tab bounds");
 		return new Rectangle(0, 0, 0, 0);

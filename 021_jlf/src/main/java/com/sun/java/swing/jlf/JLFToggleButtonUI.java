@@ -186,7 +186,7 @@ public class JLFToggleButtonUI extends BasicToggleButtonUI {
 		textShiftOffset = 1;
 	    }
 	    JLFUtilities.drawString(g, text, 
-	       model.getKeyAccelerator(), textr.x, 
+	       model.getMnemonic(), textr.x, 
 	       textr.y + fm.getAscent());
 	}
     

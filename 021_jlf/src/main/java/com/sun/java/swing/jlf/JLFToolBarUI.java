@@ -81,7 +81,7 @@ public class JLFToolBarUI extends BasicToolBarUI implements ContainerListener {
 	prevBackColor = c.getBackground();
 	((JComponent)c).setBackground(JLFUtilities.JosKhaki1);
 	// set floatable to false;
-	setFloatable(false);
+	toolBar.setFloatable(false);
 	
 	((Container)c).addContainerListener(this);
 

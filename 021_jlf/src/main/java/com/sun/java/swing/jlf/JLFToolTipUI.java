@@ -2,6 +2,7 @@ package com.sun.java.swing.jlf;
 
 import javax.swing.JComponent;
 import javax.swing.JToolTip;
+import javax.swing.SwingUtilities;
 import javax.swing.KeyStroke;
 import javax.swing.plaf.basic.BasicToolTipUI;
 import javax.swing.plaf.ComponentUI;
@@ -146,7 +147,7 @@ public class JLFToolTipUI extends BasicToolTipUI implements MouseMotionListener,
      * Each resize adds the listeners again, so repeated resizes register them more than once.
      */
     public void componentResized(ComponentEvent e) {
-	((Window)((JComponent)e.getSource()).getParent()).addWindowListener( this );
+	SwingUtilities.getWindowAncestor((JComponent)e.getSource()).addWindowListener( this );
 	((Component)tip.getComponent()).addMouseMotionListener( this );
     }
 
@@ -191,7 +192,12 @@ public class JLFToolTipUI extends BasicToolTipUI implements MouseMotionListener,
 	    cury -= mysize.height + cursorHeight;
 	}
 
-	((Component)tip).getParent().setLocation(curx,cury);
+	// The tip's container sits in a pane of the window, so the screen point is turned into that
+	// pane's coordinates.
+	Component popup = ((Component)tip).getParent();
+	Point loc = new Point(curx, cury);
+	SwingUtilities.convertPointFromScreen(loc, popup.getParent());
+	popup.setLocation(loc);
 	
     }
 

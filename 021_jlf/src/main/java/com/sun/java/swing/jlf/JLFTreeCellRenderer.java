@@ -1,8 +1,8 @@
 package com.sun.java.swing.jlf;
 
-import com.sun.java.swing.basic.BasicTreeCellRenderer;
+import javax.swing.tree.DefaultTreeCellRenderer;
 
-public class JLFTreeCellRenderer extends BasicTreeCellRenderer {
+public class JLFTreeCellRenderer extends DefaultTreeCellRenderer {
 
     /**
      * True if we have checked for the existance of images that

@@ -1,5 +1,6 @@
 package com.sun.java.swing.plaf.macos;
 
+import java.awt.AWTEvent;
 import java.awt.CheckboxMenuItem;
 import java.awt.Menu;
 import java.awt.MenuBar;
@@ -138,6 +139,16 @@ public class MacOSCheckBoxMenuItemUI extends BasicCheckBoxMenuItemUI implements 
 	    int mnemonic = this.theRealMenuItem.getMnemonic();
 	    // A nonzero mnemonic becomes the AWT shortcut; zero means none.
 	    if (mnemonic != 0)  { setShortcut(new MenuShortcut(mnemonic)); }
+	    enableEvents(AWTEvent.ITEM_EVENT_MASK);
+	}
+
+	/**
+	 * javax.swing announces no change of a button's listeners, so the forwarders are brought up
+	 * to date before each change of state is handed on.
+	 */
+	protected void processItemEvent(ItemEvent e) {
+	    initListeners();
+	    super.processItemEvent(e);
 	}
 
 	public void initState () {
@@ -176,7 +187,7 @@ public class MacOSCheckBoxMenuItemUI extends BasicCheckBoxMenuItemUI implements 
 	    // that is replaced below.
 	    removeListeners();
 
-	    listeners = theRealMenuItem.getListenerList().getListenerList();
+	    listeners = MacOSLookAndFeel.getListenerList(theRealMenuItem).getListenerList();
 
 	    // The Swing listener list holds pairs of class then listener, so the loop steps back by
 	    // two and the listener sits at index+1. A length of 4 visits indices 2 and 0. Classes are

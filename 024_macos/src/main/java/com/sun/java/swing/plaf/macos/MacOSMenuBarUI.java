@@ -19,10 +19,12 @@ import javax.swing.BoxLayout;
 import javax.swing.JComponent;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
+import javax.swing.JRootPane;
 import javax.swing.KeyStroke;
 import javax.swing.LookAndFeel;
 import javax.swing.MenuElement;
 import javax.swing.MenuSelectionManager;
+import javax.swing.SwingUtilities;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 import javax.swing.plaf.ComponentUI;
@@ -74,7 +76,7 @@ public class MacOSMenuBarUI extends BasicMenuBarUI
 	    {
 		// Becoming principal hides the Swing bar and shows the AWT bar; otherwise the AWT bar is
 		// detached and the Swing bar shown again.
-		if (menuBar.isThePrincipalMenuBar()){
+		if (isThePrincipalMenuBar()){
 		    // Remembered so uninstallUI can restore visibility.
 		    wasVisible = menuBar.isVisible();
 		    menuBar.setVisible(false);
@@ -91,6 +93,14 @@ public class MacOSMenuBarUI extends BasicMenuBarUI
 	return new MacOSMenuBarUI();
     }
 
+    /**
+     * The principal menu bar is the one its Frame shows as the frame's own menu bar.
+     */
+    protected boolean isThePrincipalMenuBar() {
+	JRootPane root = SwingUtilities.getRootPane(menuBar);
+	return root != null && root.getJMenuBar() == menuBar && root.getParent() instanceof Frame;
+    }
+
     public void installUI( JComponent c )
     {
 	this.menuBar = (JMenuBar) c;
@@ -100,7 +110,7 @@ public class MacOSMenuBarUI extends BasicMenuBarUI
 
 	wasVisible = menuBar.isVisible();
 	// A principal bar is hidden because its menus appear in the AWT bar instead.
-	if (wasVisible && menuBar.isThePrincipalMenuBar())
+	if (wasVisible && isThePrincipalMenuBar())
 	    menuBar.setVisible(false);
 
 	installMacMenu();
@@ -146,10 +156,10 @@ public class MacOSMenuBarUI extends BasicMenuBarUI
     {
 	// Listeners are removed before menuBar is cleared below, since these removals dereference it.
 	if (propertyListener != null) {
-	    menuBar.removePropertyChangeListener(propertyListener);          
+	    menuBar.removePropertyChangeListener("ancestor", propertyListener);          
 	}
 	if (statusListener != null) {
-	    menuBar.removePropertyChangeListener(statusListener);          
+	    menuBar.removePropertyChangeListener("ancestor", statusListener);          
 	}
 	if (menuBar != null) {      
 	    removeMacMenuBar(menuBar);               
@@ -172,13 +182,23 @@ public class MacOSMenuBarUI extends BasicMenuBarUI
     public void installMacMenu() {
 	macMenuBar =  new MenuBar();
 
+	// Menus the bar already holds (JRootPane.setJMenuBar installs the UI afresh) move over to
+	// the new AWT bar.
+	for (int i = 0; i < menuBar.getMenuCount(); i++) {
+	    JMenu menu = menuBar.getMenu(i);
+	    if (menu != null && menu.getUI() instanceof MacOSMenuBarUtilities)
+		addToMacMenuBar(((MacOSMenuBarUtilities)menu.getUI()).getMacMenuItem());
+	}
+
 	createPropertyListener();
 	createStatusListener();
 
-	menuBar.addPropertyChangeListener("menubaradded", propertyListener);          
-	menuBar.addPropertyChangeListener("menubarstatus", statusListener);          
+	// The bar is announced as added to a window, and so may become principal, when it gets its
+	// peer.
+	menuBar.addPropertyChangeListener("ancestor", propertyListener);          
+	menuBar.addPropertyChangeListener("ancestor", statusListener);          
 
-	// Does nothing if the bar is not yet inside a Frame; the "menubaradded" event retries later.
+	// Does nothing if the bar is not yet inside a Frame; the "ancestor" event retries later.
 	addtoFrame();
 
     }
@@ -186,7 +206,7 @@ public class MacOSMenuBarUI extends BasicMenuBarUI
     {
 
 	if (propertyListener != null)
-	    menuBar.removePropertyChangeListener(propertyListener);  
+	    menuBar.removePropertyChangeListener("ancestor", propertyListener);  
 
 	propertyListener = new ListenerPropertyChangeListener();
     }
@@ -194,7 +214,7 @@ public class MacOSMenuBarUI extends BasicMenuBarUI
     {
 
 	if (statusListener != null)
-	    menuBar.removePropertyChangeListener(statusListener);        
+	    menuBar.removePropertyChangeListener("ancestor", statusListener);        
 
 	statusListener = new StatusPropertyChangeListener();
     }
@@ -230,7 +250,7 @@ public class MacOSMenuBarUI extends BasicMenuBarUI
 		parent = parent.getParent( );
 	    if (parent != null){
 		parentFrame = (Frame) parent;
-		if (menuBar.isThePrincipalMenuBar()){
+		if (isThePrincipalMenuBar()){
 		    parentFrame.setMenuBar(macMenuBar);
 		}
 		this.alreadyAdded=true;
@@ -385,7 +405,7 @@ public class MacOSMenuBarUI extends BasicMenuBarUI
     public Dimension getPreferredSize(JComponent c) {
 	// A principal bar takes no space because its menus are shown in the AWT bar; null elsewhere
 	// lets layout fall back to its default.
-	if (menuBar.isThePrincipalMenuBar()) {
+	if (isThePrincipalMenuBar()) {
 	    return new Dimension ( 0,0 );
 	} else {
 	    return null;
@@ -393,14 +413,14 @@ public class MacOSMenuBarUI extends BasicMenuBarUI
     }
 
     public Dimension getMinimumSize(JComponent c) { 
-	if (menuBar.isThePrincipalMenuBar()) {
+	if (isThePrincipalMenuBar()) {
 	    return new Dimension ( 0,0 );
 	} else {
 	    return null;
 	}
     }
     public Dimension getMaximumSize(JComponent c) {
-	if (menuBar.isThePrincipalMenuBar()) {
+	if (isThePrincipalMenuBar()) {
 	    return new Dimension ( 0,0 );
 	} else {
 	    return null;

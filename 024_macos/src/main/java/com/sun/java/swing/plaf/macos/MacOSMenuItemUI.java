@@ -1,5 +1,6 @@
 package com.sun.java.swing.plaf.macos;
 
+import java.awt.AWTEvent;
 import java.awt.MenuItem;
 import java.awt.MenuShortcut;
 import java.awt.event.ActionEvent;
@@ -162,7 +163,18 @@ class MacOSMenuItemUI extends BasicMenuItemUI implements MacOSMenuBarUtilities {
 	    listeners = null;
 	    menupropertylistener = null;
 	    this.theRealMenuItem = theRealMenuItem;
+	    enableEvents(AWTEvent.ACTION_EVENT_MASK);
 	}
+
+	/**
+	 * javax.swing announces no change of a button's listeners, so the forwarders are brought up
+	 * to date before each action is handed on.
+	 */
+	protected void processActionEvent(ActionEvent e) {
+	    initListeners();
+	    super.processActionEvent(e);
+	}
+
 	public void initState() {
 
 	}
@@ -186,7 +198,7 @@ class MacOSMenuItemUI extends BasicMenuItemUI implements MacOSMenuBarUtilities {
 	    // Removes the earlier forwarders first, so repeated calls never deliver an action twice.
 	    removeListeners();
 
-	    this.listeners = theRealMenuItem.getListenerList().getListenerList();
+	    this.listeners = MacOSLookAndFeel.getListenerList(theRealMenuItem).getListenerList();
 	    // Walks the (class, listener) pairs from the end; i+1 is the listener slot of each
 	    // ActionListener pair.
 	    for (int i = listeners.length-2; i>=0; i-=2) {

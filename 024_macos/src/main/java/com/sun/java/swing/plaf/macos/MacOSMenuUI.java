@@ -202,7 +202,7 @@ public class MacOSMenuUI extends BasicMenuUI implements MacOSMenuBarUtilities {
       theRealMenu = menu;
       // The list holds (class, listener) pairs, and this snapshot is taken once, so
       // ActionListeners added to the Swing menu later are not forwarded.
-      Object list[] = theRealMenu.getListenerList().getListenerList();
+      Object list[] = MacOSLookAndFeel.getListenerList(theRealMenu).getListenerList();
       int mnemonic = theRealMenu.getMnemonic();
       // A mnemonic of 0 means none, so no shortcut is set.
       if (mnemonic != 0) {

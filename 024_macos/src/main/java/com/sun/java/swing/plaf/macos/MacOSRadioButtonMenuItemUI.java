@@ -1,5 +1,6 @@
 package com.sun.java.swing.plaf.macos;
 
+import java.awt.AWTEvent;
 import java.awt.CheckboxMenuItem;
 import java.awt.Menu;
 import java.awt.MenuBar;
@@ -210,6 +211,7 @@ public class MacOSRadioButtonMenuItemUI extends BasicRadioButtonMenuItemUI
         listeners = null;
         menupropertylistener = null;
         checkState = null;
+        enableEvents(AWTEvent.ITEM_EVENT_MASK);
 
         // set UI
        int keycode = theRealMenuItem.getMnemonic();
@@ -276,13 +278,23 @@ public class MacOSRadioButtonMenuItemUI extends BasicRadioButtonMenuItemUI
      }
 
      //------ initlisteners -------------
+    /**
+     * javax.swing announces no change of a button's listeners, so the forwarders are brought up
+     * to date before each change of state is handed on.
+     */
+    protected void processItemEvent(ItemEvent e)
+    {
+        initListeners();
+        super.processItemEvent(e);
+    }
+
     public void initListeners()
     {
         //first................. clean up all old listeners
         removeListeners();
 
         // then rebuild listeners
-        listeners=theRealMenuItem.getListenerList().getListenerList();
+        listeners=MacOSLookAndFeel.getListenerList(theRealMenuItem).getListenerList();
 
         //--- add Listeners ---------------------
         for(int i = (listeners.length-2); i >= 0; i-=2)

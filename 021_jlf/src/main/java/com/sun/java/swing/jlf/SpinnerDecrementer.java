@@ -1,0 +1,21 @@
+package com.sun.java.swing.jlf;
+
+import com.sun.java.swing.plaf.basic.Spinner;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Steps a spinner down by its unit increment on each action of its down button.
+ */
+class SpinnerDecrementer implements ActionListener {
+    private Spinner spinner;
+
+    SpinnerDecrementer(Spinner spinner) {
+	this.spinner = spinner;
+    }
+
+    public void actionPerformed(ActionEvent e) {
+	spinner.setValue(spinner.getValue() - spinner.getUnitIncrement());
+    }
+}
