@@ -2,6 +2,7 @@ package libreria.ui;
 
 import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
+import javax.swing.event.MouseInputListener;
 import javax.swing.plaf.ComponentUI;
 import javax.swing.plaf.basic.BasicTableHeaderUI;
 import javax.swing.table.TableColumn;
@@ -21,7 +22,22 @@ import libreria.view.MyTableHeader;
  *
  * @see MyTableHeader
  */
-public class MyTableHeaderUI extends BasicTableHeaderUI {
+public class MyTableHeaderUI extends BasicTableHeaderUI implements MouseInputListener {
+  // The base UI's own mouse handler: every event reaches it first, then the handling below.
+  private MouseInputListener baseHandler;
+  protected MouseInputListener createMouseInputListener() {
+    baseHandler = super.createMouseInputListener();
+    return this;
+  }
+  public void mouseEntered(MouseEvent evt) {
+    baseHandler.mouseEntered(evt);
+  }
+  public void mouseExited(MouseEvent evt) {
+    baseHandler.mouseExited(evt);
+  }
+  public void mouseMoved(MouseEvent evt) {
+    baseHandler.mouseMoved(evt);
+  }
   /**
    * A new instance per header, because the class keeps no shared state.
    */
@@ -47,7 +63,7 @@ public class MyTableHeaderUI extends BasicTableHeaderUI {
     return column;
   }
   public void mouseClicked(MouseEvent evt) {
-    super.mouseClicked(evt);
+    baseHandler.mouseClicked(evt);
     Point p=evt.getPoint();
 		TableColumnModel columnModel = super.header.getColumnModel();
   	int index0=columnModel.getColumnIndexAtX(p.x);
@@ -62,7 +78,7 @@ public class MyTableHeaderUI extends BasicTableHeaderUI {
     }
   }
   public void mouseDragged(MouseEvent evt) {
-    super.mouseDragged(evt);
+    baseHandler.mouseDragged(evt);
     // Outside a resize, dragging follows the moved column and turns its model index back into a
     // view index.
     if( SwingUtilities.isLeftMouseButton(evt) && ((java.awt.Component)super.header).getCursor().getType() != Cursor.E_RESIZE_CURSOR) {
@@ -73,7 +89,7 @@ public class MyTableHeaderUI extends BasicTableHeaderUI {
     }
   }
   public void mousePressed(MouseEvent evt) {
-    super.mousePressed(evt);
+    baseHandler.mousePressed(evt);
     // A press away from borders selects the column under the pointer; -1 is stored when the
     // pointer is past the last column.
     if( SwingUtilities.isLeftMouseButton(evt) && ((java.awt.Component)super.header).getCursor().getType() != Cursor.E_RESIZE_CURSOR) {
@@ -84,7 +100,7 @@ public class MyTableHeaderUI extends BasicTableHeaderUI {
     }
   }
   public void mouseReleased(MouseEvent evt) {
-    super.mouseReleased(evt);
+    baseHandler.mouseReleased(evt);
   	TableColumnModel columnModel = super.header.getColumnModel();
     int index=columnModel.getColumnIndexAtX(evt.getX());
     // Requires the default cursor, so a release after a resize does not fire; selection is cleared

@@ -1,9 +1,10 @@
 package libreria.util;
 
-import java.io.CharConversionException;
 import java.lang.reflect.Array;
-
-import sun.io.ByteToCharConverter;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
 
 /**
  * Wraps an array that every edit replaces with a new one of the element type fixed at
@@ -65,16 +66,14 @@ public class MyArray implements Cloneable {
     */
    public static char[] byteToChar(byte[] bytes, int offset, int length) {
       int count = 0;
-      ByteToCharConverter btc = ByteToCharConverter.getDefault();
-      int estCount = btc.getMaxCharsPerByte() * length;
+      CharsetDecoder btc = Charset.defaultCharset().newDecoder();
+      int estCount = (int) Math.ceil(btc.maxCharsPerByte() * length);
       char[] value = new char[estCount];
-      try {
-         count = btc.convert(bytes, offset, offset + length, value, 0, estCount);
-         count += btc.flush(value, btc.nextCharIndex(), estCount);
-      } catch (CharConversionException e) {
-         // On a decoding error the chars produced so far are kept.
-         count = btc.nextCharIndex();
-      }
+      CharBuffer out = CharBuffer.wrap(value);
+      // On a decoding error the chars produced so far are kept.
+      if (!btc.decode(ByteBuffer.wrap(bytes, offset, length), out, true).isError())
+         btc.flush(out);
+      count = out.position();
       if (count < estCount) {
          char[] trimValue = new char[count];
          System.arraycopy(value, 0, trimValue, 0, count);
