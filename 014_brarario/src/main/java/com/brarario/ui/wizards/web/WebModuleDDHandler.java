@@ -34,8 +34,8 @@ public class WebModuleDDHandler extends DDHandler {
 	private static final int FILTERMAPPINGTAG_ORDER = 6;
 	private static final int FILTERTAG_ORDER = 5;
 	private static final String[] tagOrderArray = {"icon","display-name", "description","distributable","context-param","filter",
-			"filter-mapping","listener","servlet","servlet-mapping","session-config","mimemapping","welcome-file-list",
-			"error-page","taglib","resourceenv-ref","resource-ref","security-constraint","login-config","security-role",
+			"filter-mapping","listener","servlet","servlet-mapping","session-config","mime-mapping","welcome-file-list",
+			"error-page","taglib","resource-env-ref","resource-ref","security-constraint","login-config","security-role",
 			"env-entry","ejb-ref","ejb-local-ref"};
 
 	public class FilterDescription {

@@ -17,7 +17,7 @@ public class OpenGenerateSOAPClientWizardAction extends J2EEAction {
 	protected boolean isEnabled() throws Exception {
 		IResource[] selected = getSelectedResources();
 		
-		if (selected.length > 1) {
+		if (selected.length != 1) {
 			return false;
 		}
 		

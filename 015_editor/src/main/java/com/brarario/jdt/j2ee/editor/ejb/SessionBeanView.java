@@ -317,13 +317,14 @@ public class SessionBeanView extends EnterpriseBeanView {
                 case 2 :
                 	val = intfType;
             		// Home interfaces count as Remote and LocalHome as Local when choosing the
-            		// combo index.
+            		// combo index. A service endpoint method has neither side: the combo shows its
+            		// first label, and modify keeps the method's interface.
             		if("Home".equals(intfType))
                 		val = "Remote";
                 	else if ("LocalHome".equals(intfType))
                 		val = "Local";
                 	else if ("ServiceEndpoint".equals(intfType))
-            			return "None";
+            			return new Integer(0);
 	                for (int i = 0; i < interfaceTypes.length; i ++) {
 		               String t = (String) interfaceTypes[i];
 		               if (t.equals(val)) {

@@ -1,0 +1,121 @@
+package com.brarario.jdt.j2ee.editor.ejb;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.brarario.jdt.j2ee.editor.WorkspaceFiles;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.ui.IFileEditorInput;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.mockito.Mockito;
+
+/** Needs a display (run under Xvfb). */
+class SessionBeanViewTest {
+
+	static final String CART = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+		+ "<lomboz:EJB xmlns:lomboz=\"http://lomboz.brarario.com/xml/lomboz\" xmlns:j2ee=\"http://java.sun.com/xml/ns/j2ee\">\n"
+		+ "  <lomboz:session>\n"
+		+ "    <lomboz:sessionEjb>\n"
+		+ "      <j2ee:ejb-name>Cart</j2ee:ejb-name>\n"
+		+ "      <j2ee:home>shop.CartHome</j2ee:home>\n"
+		+ "      <j2ee:remote>shop.Cart</j2ee:remote>\n"
+		+ "      <j2ee:ejb-class>shop.CartBean</j2ee:ejb-class>\n"
+		+ "      <j2ee:session-type>Stateful</j2ee:session-type>\n"
+		+ "      <j2ee:transaction-type>Bean</j2ee:transaction-type>\n"
+		+ "    </lomboz:sessionEjb>\n"
+		+ "    <lomboz:methods>\n"
+		+ "      <j2ee:ejb-name>Cart</j2ee:ejb-name>\n"
+		+ "      <j2ee:method-intf>Remote</j2ee:method-intf>\n"
+		+ "      <j2ee:method-name id=\"m1\">addItem</j2ee:method-name>\n"
+		+ "      <j2ee:method-params><j2ee:method-param>java.lang.String</j2ee:method-param>"
+		+ "<j2ee:method-param>int</j2ee:method-param></j2ee:method-params>\n"
+		+ "    </lomboz:methods>\n"
+		+ "    <lomboz:methods>\n"
+		+ "      <j2ee:ejb-name>Cart</j2ee:ejb-name>\n"
+		+ "      <j2ee:method-intf>Home</j2ee:method-intf>\n"
+		+ "      <j2ee:method-name id=\"m2\">create</j2ee:method-name>\n"
+		+ "      <j2ee:method-params/>\n"
+		+ "    </lomboz:methods>\n"
+		+ "    <lomboz:methods>\n"
+		+ "      <j2ee:ejb-name>Cart</j2ee:ejb-name>\n"
+		+ "      <j2ee:method-intf>ServiceEndpoint</j2ee:method-intf>\n"
+		+ "      <j2ee:method-name id=\"m3\">total</j2ee:method-name>\n"
+		+ "      <j2ee:method-params/>\n"
+		+ "    </lomboz:methods>\n"
+		+ "  </lomboz:session>\n"
+		+ "</lomboz:EJB>\n";
+
+	@Test
+	void opensTheFormOfTheSessionBean(@TempDir Path dir) throws Exception {
+		IFileEditorInput input = definition(dir);
+		Display display = Display.getDefault();
+		Shell shell = new Shell(display);
+		try {
+			SessionBeanView view = new SessionBeanView(shell, input);
+			shell.pack();
+			shell.open();
+			assertEquals("Cart", view.getEjbName());
+			assertEquals("Stateful", view.getSessionType());
+			assertEquals("Bean", view.getTransactionType());
+			Table methods = (Table) findTable(view.getControl());
+			assertEquals(3, methods.getItemCount());
+			assertEquals("m1 addItem(java.lang.String,int)", methods.getItem(0).getText(0));
+			assertEquals("Interface", methods.getItem(0).getText(1));
+			assertEquals("Remote", methods.getItem(0).getText(2));
+			assertEquals("m2 create()", methods.getItem(1).getText(0));
+			assertEquals("Home", methods.getItem(1).getText(1));
+			assertEquals("None", methods.getItem(2).getText(2));
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** The Remote/Local column edits with a combo, which takes only an index, for every kind of method. */
+	@Test
+	void remoteLocalEditorGetsAnIndexForAServiceEndpointMethod(@TempDir Path dir) throws Exception {
+		Display display = Display.getDefault();
+		Shell shell = new Shell(display);
+		try {
+			SessionBeanView view = new SessionBeanView(shell, definition(dir));
+			SessionBeanView.MethodCellModifier modifier = view.new MethodCellModifier();
+			Object serviceEndpoint = view.getLombozDef().getEjb().getSession().getMethods().get(2);
+			assertEquals(Integer.valueOf(0), modifier.getValue(serviceEndpoint, "Remote/Local"));
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** The editor input of CartBean.lomboz in the package folder of its bean class. */
+	private static IFileEditorInput definition(Path dir) throws Exception {
+		File project = dir.resolve("shop").toFile();
+		File definition = new File(project, "ejbModule/shop/CartBean.lomboz");
+		definition.getParentFile().mkdirs();
+		Files.writeString(definition.toPath(), CART);
+		IFileEditorInput input = Mockito.mock(IFileEditorInput.class);
+		Mockito.when(input.getFile()).thenReturn((IFile) WorkspaceFiles.at(project, definition));
+		return input;
+	}
+
+	private static Object findTable(org.eclipse.swt.widgets.Control control) {
+		if (control instanceof Table) {
+			return control;
+		}
+		if (control instanceof org.eclipse.swt.widgets.Composite) {
+			for (org.eclipse.swt.widgets.Control child : ((org.eclipse.swt.widgets.Composite) control).getChildren()) {
+				Object found = findTable(child);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+}
