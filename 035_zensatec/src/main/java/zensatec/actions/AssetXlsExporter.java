@@ -167,9 +167,8 @@ public class AssetXlsExporter extends AbstractXlsExporter {
 					} else if(value instanceof Date) {
 						cell.setCellValue((Date) value);
 						CellUtil.setCellStyleProperty(cell, wb, "dataFormat", dateFormat);
-					} else {
-						// Any other type is written as text; a null cell value would throw here
-						// and abort the whole export.
+					} else if(value != null) {
+						// Any other type is written as text; an empty value leaves the cell empty.
 						cell.setCellValue(value.toString());
 					}
 					// Only the last row gets a bottom border, which closes the table's left and

@@ -175,7 +175,10 @@ public class ScheduleXlsExporter extends AbstractXlsExporter
                     cell = row.createCell(cellRangeAddress.getFirstColumn());
                     cell.setCellValue(columnName);
                     cell.setCellStyle(headingStyle);
-                    sheet.addMergedRegion(cellRangeAddress);
+                    // POI takes merged regions of two or more cells only
+                    if (cellRangeAddress.getNumberOfCells() > 1) {
+                        sheet.addMergedRegion(cellRangeAddress);
+                    }
 
                     RegionUtil.setBorderTop(CellStyle.BORDER_THIN, cellRangeAddress, sheet, wb);
                     RegionUtil.setBorderBottom(CellStyle.BORDER_THIN, cellRangeAddress, sheet, wb);

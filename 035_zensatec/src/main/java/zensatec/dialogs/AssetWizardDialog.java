@@ -126,7 +126,7 @@ public class AssetWizardDialog extends WizardDialog {
 		// The button panel finds buttons by name. This is why fireButtonEvent(..., "PRINT") can
 		// enable or disable it.
 		button.setName("PRINT"); // required if you want button to be enabled/disabled
-		buttonPanel.addButton(button, ButtonPanel.ALTERNATIVE, 0);
+		buttonPanel.addButton(button, ButtonPanel.OTHER_BUTTON, 0);
 		
 		return buttonPanel;
 	}
