@@ -354,7 +354,7 @@ public class JDialog_AjoutModifCentrale extends javax.swing.JDialog {
         jLabel_addr_IP.setForeground(new java.awt.Color(255, 255, 255));
         jLabel_addr_IP.setText("Adresse locale :");
 
-        jTextField_addr_IP1.setText("192.168.1.10");
+        jTextField_addr_IP1.setText(Main.reglage("adresse par defaut", "192.168.1.10"));
         jTextField_addr_IP1.setToolTipText("Adresse IP locale (adresse utilisée en premier lieu)");
         jTextField_addr_IP1.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyReleased(java.awt.event.KeyEvent evt) {

@@ -138,11 +138,7 @@ public class JDialog_GererCentrales extends javax.swing.JDialog {
     jScrollPane1 = new javax.swing.JScrollPane();
     jList_Centrales = new javax.swing.JList<>();
     jButton_ImporterListeCentrale = new javax.swing.JButton();
-    // The import and export buttons are hidden and disabled, so their handlers cannot be reached
-    // from the interface.
-    jButton_ImporterListeCentrale.setVisible(false);
     jButton_ExporterListeCentrale = new javax.swing.JButton();
-    jButton_ExporterListeCentrale.setVisible(false);
     jButton_ModifierCentrale = new javax.swing.JButton();
     jLabel_image = new javax.swing.JLabel();
     jButton_Connexion = new javax.swing.JButton();
@@ -182,7 +178,7 @@ public class JDialog_GererCentrales extends javax.swing.JDialog {
 
     jButton_ImporterListeCentrale.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Image/Archive.png"))); // NOI18N
     jButton_ImporterListeCentrale.setText("Importer liste");
-    jButton_ImporterListeCentrale.setEnabled(false);
+    jButton_ImporterListeCentrale.setEnabled(true);
     jButton_ImporterListeCentrale.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
     jButton_ImporterListeCentrale.setIconTextGap(13);
     jButton_ImporterListeCentrale.addActionListener(new java.awt.event.ActionListener() {
@@ -193,7 +189,7 @@ public class JDialog_GererCentrales extends javax.swing.JDialog {
 
     jButton_ExporterListeCentrale.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Image/Sharing_Overlay.png"))); // NOI18N
     jButton_ExporterListeCentrale.setText("Exporter liste");
-    jButton_ExporterListeCentrale.setEnabled(false);
+    jButton_ExporterListeCentrale.setEnabled(true);
     jButton_ExporterListeCentrale.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
     jButton_ExporterListeCentrale.setIconTextGap(13);
     jButton_ExporterListeCentrale.addActionListener(new java.awt.event.ActionListener() {
@@ -482,12 +478,28 @@ public class JDialog_GererCentrales extends javax.swing.JDialog {
                         // Vector. Neither catch clause handles that exception.
                         Vtemp = (Vector) temp;
                         int y = JOptionPane.showConfirmDialog(this, "Souhaitez-vous supprimer la liste actuelle?\n\nSi oui, nous remplacerons la liste actuelle par celle importée.\nSi non, nous ajouterons les éléments importés à la liste actuelle. ", "Importer une liste", JOptionPane.YES_NO_OPTION);
-                        // Only the "no" answer (merge into the current list) leads anywhere. The
-                        // "yes" answer and closing the dialog both fall through.
-                        if (y == JOptionPane.NO_OPTION) {
-
-                            for (int i = 0; i < Vtemp.size(); i++) {
+                        // "Yes" replaces the current list, "no" adds the imported centrales to it
+                        // (with IDs after the current ones); closing the dialog imports nothing.
+                        if (y == JOptionPane.YES_OPTION || y == JOptionPane.NO_OPTION) {
+                            if (y == JOptionPane.YES_OPTION) {
+                                Exploitation.deconnect_all(false);
+                                Exploitation.ProjetEnCours.ListCentrales.clear();
                             }
+                            int prochainID = 0;
+                            for (Centrale C : Exploitation.ProjetEnCours.ListCentrales) {
+                                prochainID = Math.max(prochainID, C.ID + 1);
+                            }
+                            ArrayList<Centrale> importees = new ArrayList<Centrale>();
+                            for (int i = 0; i < Vtemp.size(); i++) {
+                                Centrale C = (Centrale) Vtemp.get(i);
+                                if (y == JOptionPane.NO_OPTION) {
+                                    C.ID = prochainID++;
+                                }
+                                importees.add(C);
+                            }
+                            Exploitation.ProjetEnCours.setListCentralesAddVARS(importees);
+                            ((ListeCentralesModel) jList_Centrales.getModel()).refresh();
+                            Main.MITRA.demandeEnregistrementProjet();
                         }
                     } catch (ClassNotFoundException ex) {
                         Main.logger.log(Level.SEVERE, "", ex);
@@ -528,10 +540,11 @@ public class JDialog_GererCentrales extends javax.swing.JDialog {
             }
             n = n.substring(1, n.length() - 1);
         }
-        // Only these package prefixes pass. The check is a plain prefix test on the name, so any
-        // class whose name starts with "Minovex." is accepted, whatever its subpackage.
+        // Only these package prefixes pass (java.net.Inet* for a centrale's current address). The
+        // check is a plain prefix test on the name, so any class whose name starts with "Minovex."
+        // is accepted, whatever its subpackage.
         return n.startsWith("java.lang.") || n.startsWith("java.util.") || n.startsWith("java.awt.")
-                || n.startsWith("javax.swing.") || n.startsWith("Minovex.");
+                || n.startsWith("javax.swing.") || n.startsWith("java.net.Inet") || n.startsWith("Minovex.");
     }
 
     private void jButton_ExporterListeCentraleActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton_ExporterListeCentraleActionPerformed
@@ -584,10 +597,9 @@ public class JDialog_GererCentrales extends javax.swing.JDialog {
                 if (suffixe == null || !("." + suffixe).equals(suffix_ref)) {
                     chemin = chemin + suffix_ref;
                 }
-                // The stream is opened and closed with nothing written in between, so the file
-                // holds only the serialization header.
                 ObjectOutputStream flotEcriture = new ObjectOutputStream(
                         new FileOutputStream(chemin));
+                flotEcriture.writeObject(new Vector<Centrale>(Exploitation.ProjetEnCours.ListCentrales));
 
                 flotEcriture.close();
             } catch (IOException e) {

@@ -542,6 +542,8 @@ public abstract class Centrale implements Serializable, Runnable {
     }
     public abstract boolean testConnexion();
 
+    public abstract void Deconnexion();
+
     //Connexion de bas niveau
     public static void Reduction_MibsTampon(Centrale centraleSupervisee) {
         //1 Suppression de tous les OID non utilisés dans l'ensemble des écrans ouverts

@@ -165,9 +165,9 @@ public class Minovex3 extends Centrale {
                 try{
                     try {
                         // The local UDP port is bound to the same number as the remote
-                        // authentication port. If another process already holds that port, this
-                        // fails and the exception path below runs.
-                        socket = new DatagramSocket(isUsingIpDistante ? PortAuth_distant : PortAuth_local);
+                        // authentication port unless a setting names another. If another process
+                        // already holds that port, this fails and the exception path below runs.
+                        socket = new DatagramSocket(Integer.parseInt(Main.reglage("port local authentification", String.valueOf(isUsingIpDistante ? PortAuth_distant : PortAuth_local))));
                     } catch (SocketException ex) {
                         Main.logger.log(Level.WARNING, "Port UDP pour authentification : " + ((isUsingIpDistante ? PortAuth_distant : PortAuth_local)) + " deja occupe", ex);
                         throw ex;

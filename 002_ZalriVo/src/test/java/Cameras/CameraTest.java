@@ -1,0 +1,138 @@
+package Cameras;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import Minovex.CameraIP;
+
+import Mitra.Exploitation;
+import Mitra.Gui;
+
+import Projet.Projet_2;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import javax.imageio.ImageIO;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.sun.net.httpserver.HttpServer;
+
+/**
+ * IP cameras against a local HTTP camera: a JPEG snapshot and an MJPEG stream, shown in the
+ * camera window.
+ */
+class CameraTest {
+
+    private HttpServer camera;
+    private byte[] jpeg;
+
+    @BeforeEach
+    void demarrerCamera() throws Exception {
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(32, 24, BufferedImage.TYPE_INT_RGB), "jpg", image);
+        jpeg = image.toByteArray();
+        camera = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        camera.createContext("/image.jpg", echange -> {
+            echange.getResponseHeaders().add("Content-Type", "image/jpeg");
+            echange.sendResponseHeaders(200, jpeg.length);
+            echange.getResponseBody().write(jpeg);
+            echange.close();
+        });
+        camera.createContext("/video.mjpg", echange -> {
+            echange.getResponseHeaders().add("Content-Type", "multipart/x-mixed-replace; boundary=image");
+            echange.sendResponseHeaders(200, 0);
+            try (OutputStream flux = echange.getResponseBody()) {
+                for (int i = 0; i < 200; i++) {
+                    flux.write(("--image\r\nContent-Type: image/jpeg\r\nContent-Length: " + jpeg.length + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                    flux.write(jpeg);
+                    flux.write("\r\n".getBytes(StandardCharsets.US_ASCII));
+                    flux.flush();
+                    Thread.sleep(20);
+                }
+            } catch (Exception fin) {
+                // the viewer closed the stream
+            }
+        });
+        camera.start();
+        Gui.demarrer();
+        Exploitation.ProjetEnCours = new Projet_2("Cameras", System.getProperty("java.io.tmpdir") + "/Cameras.hps");
+    }
+
+    @AfterEach
+    void arreterCamera() {
+        camera.stop(0);
+        Exploitation.ProjetEnCours = null;
+    }
+
+    private CameraIP camera(int typeFlux) {
+        return new CameraIP(0, "Entrée", "127.0.0.1", camera.getAddress().getPort(), "", 0, false, "", "",
+                0, "", false, "", "", "", "", "", "", typeFlux, "image.jpg", "video.mjpg", 1, 4, 10);
+    }
+
+    private void visualiser(CameraIP cam) throws Exception {
+        cam.openEcranVisu(7);
+        long fin = System.currentTimeMillis() + 10000;
+        while ((cam.image == null || !cam.isConnected) && System.currentTimeMillis() < fin) {
+            Thread.sleep(20);
+        }
+        assertEquals(32, cam.image.getWidth(null));
+        assertEquals(24, cam.image.getHeight(null));
+        cam.JDialog_CAM.dispose();
+        cam.removeJDialog_CAM();
+    }
+
+    @Test
+    void imageJPEG() throws Exception {
+        visualiser(camera(0));
+    }
+
+    @Test
+    void fluxMJPEG() throws Exception {
+        visualiser(camera(1));
+    }
+
+    @Test
+    void enregistrementSurAlarme() throws Exception {
+        int licence = Mitra.Main.TypeLicence;
+        try (Minovex.AgentSNMP agent = new Minovex.AgentSNMP()) {
+            // Loop 1 open, group 1 under surveillance.
+            agent.put("1.3.6.1.4.1.33671.1.1.4.5.1.1.4", 1);
+            agent.put("1.3.6.1.4.1.33671.1.1.4.13.0", 1);
+            Minovex.Minovex3 C = agent.centrale();
+            Exploitation.ProjetEnCours.ListCentrales.add(C);
+            CameraIP cam = camera(0);
+            Exploitation.ProjetEnCours.ListCameraIPs.add(cam);
+            Mitra.Main.TypeLicence = 2;
+            Exploitation.isModeHorsLigne = false;
+            org.junit.jupiter.api.Assertions.assertTrue(C.Connexion_message(null, true, true, false, false, ""));
+
+            Alertes.Enregistrement enr = new Alertes.Enregistrement(0, C.ID, 0, 0, cam.ID, 2, 0, 7, "Entrée");
+            Exploitation.ProjetEnCours.ListEnregistrements.add(enr);
+            int capture = Exploitation.IDNextCaptureSurAlarme;
+            enr.commencer_rec();
+            java.io.File hca = new java.io.File(Exploitation.ProjetEnCours.getDossierEnregis() + capture + ".hca");
+            long fin = System.currentTimeMillis() + 10000;
+            while (!hca.exists() && System.currentTimeMillis() < fin) {
+                Thread.sleep(20);
+            }
+            org.junit.jupiter.api.Assertions.assertTrue(hca.exists(), "capture saved as .hca");
+            java.io.File[] images = new java.io.File(Exploitation.ProjetEnCours.getDossierEnregis() + capture).listFiles();
+            // A picture is named after its second, so two pictures in the same second make one file.
+            org.junit.jupiter.api.Assertions.assertTrue(images.length >= 1, "pictures saved with the capture");
+            C.Deconnexion();
+            if (cam.JDialog_CAM != null) {
+                cam.JDialog_CAM.dispose();
+                cam.removeJDialog_CAM();
+            }
+        } finally {
+            Mitra.Main.TypeLicence = licence;
+            Exploitation.isModeHorsLigne = true;
+        }
+    }
+}

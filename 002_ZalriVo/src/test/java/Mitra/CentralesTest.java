@@ -1,0 +1,125 @@
+package Mitra;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JList;
+import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
+import javax.swing.JTextField;
+
+import org.ini4j.Wini;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Centrales > Gérer les centrales: add (the default address comes from config.ini; a loopback
+ * address is refused), export the list, delete, import it back.
+ */
+class CentralesTest {
+
+    @AfterEach
+    void fermer() throws Exception {
+        Exploitation.flagProjectNeedsSaving = false;
+        Exploitation E = Gui.demarrer();
+        Gui.surEDT(E::fermer_projet);
+    }
+
+    private static void fichier(File f) throws Exception {
+        JFileChooser choix = Gui.composant(Gui.dialogueAvec(JFileChooser.class).getContentPane(), JFileChooser.class, c -> true);
+        Gui.surEDT(() -> {
+            choix.setSelectedFile(f);
+            choix.approveSelection();
+            return null;
+        });
+    }
+
+    @Test
+    void ajouterExporterSupprimerEtImporterLaListe() throws Exception {
+        ExploitationTest.creerProjet("Reseau");
+        File configIni = new File(Main.chemin_appdata + "config.ini");
+        configIni.createNewFile();
+        Wini ini = new Wini(configIni);
+        ini.put("config", "adresse par defaut", "192.0.2.10");
+        ini.store();
+
+        Gui.lancer(() -> Exploitation.jMenu_Centrales.getItem(0).doClick());
+        JDialog gerer = Gui.dialogue("Gérer centrales");
+        Gui.lancer(() -> ((JButton) champ(gerer, "jButton_ajouter")).doClick());
+        JDialog ajout = Gui.dialogue("Ajout centrale");
+        JTextField adresse = Gui.champ(ajout, "jTextField_addr_IP1");
+        assertEquals("192.0.2.10", adresse.getText(), "default address from the setting");
+        JTextField nom = Gui.champ(ajout, "jTextField_nom");
+        JPasswordField lecture = Gui.champ(ajout, "jPasswordField_Com_R");
+        JPasswordField ecriture = Gui.champ(ajout, "jPasswordField_Com_W");
+        Gui.surEDT(() -> {
+            nom.setText("Chaufferie");
+            adresse.setText("127.0.0.1");
+            lecture.setText("public");
+            ecriture.setText("private");
+            return null;
+        });
+        JButton valider = Gui.champ(ajout, "jButton_Valider");
+        Gui.lancer(valider::doClick);
+        Gui.repondre(Gui.message("Ajout centrale"), null, JOptionPane.OK_OPTION);
+        assertEquals(0, Exploitation.ProjetEnCours.ListCentrales.size(), "a loopback address is refused");
+        Gui.surEDT(() -> {
+            adresse.setText("192.0.2.10");
+            return null;
+        });
+        Gui.lancer(valider::doClick);
+        Gui.repondre(Gui.message("Ajout centrale"), null, JOptionPane.OK_OPTION);
+        // In demo the new centrale is not contacted: the licence notice (first time), then the
+        // failed connection is reported and the centrale keeps its name.
+        Gui.attendre(() -> {
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getTitle().startsWith("A propos")) {
+                    javax.swing.SwingUtilities.invokeLater(w::dispose);
+                } else if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getTitle().equals("Connexion échouée")) {
+                    Gui.repondre((JDialog) w, null, JOptionPane.OK_OPTION);
+                }
+            }
+            return !ajout.isShowing();
+        });
+        assertEquals(1, Exploitation.ProjetEnCours.ListCentrales.size());
+        assertEquals("Chaufferie", Exploitation.ProjetEnCours.ListCentrales.get(0).get_Nom());
+
+        File liste = new File(Gui.appdata, "centrales.hlc");
+        Gui.lancer(() -> ((JButton) champ(gerer, "jButton_ExporterListeCentrale")).doClick());
+        fichier(liste);
+        Gui.attendre(() -> liste.length() > 100);
+
+        JList<?> centrales = Gui.champ(gerer, "jList_Centrales");
+        Gui.surEDT(() -> {
+            centrales.setSelectedIndex(0);
+            return null;
+        });
+        Gui.lancer(() -> ((JButton) champ(gerer, "jButton_supprimer")).doClick());
+        Gui.repondre(Gui.dialogue("Supprimer Chaufferie"), null, JOptionPane.YES_OPTION);
+        Gui.attendre(() -> Exploitation.ProjetEnCours.ListCentrales.isEmpty());
+
+        Gui.lancer(() -> ((JButton) champ(gerer, "jButton_ImporterListeCentrale")).doClick());
+        fichier(liste);
+        Gui.repondre(Gui.dialogue("Importer une liste"), null, JOptionPane.NO_OPTION);
+        Gui.attendre(() -> Exploitation.ProjetEnCours.ListCentrales.size() == 1);
+        assertEquals("192.0.2.10", Exploitation.ProjetEnCours.ListCentrales.get(0).get_StringAdresse_1());
+        assertTrue(Exploitation.flagProjectNeedsSaving);
+        Gui.surEDT(() -> {
+            gerer.dispose();
+            return null;
+        });
+    }
+
+    private static Object champ(Object o, String nom) {
+        try {
+            return Gui.champ(o, nom);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
