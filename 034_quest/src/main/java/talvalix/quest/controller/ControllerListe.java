@@ -274,7 +274,7 @@ public abstract class ControllerListe extends ControllerPannello
 		append(dirName).toString();
 		ImageIcon icon =
 			new ImageIcon(getClass().getResource(
-			"//immagini/domanda.gif"
+			"/immagini/domanda.gif"
 			));
 		JOptionPane.
 		showOptionDialog(owner.getFinestra(),msg,"Domanda...",JOptionPane.DEFAULT_OPTION,

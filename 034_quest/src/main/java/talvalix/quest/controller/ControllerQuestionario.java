@@ -1513,7 +1513,7 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
     	String[] options = { "Ok", "Annulla" };
 		String msg = "Stampa in formato pdf.\nIl file di stampa verra' memorizzato nella directory:\n\"" + filePath;  
 
-		ImageIcon imgIcon = new ImageIcon(this.getClass().getResource("//immagini/domanda.gif"));
+		ImageIcon imgIcon = new ImageIcon(this.getClass().getResource("/immagini/domanda.gif"));
 		
 		int scelta = JOptionPane.showOptionDialog(owner.getFinestra(), msg, "Domanda...", JOptionPane.DEFAULT_OPTION, JOptionPane.QUESTION_MESSAGE, imgIcon, options, options[0]);
 		if (scelta == 0) {

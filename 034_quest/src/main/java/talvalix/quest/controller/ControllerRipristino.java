@@ -397,7 +397,7 @@ public class ControllerRipristino extends ControllerPannello {
 		}
 
 		if (f.exists()) {
-			Percorso = f.toString();
+			Percorso = f.getPath() + IConst.FILE_SEPARATOR;
 		} else {
 			this.owner.impostaCursoreDefault();
 			Messaggio avvisoRipristino = new Messaggio();

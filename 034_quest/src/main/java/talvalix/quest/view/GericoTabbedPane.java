@@ -134,12 +134,12 @@ public class GericoTabbedPane extends JTabbedPane implements RptComponenteStampa
 				//verifico se il campo e' dentro un PannelloPerTabbed
 				if (c[k].getParent() instanceof PannelloPerTabbed){
 					//Gli associo un focuslistener
-					c[k].addFocusListener(((PannelloPerTabbed) c[k].getParent()).new FocusComponenti());
+					c[k].addFocusListener(new PannelloPerTabbed.FocusComponenti((PannelloPerTabbed) c[k].getParent()));
 				}
 				//verifico se il campo e' dentro un pannello multiplo
 				else if (c[k].getParent() instanceof PannelloMultiplo){
 					//Gli associo un focuslistener
-					c[k].addFocusListener(((PannelloPerTabbed) c[k].getParent().getParent().getParent()).new FocusComponenti());
+					c[k].addFocusListener(new PannelloPerTabbed.FocusComponenti((PannelloPerTabbed) c[k].getParent().getParent().getParent()));
 				}
 
 			}

@@ -126,6 +126,23 @@ public abstract class SceltaFileDir implements ActionListener {
     public abstract boolean estraiNome();
 
     /**
+     * Apre il selettore con il titolo e il modo dati (JFileChooser.FILES_ONLY o
+     * DIRECTORIES_ONLY) e, se l'utente conferma, pone il percorso scelto in fileSelezionato.
+     *
+     * @return true se e' stato scelto un elemento
+     */
+    protected boolean scegli(String titolo, int modo) {
+        chooseJD = new GericoFileChooser(owner.getFinestra(), titolo) {};
+        chooseJD.setFileSelectionMode(modo);
+        chooseJD.setCurrentDirectory(new java.io.File(defaultDir));
+        if (chooseJD.mostraJD() != javax.swing.JFileChooser.APPROVE_OPTION
+            || chooseJD.getSelectedFile() == null)
+            return false;
+        fileSelezionato = chooseJD.getSelectedFile().getPath();
+        return true;
+    }
+
+    /**
      * Accessore dell' attributo fileSelezionato.
      *
      * @return      una copia in minuscolo del nome del file, se la selezione non è

@@ -346,8 +346,10 @@ public final class QuestionariSalvati {
         Vector vettoreRighe = GestioneArchivi.leggiFile(IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
         if (vettoreRighe != null) {
             for (int i = 0; i < vettoreRighe.size(); i++) {
-                // Every line is assumed to have at least five fields. An empty or short line makes
-                // elementAt(4) throw before a match is found.
+                // Blank lines, such as the one a newly created index starts with, are skipped;
+                // every other line is assumed to have at least five fields.
+                if (vettoreRighe.elementAt(i).toString().trim().equals(""))
+                    continue;
                 Vector v = MetodiUtili.scomponiStringaToken(vettoreRighe.elementAt(i).toString(), "*");
                 // Removes only the first line whose fifth field, the file name, matches
                 // case-insensitively.
@@ -696,9 +698,10 @@ public final class QuestionariSalvati {
             if (vettoreRighe != null) {
                 int nEl = vettoreRighe.size();
                 for (int i = 0; i < nEl; i++) {
+                    // Blank lines, such as the one a newly created index starts with, are skipped.
+                    if (((String) vettoreRighe.elementAt(i)).trim().equals(""))
+                        continue;
                     StringTokenizer st = new StringTokenizer((String) vettoreRighe.elementAt(i), "*");
-                    // Every line, including empty ones, is handed to the RigaQuestionario
-                    // constructor without a blank check.
                     rigaQuestionario = new RigaQuestionario(st);
                     if(rigaQuestionario.getCodiceFiscale().equalsIgnoreCase(chiave.getCodiceFiscale().trim())){                                                                                  
                         // Only the first character of the stored income type is compared, so the

@@ -246,7 +246,9 @@ public class VerificaBaseDati
 					temp= temp.trim();
 						
 						token_tmp+=temp+"*";
-						String codice = temp;
+						// The folder and its mod.ini are named in lower case, as SpecificheQuestionario
+						// reads them.
+						String codice = temp.toLowerCase();
 					
 					temp= tk.nextToken();
 						temp= temp.trim();

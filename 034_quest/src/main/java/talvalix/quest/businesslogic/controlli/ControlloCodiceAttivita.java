@@ -94,9 +94,8 @@ public class ControlloCodiceAttivita extends GericoControllo {
         	esito=true;     //E' ammesso il campo non specificato
         	return;
         }
-       	String teb = FramePrincipale.getTuttiCodiciAttivita();
-        // Substring search, so a fragment of a longer code, or text spanning two codes in the
-        // joined string, also passes.
+       	java.util.Vector teb = FramePrincipale.getTuttiCodiciAttivita();
+        // The code must equal one of the activity codes in the list.
         int indice = teb.indexOf(valoreAttivita);
         if (indice != -1)
             esito = true;

@@ -230,6 +230,21 @@ protected class TreeSelectionManager implements TreeSelectionListener{
 	}
 
 	protected abstract boolean fine();
+
+	/**
+	 * La chiave presente in archivio {codice fiscale, codice attivita', tipo di reddito, flag euro}
+	 * per il codice fiscale e il codice attivita' indicati nella finestra, o null.
+	 */
+	protected String[] cercaChiave() {
+		String codFisc = pannelloCampi.getCodiceFiscale().getText().trim();
+		String codAtt = pannelloCampi.getCodiceAttivita().getText().trim();
+		for (int i = 0; i < chiaviPresenti.size(); i++) {
+			String[] chiave = (String[]) chiaviPresenti.elementAt(i);
+			if (chiave[0].equalsIgnoreCase(codFisc) && chiave[1].equalsIgnoreCase(codAtt))
+				return chiave;
+		}
+		return null;
+	}
 	
 	/**
 	 * Confirm is enabled only when the tax code passes the model check and an activity code is
@@ -343,8 +358,9 @@ protected class TreeSelectionManager implements TreeSelectionListener{
 		// inizializzo l'elemento che (se esistera') rappresentera' il documento trovato con il criterio specificato
 		DefaultMutableTreeNode ricerca = new DefaultMutableTreeNode("");
 		DefaultTreeModel treeModel = (DefaultTreeModel)pannelloAlberoQuestionari.getTree().getModel();
-		// imposto nello TreePath dello JTree l'array vuoto, per i successivi confronti con il percorso selezionato
-		TreePath percorso = new TreePath(new Object[1]);
+		// nessun percorso ancora, per i successivi confronti con il percorso selezionato (Swing non
+		// ammette piu' un TreePath con un elemento nullo)
+		TreePath percorso = null;
 		ricerca = ricercaPerLivelli(treeModel, (DefaultMutableTreeNode) treeModel.getRoot(), rigaTree);
 		if (ricerca != null) {
 			// This compares references, and a newly created TreePath is never the same object, so

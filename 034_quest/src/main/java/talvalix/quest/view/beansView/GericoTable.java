@@ -76,7 +76,7 @@ public class GericoTable extends JTable implements RptComponenteStampabile {
    * @param rowData
    * @param columnNames
    */
-  public GericoTable(Vector<?> rowData, Vector<?> columnNames) {
+  public GericoTable(Vector rowData, Vector columnNames) {
     super(rowData, columnNames);
   }
 

@@ -1,0 +1,361 @@
+package talvalix.quest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import javax.swing.JComboBox;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+import talvalix.quest.businesslogic.beansModel.GericoModel;
+import talvalix.quest.businesslogic.document.CampiDocumento;
+import talvalix.quest.controller.ControllerBenvenuto;
+import talvalix.quest.controller.ControllerQuestionario;
+import talvalix.quest.view.PannelloScelteQuestionariJP;
+import talvalix.quest.view.SceltaStudioJD;
+import talvalix.quest.view.beansView.ComuneComboBox;
+import talvalix.quest.view.beansView.GericoTextField;
+
+/**
+ * The questionnaire jobs, tried in order from the program's start as a user would: one
+ * questionnaire (study ESM08, activity 52461) is created, filled, checked, saved, reopened and
+ * deleted.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class LavoriTest {
+
+	static final String CODICE_FISCALE = "RSSMRA80A01H501U";
+
+	static PannelloScelteQuestionariJP apriNuovo() throws Exception {
+		Programma.comando("JMenuItemNuovo");
+		SceltaStudioJD dialogo = (SceltaStudioJD) Programma.attendiDialogo(SceltaStudioJD.class);
+		return Programma.trova(dialogo, PannelloScelteQuestionariJP.class, null);
+	}
+
+	static void scegliAttivita(PannelloScelteQuestionariJP p, String codice) throws Exception {
+		Programma.suEdt(() -> {
+			JComboBox cb = p.getCodiceAttivita();
+			for (int i = 0; i < cb.getItemCount(); i++)
+				if (String.valueOf(cb.getItemAt(i)).trim().equals(codice))
+					cb.setSelectedIndex(i);
+		});
+	}
+
+	@Test
+	@Order(1)
+	void unCodiceFiscaleErratoNonPermetteDiProseguire() throws Exception {
+		Programma.avvia();
+		PannelloScelteQuestionariJP p = apriNuovo();
+		Programma.suEdt(() -> p.getCodiceFiscale().setText("RSSMRA80A01H501X"));
+		scegliAttivita(p, "52461");
+		Programma.attendiChe(() -> !p.getPulsanteFine().isEnabled());
+		Programma.suEdt(() -> p.getPulsanteAnnulla().doClick());
+		Programma.fine();
+		assertNull(Programma.trova(Programma.frame(), JTabbedPane.class, null));
+	}
+
+	@Test
+	@Order(2)
+	void ilNuovoQuestionarioApreTutteLeSchedeDelloStudio() throws Exception {
+		PannelloScelteQuestionariJP p = apriNuovo();
+		Programma.suEdt(() -> p.getCodiceFiscale().setText(CODICE_FISCALE));
+		scegliAttivita(p, "52461");
+		Programma.attendiChe(() -> p.getPulsanteFine().isEnabled());
+		Programma.suEdt(() -> p.getPulsanteFine().doClick());
+		Programma.fine();
+		JTabbedPane schede = Programma.trova(Programma.frame(), JTabbedPane.class, null);
+		assertEquals(List.of("Dati anagrafici", "Unita' locali", "Strutture", "Elementi specifici"),
+				List.of(schede.getTitleAt(0), schede.getTitleAt(1), schede.getTitleAt(2), schede.getTitleAt(3)));
+	}
+
+	@Test
+	@Order(3)
+	void iCampiAccettanoSoloValoriDelLoroFormato() throws Exception {
+		ControllerQuestionario c = Programma.controller(ControllerQuestionario.class);
+		GericoTextField cognome = (GericoTextField) c.getDocumentoView().getComponenteView("Cognome");
+		GericoTextField numerico = (GericoTextField) c.getDocumentoView().getComponenteView("D00401");
+		CampiDocumento campi = c.getDocumentoModel().getCampi();
+		Programma.suEdt(() -> {
+			cognome.setText("ROSSI");
+			numerico.setText("12A");
+		});
+		assertEquals("ROSSI", campi.getCampo("Cognome").getValue());
+		// text with a letter is refused whole by the numeric model, which keeps its default
+		assertEquals("0", campi.getCampo("D00401").getValue());
+		Programma.suEdt(() -> numerico.setText("12"));
+		assertEquals("12", campi.getCampo("D00401").getValue());
+	}
+
+	@Test
+	@Order(4)
+	void laSceltaDelComuneImpostaProvinciaECodiceCatastale() throws Exception {
+		ControllerQuestionario c = Programma.controller(ControllerQuestionario.class);
+		ComuneComboBox comune = (ComuneComboBox) c.getDocumentoView().getComponenteView("Comun1");
+		Programma.suEdt(() -> ((JTextField) comune.getEditor().getEditorComponent()).setText("ROMA"));
+		CampiDocumento campi = c.getDocumentoModel().getCampi();
+		Programma.attendiChe(() -> "RM".equals(campi.getCampo("B00201").getValue()));
+		assertEquals("H501", ((GericoModel) campi.getCampo("B00C01")).getValue().trim());
+	}
+
+	@Test
+	@Order(5)
+	void iControlliElencanoGliErrori() throws Exception {
+		ControllerQuestionario c = Programma.controller(ControllerQuestionario.class);
+		Programma.suEdt(() -> ((GericoTextField) c.getDocumentoView().getComponenteView("PartitaIva")).setText("12345678901"));
+		assertFalse(c.getDocumentoModel().getControlli().eseguiControlliDocumento(c.getDocumentoModel().getCampi()));
+		assertTrue(c.getDocumentoModel().getControlli().getErrori().toString().contains("Partita IVA"),
+				c.getDocumentoModel().getControlli().getErrori().toString());
+	}
+
+	@Test
+	@Order(6)
+	void ilSalvataggioScriveLaRigaDIndiceEIlFileDelQuestionario() throws Exception {
+		ControllerQuestionario c = Programma.controller(ControllerQuestionario.class);
+		String nomeFile = c.getDocumentoModel().getNomeFile();
+		Programma.comando("JMenuItemSalva");
+		Programma.rispondi("Si");
+		// the save runs the checks and lists the errors found
+		Programma.rispondi("Ok");
+		Programma.attendiChe(() -> new File("archivi/" + nomeFile + ".txt").exists());
+		// while the questionnaire stays open its index is locked under the name questio.tmp
+		String indice = Files.readString(new File("archivi/questio.tmp").toPath());
+		assertTrue(indice.contains(CODICE_FISCALE + "*52461*1*ESM08*" + nomeFile + "*"), indice);
+		assertTrue(Files.readString(new File("archivi/" + nomeFile + ".txt").toPath()).contains("Cognome=ROSSI"));
+	}
+
+	@Test
+	@Order(7)
+	void allaChiusuraIErroriSonoMostratiELIndiceSbloccato() throws Exception {
+		Programma.comando("JMenuItemChiudi");
+		Programma.rispondi("Ok");
+		Programma.rispondi("Si");
+		Programma.fine();
+		assertTrue(Files.readString(new File("archivi/questio.txt").toPath()).contains(CODICE_FISCALE + "*52461*"));
+		assertFalse(new File("archivi/questio.tmp").exists());
+	}
+
+	@Test
+	@Order(8)
+	void laRiaperturaMostraIValoriSalvati() throws Exception {
+		Programma.comando("JMenuItemApri");
+		java.awt.Window dialogo = Programma.attendiDialogo(SceltaStudioJD.class);
+		talvalix.quest.view.PannelloApriQuestionariJP p = Programma.trova(dialogo, talvalix.quest.view.PannelloApriQuestionariJP.class, null);
+		Programma.suEdt(() -> {
+			p.getCodiceFiscale().setText(CODICE_FISCALE);
+			p.getCodiceFiscale().dispatchEvent(new java.awt.event.KeyEvent(p.getCodiceFiscale(),
+					java.awt.event.KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, java.awt.event.KeyEvent.VK_U, 'U'));
+		});
+		Programma.attendiChe(() -> p.getPulsanteFine().isEnabled());
+		Programma.suEdt(() -> p.getPulsanteFine().doClick());
+		Programma.fine();
+		ControllerQuestionario c = Programma.controller(ControllerQuestionario.class);
+		assertEquals("ROSSI", c.getDocumentoModel().getCampi().getCampo("Cognome").getValue());
+		assertEquals("12", c.getDocumentoModel().getCampi().getCampo("D00401").getValue());
+	}
+
+	static String testoPdf(File pdf) throws Exception {
+		try (org.apache.pdfbox.pdmodel.PDDocument doc = org.apache.pdfbox.Loader.loadPDF(pdf)) {
+			return new org.apache.pdfbox.text.PDFTextStripper().getText(doc);
+		}
+	}
+
+	@Test
+	@Order(9)
+	void laStampaDelQuestionarioScriveUnPdf() throws Exception {
+		File pdf = new File("stampe/" + CODICE_FISCALE + "-ESM08.pdf");
+		Programma.comando("JMenuItemStampa");
+		Programma.rispondi("Ok");
+		Programma.attendiChe(() -> pdf.length() > 0);
+		Thread.sleep(500);
+		String testo = testoPdf(pdf);
+		assertTrue(testo.contains("ROSSI") && testo.contains(CODICE_FISCALE), testo);
+	}
+
+	@Test
+	@Order(10)
+	void gliElenchiMostranoIQuestionariESiStampano() throws Exception {
+		Programma.comando("JMenuItemChiudi");
+		Programma.rispondi("Ok");
+		Programma.rispondi("Si");
+		Programma.fine();
+		Programma.comando("JMenuItemVisualizzazioneElenchi");
+		Programma.rispondi("Conferma");
+		Programma.fine();
+		javax.swing.JTable tabella = Programma.trova(Programma.frame(), talvalix.quest.businesslogic.elenchi.ListeJP.class, null).getTabellaEsterno();
+		assertEquals(1, tabella.getRowCount());
+		assertEquals(CODICE_FISCALE, tabella.getValueAt(0, 1));
+		File pdf = new File("stampe/liste.pdf");
+		Programma.comando("JMenuItemStampaElenchi");
+		Programma.rispondi("Ok");
+		Programma.attendiChe(() -> pdf.length() > 0);
+		Thread.sleep(500);
+		assertTrue(testoPdf(pdf).contains(CODICE_FISCALE));
+		Programma.comando("JMenuItemChiudi");
+		Programma.fine();
+	}
+
+	@Test
+	@Order(11)
+	void ilTrasferimentoScriveLaFornituraELEsito() throws Exception {
+		Programma.comando("JMenuItemPredisposizione");
+		Programma.rispondi("Conferma");
+		Programma.fine();
+		Programma.comando("JMenuItemTrasferimento");
+		talvalix.quest.view.TrasferimentoJD dati = (talvalix.quest.view.TrasferimentoJD) Programma.attendiDialogo(talvalix.quest.view.TrasferimentoJD.class);
+		File fornitura = new File("trasferiti/fornitura.txt").getAbsoluteFile();
+		Programma.suEdt(() -> {
+			dati.myGetCodFiscTF().setText(CODICE_FISCALE);
+			dati.myGetNomeFileTF().setText(fornitura.getPath());
+		});
+		javax.swing.SwingUtilities.invokeLater(dati.myGetTrasferisciJB()::doClick);
+		Programma.rispondi("Ok");
+		Programma.attendiChe(() -> new File("esitoExp.txt").exists() && fornitura.length() > 0);
+		List<String> record = Files.readAllLines(fornitura.toPath());
+		assertTrue(record.size() >= 3, record.toString());
+		for (String r : record)
+			assertEquals(1898, r.length());
+	}
+
+	static void scegliPercorso(String percorso) throws Exception {
+		talvalix.quest.view.SfogliaJD sfoglia = (talvalix.quest.view.SfogliaJD) Programma.attendiDialogo(talvalix.quest.view.SfogliaJD.class);
+		Programma.suEdt(() -> sfoglia.getPercorsoJT().setText(percorso));
+		javax.swing.SwingUtilities.invokeLater(sfoglia.getOKButton()::doClick);
+	}
+
+	@Test
+	@Order(12)
+	void ilSalvataggioArchiviCopiaLArchivioConIlSuoLog() throws Exception {
+		Programma.comando("JMenuItemChiudi");
+		Programma.fine();
+		File copie = new File("copie").getAbsoluteFile();
+		copie.mkdirs();
+		Programma.comando("JMenuItemSalvataggioArchivi");
+		scegliPercorso(copie.getPath());
+		Programma.rispondi("Ok");
+		Programma.fine();
+		File backup = new File(copie, "backup");
+		assertTrue(new File(backup, "log.txt").exists());
+		assertTrue(new File(backup, "questio.txt").exists());
+	}
+
+	@Test
+	@Order(13)
+	void lEliminazioneTogliePosizioneEFile() throws Exception {
+		Programma.comando("JMenuItemElimina");
+		java.awt.Window dialogo = Programma.attendiDialogo(SceltaStudioJD.class);
+		talvalix.quest.view.PannelloApriQuestionariJP p = Programma.trova(dialogo, talvalix.quest.view.PannelloApriQuestionariJP.class, null);
+		Programma.suEdt(() -> {
+			p.getCodiceFiscale().setText(CODICE_FISCALE);
+			p.getCodiceFiscale().dispatchEvent(new java.awt.event.KeyEvent(p.getCodiceFiscale(),
+					java.awt.event.KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, java.awt.event.KeyEvent.VK_U, 'U'));
+		});
+		Programma.attendiChe(() -> p.getPulsanteFine().isEnabled());
+		javax.swing.SwingUtilities.invokeLater(p.getPulsanteFine()::doClick);
+		Programma.rispondi("Si");
+		Programma.rispondi("Ok");
+		Programma.fine();
+		assertFalse(Files.readString(new File("archivi/questio.txt").toPath()).contains(CODICE_FISCALE));
+		assertEquals(0, new File("archivi").list((d, n) -> n.endsWith(".txt") && !n.equals("questio.txt")).length);
+	}
+
+	@Test
+	@Order(15)
+	void ilRipristinoRiportaLArchivioSalvato() throws Exception {
+		Programma.comando("JMenuItemRipristinoArchivi");
+		scegliPercorso(new File("copie").getAbsolutePath());
+		Programma.rispondi("Si");
+		Programma.rispondi("Ok");
+		Programma.fine();
+		assertTrue(Files.readString(new File("archivi/questio.txt").toPath()).contains(CODICE_FISCALE));
+	}
+
+	@Test
+	@Order(14)
+	void lImportazioneMemorizzaLaFornituraEMostraIlConsuntivo() throws Exception {
+		Programma.comando("JMenuItemNuovaAcquisizione");
+		scegliPercorso(new File("trasferiti/fornitura.txt").getAbsolutePath());
+		Programma.fine();
+		Programma.attendiChe(() -> Programma.trova(Programma.frame(), talvalix.quest.view.ArchiviEsterniJP.class, null) != null);
+		talvalix.quest.view.ArchiviEsterniJP consuntivo = Programma.trova(Programma.frame(), talvalix.quest.view.ArchiviEsterniJP.class, null);
+		assertEquals("1", consuntivo.myGetJTQuestPre().getText());
+		assertEquals("1", consuntivo.myGetJTQuestMem().getText());
+		assertEquals(CODICE_FISCALE, consuntivo.myGetScrollPaneTable().getValueAt(0, 1));
+		assertTrue(new File("esitoImp.txt").exists());
+		assertTrue(Files.readString(new File("archivi/questio.txt").toPath()).contains(CODICE_FISCALE));
+		Programma.comando("JMenuItemChiudi");
+		Programma.fine();
+	}
+
+	@Test
+	@Order(16)
+	void leInformazioniDiSistemaEIRequisitiSiAprono() throws Exception {
+		Programma.comando("JMenuItemInformazioniHwSw");
+		Programma.attendiDialogo(talvalix.quest.view.DlgProprietaSistema.class);
+		javax.swing.SwingUtilities.invokeLater(((talvalix.quest.view.DlgProprietaSistema)
+				Programma.attendiDialogo(talvalix.quest.view.DlgProprietaSistema.class)).myGetOkJB()::doClick);
+		Programma.fine();
+		Programma.comando("JMenuItemRequisiti");
+		javax.swing.SwingUtilities.invokeLater(((talvalix.quest.view.DlgConfigurazione)
+				Programma.attendiDialogo(talvalix.quest.view.DlgConfigurazione.class)).myGetOkJB()::doClick);
+		Programma.fine();
+	}
+
+	@Test
+	@Order(17)
+	void leInformazioniDelQuestionarioElencanoLeAnomalie() throws Exception {
+		Programma.comando("JMenuItemPredisposizione");
+		Programma.rispondi("Conferma");
+		Programma.fine();
+		Programma.comando("JMenuItemInformazioni");
+		Programma.fine();
+		talvalix.quest.view.InformazioniJP info = Programma.trova(Programma.frame(), talvalix.quest.view.InformazioniJP.class, null);
+		assertEquals(CODICE_FISCALE, info.myGetJLValCodFisc().getText());
+		assertTrue(info.myGetJScrollPane1().getViewport().getView().toString().length() > 0);
+		Programma.comando("JMenuItemChiudi");
+		Programma.comando("JMenuItemChiudi");
+		Programma.fine();
+	}
+
+	@Test
+	@Order(18)
+	void unSalvataggioInterrottoSiRecuperaAllAvvioSuccessivo() throws Exception {
+		// a session left open: the questionnaire written to archivi/<nome>.rec, not yet committed
+		talvalix.quest.businesslogic.basedati.RecoveryBD recovery = new talvalix.quest.businesslogic.basedati.RecoveryBD();
+		recovery.inizioSessioneDocumento("99999999", true);
+		String riga = "VRDGPP70B02F205X*52461*1*ESM08*99999999*0*0*0*0*0*1";
+		Files.writeString(new File("archivi/99999999.rec").toPath(), "#" + riga + "\r\nCognome=VERDI\r\n");
+		assertEquals("ESM08", recovery.recoveryDocumento("99999999", "1"));
+		assertTrue(recovery.commitDocumento(1, "99999999", "ESM08"));
+		assertTrue(new File("archivi/99999999.txt").exists());
+		assertTrue(Files.readString(new File("archivi/questio.txt").toPath()).contains(riga));
+		assertNull(recovery.recoveryDocumento("99999999", "1"));
+	}
+
+	@Test
+	@Order(19)
+	void unaPostazioneCheEsportaBloccaLeAltre() throws Exception {
+		File macchine = new File("dati/macchine.txt");
+		String prima = Files.readString(macchine.toPath());
+		Files.writeString(macchine.toPath(), prima + "POSTAZIONE2*2* \r\n");
+		try {
+			Programma.comando("JMenuItemApri");
+			Programma.rispondi("Ok");
+			Programma.fine();
+			assertNull(Programma.trova(Programma.frame(), JTabbedPane.class, null));
+		} finally {
+			Files.writeString(macchine.toPath(), prima);
+		}
+	}
+}
