@@ -32,7 +32,7 @@ public class JPanel_Entree extends JPanel_Degrade {
     public void update(EntreeTechnique E) {
         jLabel_Entree.setText(indice + ": " + E.get_Nom());
         jLabel_Entree.setEnabled(E.get_ETisUsed());
-        jLabel_Valeur.setText(E.get_ETisUsed() ? E.get_valueET() + " " + E.get_uniteET() : "non utilisée");
+        jLabel_Valeur.setText(E.get_ETisUsed() ? E.get_valueET() + E.get_uniteET() : "non utilisée");
         jLabel_Valeur.setForeground(E.get_Seuil() ? Color.ORANGE : Color.WHITE);
     }
 }

@@ -25,8 +25,9 @@ import javax.swing.table.DefaultTableModel;
 
 /**
  * Historique des alarmes et événements d'une centrale, du plus récent au plus ancien, avec export
- * CSV. Niveau 0 : le journal tenu par Mitra (fichier .ae de la centrale) ; autre niveau : le
- * journal lu sur la centrale elle-même (Centrale.synchronisationAlarmesEvenements).
+ * CSV. Niveau 0 : le journal tenu par Mitra (fichier .ae de la centrale, ou de toutes les centrales
+ * du projet si la centrale est null) ; autre niveau : le journal lu sur la centrale elle-même
+ * (Centrale.synchronisationAlarmesEvenements).
  */
 public class JDialog_AlarmesEvenements extends JDialog {
 
@@ -34,16 +35,25 @@ public class JDialog_AlarmesEvenements extends JDialog {
 
     public JDialog_AlarmesEvenements(Centrale C, String titre, int lectureTousEvtsAlms) {
         super(Main.MITRA, titre, true);
-        journal = lectureTousEvtsAlms == 0 ? lireJournalMitra(C) : C.synchronisationAlarmesEvenements(lectureTousEvtsAlms);
-        Collections.sort(journal, Collections.reverseOrder());
-        DefaultTableModel modele = new DefaultTableModel(new Object[]{"Date", "Heure", "Type", "Libellé"}, 0) {
+        if (C == null) {
+            journal = new ArrayList<AlarmesEvenements>();
+            for (Centrale centrale : Exploitation.ProjetEnCours.getCloneListCentrales()) {
+                journal.addAll(lireJournalMitra(centrale));
+            }
+        } else {
+            journal = lectureTousEvtsAlms == 0 ? lireJournalMitra(C) : C.synchronisationAlarmesEvenements(lectureTousEvtsAlms);
+        }
+        // compareTo ranks the most recent first.
+        Collections.sort(journal);
+        DefaultTableModel modele = new DefaultTableModel(new Object[]{"Date", "Heure", "Type", "Libellé", "Centrale"}, 0) {
             @Override
             public boolean isCellEditable(int row, int column) {
                 return false;
             }
         };
         for (AlarmesEvenements AE : journal) {
-            modele.addRow(new Object[]{AE.get_Date_String(), AE.get_Heure(), AE.isAlarme ? "Alarme" : "Evénement", AE.toString()});
+            modele.addRow(new Object[]{AE.get_Date_String(), AE.get_Heure(), AE.isAlarme ? "Alarme" : "Evénement", AE.toString(),
+                Exploitation.ProjetEnCours.getCentralebyID(AE.IDCentrale).get_Nom()});
         }
         JTable table = new JTable(modele);
         JButton exporter = new JButton("Exporter (CSV)");

@@ -163,22 +163,25 @@ class CentraleSNMPTest {
         centrale.Deconnexion();
     }
 
-    @Test
-    void leSuperviseurTechniqueSOuvreSurLaCentraleConnectee() throws Exception {
-        Main.TypeLicence = 2;
-        Exploitation.isModeHorsLigne = false;
+    /** Opens the technical supervisor of the centrale as the program does and waits for its window. */
+    private Centrales.JFrame_Superviseur ouvrirSuperviseur() throws Exception {
         new Centrales.Lanceur_JFrame_Superviseur(centrale).start();
+        java.util.concurrent.atomic.AtomicReference<Centrales.JFrame_Superviseur> jfs = new java.util.concurrent.atomic.AtomicReference<>();
         Mitra.Gui.attendre(() -> {
             synchronized (Exploitation.EcransOrSuperviseurOUVERTS) {
                 for (Object o : Exploitation.EcransOrSuperviseurOUVERTS) {
                     if (o instanceof Centrales.JFrame_Superviseur && ((Centrales.JFrame_Superviseur) o).isShowing()) {
+                        jfs.set((Centrales.JFrame_Superviseur) o);
                         return true;
                     }
                 }
             }
             return false;
         });
-        assertTrue(centrale.isConnecter);
+        return jfs.get();
+    }
+
+    private void fermerSuperviseur() throws Exception {
         Mitra.Gui.surEDT(() -> {
             for (Object o : new java.util.ArrayList<>(Exploitation.EcransOrSuperviseurOUVERTS)) {
                 if (o instanceof Centrales.JFrame_Superviseur) {
@@ -188,5 +191,54 @@ class CentraleSNMPTest {
             return null;
         });
         centrale.Deconnexion();
+    }
+
+    @Test
+    void leSuperviseurTechniqueLitZonesEntreesEtAlarmes() throws Exception {
+        Main.TypeLicence = 2;
+        Exploitation.isModeHorsLigne = false;
+        agent.put("1.3.6.1.4.1.33671.1.1.2.6.0", 569);   // zone 2: (569 - 354) / 10 = 21.5 °C
+        agent.put("1.3.6.1.4.1.33671.1.1.3.6.0", 3);     // input 3 measures a temperature...
+        agent.put("1.3.6.1.4.1.33671.1.1.3.5.0", 554);   // ... of (554 - 354) / 10 = 20.0 °C
+        agent.put("1.3.6.1.4.1.33671.1.1.3.66.1.1.4", 0x04); // inputs 1-8: only input 3 is used
+        Centrales.JFrame_Superviseur jfs = ouvrirSuperviseur();
+        assertTrue(centrale.isConnecter);
+        javax.swing.JPanel zones = Mitra.Gui.champ(jfs, "jPanel_Zones");
+        javax.swing.JPanel entrees = Mitra.Gui.champ(jfs, "jPanel_Entrees");
+        javax.swing.JLabel alarmes = Mitra.Gui.champ(jfs, "jLabel_NbAlarmes");
+        Mitra.Gui.surEDT(() -> {
+            javax.swing.JProgressBar temperature = Mitra.Gui.champ(zones.getComponent(1), "jProgressBar_TempZoneX");
+            assertEquals("21.5 °C", temperature.getString());
+            javax.swing.JLabel entree3 = Mitra.Gui.champ(entrees.getComponent(2), "jLabel_Valeur");
+            assertEquals("20.0 °C", entree3.getText());
+            javax.swing.JLabel entree4 = Mitra.Gui.champ(entrees.getComponent(3), "jLabel_Valeur");
+            assertEquals("non utilisée", entree4.getText());
+            assertTrue(alarmes.isVisible());
+            assertEquals("2 alarmes", alarmes.getText());
+            return null;
+        });
+        fermerSuperviseur();
+    }
+
+    @Test
+    void uneCommandeX10EnvoyeeDuSuperviseur() throws Exception {
+        Main.TypeLicence = 2;
+        Exploitation.isModeHorsLigne = false;
+        Centrales.JFrame_Superviseur jfs = ouvrirSuperviseur();
+        javax.swing.JButton x10 = Mitra.Gui.champ(jfs, "jButton_x10");
+        Mitra.Gui.lancer(x10::doClick);
+        javax.swing.JDialog commande = Mitra.Gui.dialogue("Commande CPL X10");
+        java.util.List<javax.swing.JComboBox> listes = Mitra.Gui.composants(commande.getContentPane(), javax.swing.JComboBox.class);
+        Mitra.Gui.surEDT(() -> {
+            listes.get(0).setSelectedItem("B");  // maison B
+            listes.get(1).setSelectedItem(3);    // unité 3
+            listes.get(2).setSelectedItem("Off");
+            Mitra.Gui.composant(commande.getContentPane(), javax.swing.JButton.class, b -> b.getText().equals("Envoyer")).doClick();
+            commande.dispose();
+            return null;
+        });
+        // Off (4) at full variation (15) in the high byte; house B (14) and unit 3 (2) in the low byte.
+        assertEquals((((4 << 4) + 15) << 8) + (14 << 4) + 2, agent.get("1.3.6.1.4.1.33671.1.1.1.27"));
+        fermerSuperviseur();
     }
 }

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
 
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
@@ -37,6 +38,13 @@ public final class Gui {
             attendre(() -> Main.MITRA != null && Main.MITRA.isShowing());
         }
         return Main.MITRA;
+    }
+
+    /** Closes the open project without saving it (end of a test). */
+    public static void fermerProjet() throws Exception {
+        Exploitation.flagProjectNeedsSaving = false;
+        Exploitation E = demarrer();
+        surEDT(E::fermer_projet);
     }
 
     public static void attendre(Callable<Boolean> condition) throws Exception {
@@ -142,6 +150,17 @@ public final class Gui {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " found");
+    }
+
+    /** Chooses the file (or folder) in the export file chooser shown, then closes the "done" message. */
+    public static void exporterVers(File cible) throws Exception {
+        JFileChooser choix = composant(dialogueAvec(JFileChooser.class).getContentPane(), JFileChooser.class, c -> true);
+        surEDT(() -> {
+            choix.setSelectedFile(cible);
+            choix.approveSelection();
+            return null;
+        });
+        repondre(dialogue("Exportation terminée"), null, JOptionPane.OK_OPTION);
     }
 
     /** Answers the option pane of a dialog (input value, if any, then the option). */

@@ -14,23 +14,19 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-import javax.swing.JFileChooser;
-import javax.swing.JOptionPane;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * A temperature statistic read by OID from the local agent, logged to its .data file, listed in
- * the chart window and exported to CSV.
+ * the chart window and exported to CSV, alone and with all the statistics of the project.
  */
 class StatistiquesTest {
 
     @AfterEach
     void fermer() throws Exception {
-        Exploitation.flagProjectNeedsSaving = false;
-        Exploitation E = Gui.demarrer();
-        Gui.surEDT(E::fermer_projet);
+        Gui.fermerProjet();
     }
 
     @Test
@@ -70,17 +66,25 @@ class StatistiquesTest {
 
             File csv = new File(Gui.appdata, "temperature.csv");
             Gui.lancer(() -> new JDialog_ExporterStatistiques(stat));
-            JFileChooser choix = Gui.composant(Gui.dialogue("Exporter la statistique").getContentPane(), JFileChooser.class, c -> true);
-            Gui.surEDT(() -> {
-                choix.setSelectedFile(csv);
-                choix.approveSelection();
-                return null;
-            });
-            Gui.repondre(Gui.dialogue("Exportation terminée"), null, JOptionPane.OK_OPTION);
+            Gui.exporterVers(csv);
             List<String> lignes = Files.readAllLines(csv.toPath());
             assertEquals(2, lignes.size(), lignes.toString());
             assertTrue(lignes.get(1).startsWith("12/06/2026 10:30"), lignes.get(1));
             assertEquals(((STATMitra_TEMP_Minovex) stat).getValeur("215"), Double.parseDouble(lignes.get(1).split(";")[1]), 0.001);
+
+            // Statistiques > Gérer > Exporter toutes les statistiques: one CSV per statistic in the chosen folder.
+            File dossier = new File(Gui.appdata, "export");
+            dossier.mkdirs();
+            Gui.lancer(() -> Exploitation.jMenu_Statistiques.getItem(0).doClick());
+            javax.swing.JDialog gerer = Gui.dialogue("Gérer les statistiques");
+            javax.swing.JButton toutes = Gui.composant(gerer.getContentPane(), javax.swing.JButton.class, b -> "Exporter toutes les statistiques".equals(b.getText()));
+            Gui.lancer(toutes::doClick);
+            Gui.exporterVers(dossier);
+            Gui.surEDT(() -> {
+                gerer.dispose();
+                return null;
+            });
+            assertEquals(lignes, Files.readAllLines(new File(dossier, stat.getNomExport() + ".csv").toPath()));
         } finally {
             Main.TypeLicence = licence;
             Exploitation.isModeHorsLigne = true;

@@ -32,9 +32,24 @@ import org.snmp4j.transport.DefaultUdpTransportMapping;
 /**
  * A centrale's traps on the trap port set in config.ini: an event trap shows in the trap journal
  * and the event read back from the centrale lands in the alarms/events journal; an X10 frame trap
- * lands in the X10 journal.
+ * lands in the X10 journal, an EIB frame trap in the EIB journal.
  */
 class TrapTest {
+
+    /** A centrale's v1 trap carrying one value, sent from 127.0.0.1 to the trap port. */
+    private static void envoyerTrap(int portTrap, String oid, int valeur) throws Exception {
+        PDUv1 trap = new PDUv1();
+        trap.setType(PDU.V1TRAP);
+        trap.setEnterprise(new OID("1.3.6.1.4.1.33671"));
+        trap.setGenericTrap(PDUv1.ENTERPRISE_SPECIFIC);
+        trap.add(new VariableBinding(new OID(oid), new Integer32(valeur)));
+        CommunityTarget<UdpAddress> cible = new CommunityTarget<>(new UdpAddress("127.0.0.1/" + portTrap), new OctetString("public"));
+        cible.setVersion(SnmpConstants.version1);
+        try (Snmp snmp = new Snmp(new DefaultUdpTransportMapping())) {
+            snmp.listen();
+            snmp.send(trap, cible);
+        }
+    }
 
     @Test
     void unTrapDEvenementArriveDansLesJournaux() throws Exception {
@@ -72,17 +87,7 @@ class TrapTest {
             });
             assertTrue(Exploitation.ETrap162.EcouteurTrap_isOn);
 
-            PDUv1 trap = new PDUv1();
-            trap.setType(PDU.V1TRAP);
-            trap.setEnterprise(new OID("1.3.6.1.4.1.33671"));
-            trap.setGenericTrap(PDUv1.ENTERPRISE_SPECIFIC);
-            trap.add(new VariableBinding(new OID("1.3.6.1.4.1.33671.1.1.7.5.1.1.1"), new Integer32(12)));
-            CommunityTarget<UdpAddress> cible = new CommunityTarget<>(new UdpAddress("127.0.0.1/" + portTrap), new OctetString("public"));
-            cible.setVersion(SnmpConstants.version1);
-            try (Snmp snmp = new Snmp(new DefaultUdpTransportMapping())) {
-                snmp.listen();
-                snmp.send(trap, cible);
-            }
+            envoyerTrap(portTrap, "1.3.6.1.4.1.33671.1.1.7.5.1.1.1", 12);
 
             Gui.attendre(() -> !JDialog_AlarmesEvenements.lireJournalMitra(C).isEmpty());
             assertTrue(Exploitation.JText_JournalTrap.getText().contains("1.3.6.1.4.1.33671.1.1.7.5.1.1.1 :12"),
@@ -102,17 +107,28 @@ class TrapTest {
                 return null;
             });
             assertTrue(Exploitation.JournalisationX10Activee);
-            PDUv1 trameX10 = new PDUv1();
-            trameX10.setType(PDU.V1TRAP);
-            trameX10.setEnterprise(new OID("1.3.6.1.4.1.33671"));
-            trameX10.setGenericTrap(PDUv1.ENTERPRISE_SPECIFIC);
             // Received by radio (bit 0), ON (bit 7).
-            trameX10.add(new VariableBinding(new OID("1.3.6.1.4.1.33671.1.1.1.26.0"), new Integer32(0x81)));
-            try (Snmp snmp = new Snmp(new DefaultUdpTransportMapping())) {
-                snmp.listen();
-                snmp.send(trameX10, cible);
-            }
+            envoyerTrap(portTrap, "1.3.6.1.4.1.33671.1.1.1.26.0", 0x81);
             Gui.attendre(() -> Exploitation.JText_JournalX10.getText().contains("Chaufferie - Commande X10 reçue en radio"));
+
+            // EIB journal started from Outils > Journal EIB; an EIB frame trap is read back from the
+            // centrale and written in it.
+            Gui.lancer(() -> Exploitation.jMenuItem_JournalEIB.doClick());
+            javax.swing.JDialog journalEIB = Gui.dialogue("Journal trafic EIB");
+            javax.swing.JButton onOffEIB = Gui.champ(journalEIB, "jButton_OnOffJournal");
+            Gui.surEDT(() -> {
+                onOffEIB.doClick();
+                journalEIB.dispose();
+                return null;
+            });
+            assertTrue(Exploitation.JournalisationEIBActivee);
+            // From 1/1/4 to 1/2/3, 2 octets: a write (0x81) then the data byte 200.
+            int[] trame = {5, 0xBC, 0x11, 4, (1 << 3) + 2, 3, 0xE2, 0, 0x81, 200};
+            for (int i = 0; i < trame.length; i++) {
+                agent.put("1.3.6.1.4.1.33671.1.1.1.30.1.1." + (i + 1), trame[i]);
+            }
+            envoyerTrap(portTrap, "1.3.6.1.4.1.33671.1.1.1.30.1.1.7", 0xE2);
+            Gui.attendre(() -> Exploitation.JText_JournalEIB.getText().contains("Chaufferie - [1/1/4] -> [1/2/3] - 2 octets, écriture: 200"));
 
             Exploitation.ETrap162.stopReceiving();
             C.Deconnexion();
@@ -120,6 +136,7 @@ class TrapTest {
             Main.TypeLicence = licence;
             Exploitation.JournalisationTrapActivee = false;
             Exploitation.JournalisationX10Activee = false;
+            Exploitation.JournalisationEIBActivee = false;
             Exploitation.isModeHorsLigne = true;
         }
     }
