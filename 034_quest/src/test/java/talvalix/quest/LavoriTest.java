@@ -146,9 +146,8 @@ class LavoriTest {
 		assertFalse(new File("archivi/questio.tmp").exists());
 	}
 
-	@Test
-	@Order(8)
-	void laRiaperturaMostraIValoriSalvati() throws Exception {
+	/** Opens the saved questionnaire of CODICE_FISCALE from the menu. */
+	static void apriEsistente() throws Exception {
 		Programma.comando("JMenuItemApri");
 		java.awt.Window dialogo = Programma.attendiDialogo(SceltaStudioJD.class);
 		talvalix.quest.view.PannelloApriQuestionariJP p = Programma.trova(dialogo, talvalix.quest.view.PannelloApriQuestionariJP.class, null);
@@ -160,6 +159,12 @@ class LavoriTest {
 		Programma.attendiChe(() -> p.getPulsanteFine().isEnabled());
 		Programma.suEdt(() -> p.getPulsanteFine().doClick());
 		Programma.fine();
+	}
+
+	@Test
+	@Order(8)
+	void laRiaperturaMostraIValoriSalvati() throws Exception {
+		apriEsistente();
 		ControllerQuestionario c = Programma.controller(ControllerQuestionario.class);
 		assertEquals("ROSSI", c.getDocumentoModel().getCampi().getCampo("Cognome").getValue());
 		assertEquals("12", c.getDocumentoModel().getCampi().getCampo("D00401").getValue());
@@ -226,6 +231,24 @@ class LavoriTest {
 		assertTrue(record.size() >= 3, record.toString());
 		for (String r : record)
 			assertEquals(1898, r.length());
+		// the questionnaire sent is marked as transferred in its index line
+		Programma.attendiChe(() -> {
+			try {
+				return "1".equals(rigaIndice()[5]);
+			} catch (RuntimeException riscrittoInQuestoMomento) {
+				return false;
+			}
+		});
+	}
+
+	/** The fields of the index line of CODICE_FISCALE in archivi/questio.txt. */
+	static String[] rigaIndice() {
+		try {
+			return Files.readAllLines(new File("archivi/questio.txt").toPath()).stream()
+					.filter(r -> r.startsWith(CODICE_FISCALE)).findFirst().orElseThrow().split("\\*");
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
 	}
 
 	static void scegliPercorso(String percorso) throws Exception {
@@ -271,7 +294,7 @@ class LavoriTest {
 	}
 
 	@Test
-	@Order(15)
+	@Order(17)
 	void ilRipristinoRiportaLArchivioSalvato() throws Exception {
 		Programma.comando("JMenuItemRipristinoArchivi");
 		scegliPercorso(new File("copie").getAbsolutePath());
@@ -293,7 +316,9 @@ class LavoriTest {
 		assertEquals("1", consuntivo.myGetJTQuestMem().getText());
 		assertEquals(CODICE_FISCALE, consuntivo.myGetScrollPaneTable().getValueAt(0, 1));
 		assertTrue(new File("esitoImp.txt").exists());
-		assertTrue(Files.readString(new File("archivi/questio.txt").toPath()).contains(CODICE_FISCALE));
+		// the Anagrafico fields travel in the Q record and come back with the questionnaire
+		String salvato = Files.readString(new File("archivi/" + rigaIndice()[4] + ".txt").toPath());
+		assertTrue(salvato.contains("Cognome=ROSSI") && salvato.contains("PartitaIva=12345678901"), salvato);
 		Programma.comando("JMenuItemChiudi");
 		Programma.fine();
 	}
@@ -313,7 +338,7 @@ class LavoriTest {
 	}
 
 	@Test
-	@Order(17)
+	@Order(15)
 	void leInformazioniDelQuestionarioElencanoLeAnomalie() throws Exception {
 		Programma.comando("JMenuItemPredisposizione");
 		Programma.rispondi("Conferma");
@@ -326,21 +351,6 @@ class LavoriTest {
 		Programma.comando("JMenuItemChiudi");
 		Programma.comando("JMenuItemChiudi");
 		Programma.fine();
-	}
-
-	@Test
-	@Order(18)
-	void unSalvataggioInterrottoSiRecuperaAllAvvioSuccessivo() throws Exception {
-		// a session left open: the questionnaire written to archivi/<nome>.rec, not yet committed
-		talvalix.quest.businesslogic.basedati.RecoveryBD recovery = new talvalix.quest.businesslogic.basedati.RecoveryBD();
-		recovery.inizioSessioneDocumento("99999999", true);
-		String riga = "VRDGPP70B02F205X*52461*1*ESM08*99999999*0*0*0*0*0*1";
-		Files.writeString(new File("archivi/99999999.rec").toPath(), "#" + riga + "\r\nCognome=VERDI\r\n");
-		assertEquals("ESM08", recovery.recoveryDocumento("99999999", "1"));
-		assertTrue(recovery.commitDocumento(1, "99999999", "ESM08"));
-		assertTrue(new File("archivi/99999999.txt").exists());
-		assertTrue(Files.readString(new File("archivi/questio.txt").toPath()).contains(riga));
-		assertNull(recovery.recoveryDocumento("99999999", "1"));
 	}
 
 	@Test
@@ -357,5 +367,44 @@ class LavoriTest {
 		} finally {
 			Files.writeString(macchine.toPath(), prima);
 		}
+	}
+
+	@Test
+	@Order(20)
+	void unSalvataggioInterrottoSiRecuperaAllAvvioSuccessivo() throws Exception {
+		// the questionnaire is changed and saved on a tab change (archivi/<nome>.rec), then the
+		// program stops before closing it
+		apriEsistente();
+		ControllerQuestionario c = Programma.controller(ControllerQuestionario.class);
+		String nomeFile = c.getDocumentoModel().getNomeFile();
+		Programma.suEdt(() -> {
+			((GericoTextField) c.getDocumentoView().getComponenteView("Cognome")).setText("BIANCHI");
+			((GericoTextField) c.getDocumentoView().getComponenteView("PartitaIva")).setText("01234567897");
+		});
+		javax.swing.SwingUtilities.invokeLater(() -> Programma.trova(Programma.frame(), JTabbedPane.class, null).setSelectedIndex(3));
+		Programma.attendiChe(() -> new File("archivi/" + nomeFile + ".rec").exists());
+		// the stopped program releases its one-per-workstation lock (connection.qst)
+		java.lang.reflect.Field blocco = talvalix.quest.controller.ControllerAvvioApplicazione.class.getDeclaredField("bloccoApplicazione");
+		blocco.setAccessible(true);
+		((java.nio.channels.FileLock) blocco.get(null)).release();
+		// the next start offers to keep the interrupted save
+		Thread avvio = new Thread(() -> talvalix.quest.controller.ControllerAvvioApplicazione.main(new String[0]));
+		avvio.start();
+		Programma.rispondi("Si");
+		Programma.rispondi("Ok");
+		avvio.join(20000);
+		assertFalse(new File("archivi/" + nomeFile + ".rec").exists());
+		assertFalse(new File("archivi/questio.tmp").exists());
+		assertTrue(Files.readString(new File("archivi/questio.txt").toPath()).contains(CODICE_FISCALE + "*52461*1*ESM08*" + nomeFile + "*"));
+		assertTrue(Files.readString(new File("archivi/" + nomeFile + ".txt").toPath()).contains("Cognome=BIANCHI"));
+		for (java.awt.Window w : java.awt.Window.getWindows())
+			if (w instanceof talvalix.quest.view.FramePrincipale && w != Programma.frame())
+				Programma.suEdt(w::dispose);
+		// the first start, still showing the questionnaire, is brought back to its welcome panel
+		Programma.comando("JMenuItemChiudi");
+		Programma.rispondi("Ok");
+		Programma.rispondi("Si");
+		Programma.rispondi("No");
+		Programma.fine();
 	}
 }

@@ -394,8 +394,9 @@ public final class QuestionariSalvati {
         String estero = (quest.getEuro()? "1" : "0");
         
         // The field order must match what getDocumenti, getStato and getChiaveQuestionario read
-        // back. The sixth field is always "0" here, and the transferred flag goes in the ninth
-        // slot.
+        // back. The sixth field, the transferred flag, is always "0" here (the export sets it to
+        // "1"); the ninth slot takes the trasferito argument, which callers pass as the anomaly
+        // flag.
         return new String( 
                 quest.getCodiceFiscale().trim() + "*" +  
                 quest.getCodiceAttivita().trim() + "*" + 
@@ -600,8 +601,7 @@ public final class QuestionariSalvati {
                     rigaQuestio.setCodiceQuestionario(st.nextToken());
                     rigaQuestio.setNomeFileQuestionario(st.nextToken());           
                     // In this order, the sixth field is stored as the transferred flag and the
-                    // ninth as the anomaly flag. componiRigaQuestio writes the real transferred
-                    // value in the ninth slot, and getStato reads the sixth.
+                    // ninth as the anomaly flag, as componiRigaQuestio and the export write them.
                     rigaQuestio.setFlagTrasferito(st.nextToken());           
                     rigaQuestio.setFlagVariazione(st.nextToken());            
                     rigaQuestio.setFlagEsonerato(st.nextToken());       
@@ -662,8 +662,8 @@ public final class QuestionariSalvati {
                             appo = st.nextToken(); 
                             appo = st.nextToken();
                             // Reads the sixth field. componiRigaQuestio always writes "0" there,
-                            // so the result is TRANSFERRED only for lines written with "1" in that
-                            // slot.
+                            // so the result is TRANSFERRED only for lines the export marked with
+                            // "1" in that slot.
                             appo = st.nextToken();//letto il flag trasferito
                             if(appo.equalsIgnoreCase("1"))
                               stato = QUESTIONARIO_TRASFERITO;

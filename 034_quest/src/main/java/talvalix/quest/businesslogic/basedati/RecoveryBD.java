@@ -177,7 +177,21 @@ public class RecoveryBD {
 		return new QuestionariSalvati().allineamentoArchivi();
 	}
 
-	public boolean commitExport(String sorgente) {
+	/**
+	 * Chiude l'esportazione: i questionari esportati sono segnati come trasferiti (sesto campo
+	 * della loro riga d'indice) e le copie sono eliminate.
+	 */
+	public boolean commitExport(String sorgente) throws FileEccezioni {
+		Vector esportati = GestioneArchivi.leggiFile(IConst.PATH_INIZIALE + IConst.FILE_RECOVERY);
+		Vector righe = GestioneArchivi.leggiFile(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO);
+		for (int i = 0; i < righe.size(); i++) {
+			String[] campi = ((String) righe.elementAt(i)).split("\\*");
+			if (campi.length == 11 && esportati.contains(campi[4] + ".txt")) {
+				campi[5] = "1";
+				righe.setElementAt(String.join("*", campi), i);
+			}
+		}
+		GestioneArchivi.scriviFile(righe, IConst.PATH_INIZIALE + IConst.FILE_QUESTIO);
 		GestioneArchivi.svuotaDirectory(new File(recovery()), recovery());
 		return new File(recovery()).mkdirs();
 	}

@@ -3,6 +3,7 @@ package talvalix.quest.businesslogic.document;
 import javax.swing.JFrame;
 
 import talvalix.quest.businesslogic.basedati.FileEccezioni;
+import talvalix.quest.businesslogic.basedati.FileMacchine;
 import talvalix.quest.businesslogic.basedati.QuestionariSalvati;
 import talvalix.quest.businesslogic.util.Messaggio;
 
@@ -18,14 +19,23 @@ public class ApriQuestionario extends ApriDocumento {
 	}
 
 	/**
-	 * Legge dall'archivio la chiave completa del questionario scelto e chiude la finestra.
+	 * Blocca il questionario scelto, ne legge dall'archivio la chiave completa e chiude la finestra.
 	 */
 	protected boolean fine() {
 		String[] scelta = cercaChiave();
 		if (scelta == null)
 			return false;
 		try {
-			setChiaveSelezionata(new QuestionariSalvati().getChiaveQuestionario(new ChiavePosizione(scelta[0], scelta[2])));
+			// blocca il questionario (operazione "9"), come per il nuovo: altre postazioni non lo
+			// aprono e all'avvio successivo un salvataggio interrotto e' recuperato
+			ChiavePosizione chiavePosizione = new ChiavePosizione(scelta[0], scelta[2]);
+			QuestionariSalvati qs = new QuestionariSalvati();
+			FileMacchine fm = new FileMacchine();
+			if (!fm.bloccaBaseDati(sTipoOperazione, scelta[0] + "*" + scelta[2], qs.getNomeFile(true, chiavePosizione))) {
+				new Messaggio().lanciaMessaggio(frame, fm.getErrore(), "I");
+				return false;
+			}
+			setChiaveSelezionata(qs.getChiaveQuestionario(chiavePosizione));
 		} catch (FileEccezioni fe) {
 			new Messaggio().lanciaMessaggio(frame, fe.getMessage(), "E");
 			return false;
