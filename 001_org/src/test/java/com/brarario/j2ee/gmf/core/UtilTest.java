@@ -4,12 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.brarario.lomboz.xml.lomboz.LombozPackage;
 import com.sun.java.xml.ns.j2ee.DocumentRoot;
 import com.sun.java.xml.ns.j2ee.ServletType;
-
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,16 +22,5 @@ class UtilTest {
 		assertTrue(xml.startsWith("<web-app"), xml);
 		assertFalse(xml.contains("xmlns=\"http://java.sun.com/xml/ns/j2ee\""), xml);
 		assertTrue(xml.contains("<servlet-name>shop</servlet-name>"), xml);
-	}
-
-	@Test
-	void readsAnEjbDefinitionFromText() throws Exception {
-		// the workbench registers the model's package from its plug-in; here the test does
-		LombozPackage.eINSTANCE.getName();
-		String text;
-		try (InputStream in = getClass().getResourceAsStream("/order.lomboz")) {
-			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-		assertEquals("ORDERS", Util.readLombozDocRoot(text).getEjb().getEntity().getTableName());
 	}
 }

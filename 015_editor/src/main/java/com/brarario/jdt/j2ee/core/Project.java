@@ -16,24 +16,17 @@ import org.eclipse.core.resources.IResource;
 public class Project {
 	private static final Map<IProject, Project> projects = new HashMap<IProject, Project>();
 
-	private final IProject project;
-
-	private Project(IProject project) {
-		this.project = project;
+	private Project() {
 	}
 
 	/** The J2EE project of a workspace project, the same one on every call. */
 	public static synchronized Project findProject(IProject project) {
 		Project result = projects.get(project);
 		if (result == null) {
-			result = new Project(project);
+			result = new Project();
 			projects.put(project, result);
 		}
 		return result;
-	}
-
-	public IProject getProject() {
-		return project;
 	}
 
 	/** The web module holding the resource: the nearest folder above it with a WEB-INF folder; null if none. */

@@ -20,19 +20,9 @@ public class WSDLEmitter {
 				wsdl = (String) value;
 			} else if (EmitterOption.OUTPUT.equals(name)) {
 				emitter.setOutputDir((String) value);
-			} else if (EmitterOption.PACKAGE.equals(name)) {
-				emitter.setPackageName((String) value);
 			} else if (EmitterOption.NAMESPACE.equals(name)) {
 				Namespace ns = (Namespace) value;
 				emitter.getNamespaceMap().put(ns.getNamespace(), ns.getPackageName());
-			} else if (EmitterOption.TEST_CASE.equals(name)) {
-				emitter.setTestCaseWanted(((Boolean) value).booleanValue());
-			} else if (EmitterOption.ALL.equals(name)) {
-				emitter.setAllWanted(((Boolean) value).booleanValue());
-			} else if (EmitterOption.SERVER_SIDE.equals(name)) {
-				emitter.setServerSide(((Boolean) value).booleanValue());
-			} else if (EmitterOption.TIMEOUT.equals(name)) {
-				emitter.setTimeout(((Long) value).longValue());
 			}
 		}
 	}

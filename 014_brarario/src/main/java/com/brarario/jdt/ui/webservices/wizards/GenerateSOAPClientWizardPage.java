@@ -9,7 +9,6 @@ import java.util.List;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jdt.core.IPackageFragmentRoot;
-import org.eclipse.jdt.core.JavaConventions;
 import org.eclipse.jdt.ui.wizards.NewContainerWizardPage;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.window.Window;
@@ -24,21 +23,16 @@ import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
 import org.eclipse.swt.widgets.TableItem;
-import org.eclipse.swt.widgets.Text;
 
 /**
- * The page of the SOAP client wizard: the selected WSDL, the source folder the client goes to, an
- * optional package, namespace to package mappings, and whether a test case and all types are
- * generated.
+ * The page of the SOAP client wizard: the selected WSDL, the source folder the client goes to, and
+ * namespace to package mappings.
  */
 public class GenerateSOAPClientWizardPage extends NewContainerWizardPage {
 	private static final int COLUMNS = 4;
 
 	private IFile wsdlFile;
-	private Text packageText;
 	private Table namespaceTable;
-	private Button testCaseButton;
-	private Button allButton;
 	private final List<Namespace> namespaces = new ArrayList<Namespace>();
 
 	public GenerateSOAPClientWizardPage(String pageName) {
@@ -66,11 +60,6 @@ public class GenerateSOAPClientWizardPage extends NewContainerWizardPage {
 		wsdlLabel.setLayoutData(span(COLUMNS - 1));
 
 		createContainerControls(composite, COLUMNS);
-
-		new Label(composite, SWT.NONE).setText("Package:");
-		packageText = new Text(composite, SWT.BORDER);
-		packageText.setLayoutData(span(COLUMNS - 1));
-		packageText.addModifyListener(e -> handleFieldChanged(CONTAINER));
 
 		new Label(composite, SWT.NONE).setText("Namespaces:");
 		namespaceTable = new Table(composite, SWT.BORDER | SWT.FULL_SELECTION);
@@ -113,13 +102,6 @@ public class GenerateSOAPClientWizardPage extends NewContainerWizardPage {
 			}
 		});
 
-		testCaseButton = new Button(composite, SWT.CHECK);
-		testCaseButton.setText("Generate a JUnit test case");
-		testCaseButton.setLayoutData(span(COLUMNS));
-		allButton = new Button(composite, SWT.CHECK);
-		allButton.setText("Generate classes for all types, used or not");
-		allButton.setLayoutData(span(COLUMNS));
-
 		setControl(composite);
 		handleFieldChanged(CONTAINER);
 	}
@@ -132,13 +114,8 @@ public class GenerateSOAPClientWizardPage extends NewContainerWizardPage {
 
 	protected void handleFieldChanged(String fieldName) {
 		super.handleFieldChanged(fieldName);
-		IStatus packageStatus = (packageText == null || packageText.getText().length() == 0) ? null
-			: JavaConventions.validatePackageName(packageText.getText(), "1.3", "1.3");
 		if (wsdlFile == null) {
 			setErrorMessage("Select a WSDL file");
-			setPageComplete(false);
-		} else if (packageStatus != null && packageStatus.getSeverity() == IStatus.ERROR) {
-			setErrorMessage(packageStatus.getMessage());
 			setPageComplete(false);
 		} else {
 			updateStatus(new IStatus[] {fContainerStatus});
@@ -155,14 +132,9 @@ public class GenerateSOAPClientWizardPage extends NewContainerWizardPage {
 		List<EmitterOption> options = new ArrayList<EmitterOption>();
 		options.add(new EmitterOption(EmitterOption.WSDL, wsdlFile.getLocation().toOSString()));
 		options.add(new EmitterOption(EmitterOption.OUTPUT, getOutputLoc().getResource().getLocation().toOSString()));
-		if (packageText.getText().length() > 0) {
-			options.add(new EmitterOption(EmitterOption.PACKAGE, packageText.getText()));
-		}
 		for (Namespace ns : namespaces) {
 			options.add(new EmitterOption(EmitterOption.NAMESPACE, ns));
 		}
-		options.add(new EmitterOption(EmitterOption.TEST_CASE, Boolean.valueOf(testCaseButton.getSelection())));
-		options.add(new EmitterOption(EmitterOption.ALL, Boolean.valueOf(allButton.getSelection())));
 		return options.toArray(new EmitterOption[options.size()]);
 	}
 }

@@ -44,8 +44,7 @@ class WSDLEmitterTest {
 		emitter.configure(new EmitterOption[] {
 			new EmitterOption(EmitterOption.WSDL, wsdl.getPath()),
 			new EmitterOption(EmitterOption.OUTPUT, out.getPath()),
-			new EmitterOption(EmitterOption.NAMESPACE, new Namespace("urn:quote", "shop.quote")),
-			new EmitterOption(EmitterOption.TEST_CASE, Boolean.FALSE)});
+			new EmitterOption(EmitterOption.NAMESPACE, new Namespace("urn:quote", "shop.quote"))});
 		emitter.run();
 
 		File pkg = new File(out, "shop/quote");

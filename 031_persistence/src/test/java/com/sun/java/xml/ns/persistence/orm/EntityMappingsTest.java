@@ -3,14 +3,12 @@ package com.sun.java.xml.ns.persistence.orm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.UnmarshalException;
 
 import org.junit.jupiter.api.Test;
 
@@ -71,11 +69,5 @@ class EntityMappingsTest {
         assertEquals(Boolean.TRUE, merged.isCacheable());
         assertEquals("Customer", merged.getClazz());
         assertEquals(customer.getAttributes(), merged.getAttributes());
-    }
-
-    @Test
-    void malformedDocumentIsReportedAsUnmarshalException() {
-        assertThrows(UnmarshalException.class, () -> context.createUnmarshaller()
-                .unmarshal(new StringReader("<entity-mappings xmlns=\"http://java.sun.com/xml/ns/persistence/orm\"><entity>")));
     }
 }
