@@ -73,10 +73,6 @@ public class Command implements Serializable {
 		return exitCode;
 	}
 
-	public boolean isCloseSupported() {
-		return closeSupported;
-	}
-
 	public void setCloseSupported(boolean pCloseSupported) {
 		closeSupported = pCloseSupported;
 	}

@@ -65,8 +65,7 @@ protected Font getSystemFont() throws NoDefaultSystemFontException {
 
     String[] fontArray = Toolkit.getDefaultToolkit().getFontList(); //e.g., "dialog", "helvetica", ...
 
-    // The names go into a Vector only so contains can test membership; the match is
-    // case-sensitive.
+    // The names go into a Vector, lower-cased, only so contains can test membership.
     Vector systemFonts = new Vector(fontArray.length);
 
     for (int i = 0; i < fontArray.length; i++) {

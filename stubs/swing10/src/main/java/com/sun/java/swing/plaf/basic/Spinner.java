@@ -83,8 +83,6 @@ public class Spinner extends JComponent implements Adjustable {
 
     public void setWrap(boolean wrap) { this.wrap = wrap; }
 
-    public boolean getWrap() { return wrap; }
-
     /** Units text drawn after the value, or null. */
     public String getText() { return text; }
 
