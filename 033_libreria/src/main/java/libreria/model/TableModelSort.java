@@ -16,10 +16,6 @@ public class TableModelSort extends DefaultTableModel {
         super(data, columnNames);
     }
 
-    public TableModelSort(Vector data, Vector columnNames) {
-        super(data, columnNames);
-    }
-
     /**
      * Ordina le righe in modo crescente sui valori della colonna; le stringhe secondo la lingua di
      * default, i valori nulli in testa.

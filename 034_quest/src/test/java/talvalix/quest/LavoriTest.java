@@ -170,10 +170,17 @@ class LavoriTest {
 		assertEquals("12", c.getDocumentoModel().getCampi().getCampo("D00401").getValue());
 	}
 
-	static String testoPdf(File pdf) throws Exception {
-		try (org.apache.pdfbox.pdmodel.PDDocument doc = org.apache.pdfbox.Loader.loadPDF(pdf)) {
-			return new org.apache.pdfbox.text.PDFTextStripper().getText(doc);
+	/** The text of the PDF, once the program has written it with the text expected. */
+	static String testoPdf(File pdf, String atteso) throws Exception {
+		String testo = "";
+		for (int i = 0; i < 200 && !testo.contains(atteso); i++) {
+			try (org.apache.pdfbox.pdmodel.PDDocument doc = org.apache.pdfbox.Loader.loadPDF(pdf)) {
+				testo = new org.apache.pdfbox.text.PDFTextStripper().getText(doc);
+			} catch (java.io.IOException ancoraInScrittura) {
+				Thread.sleep(50);
+			}
 		}
+		return testo;
 	}
 
 	@Test
@@ -182,9 +189,7 @@ class LavoriTest {
 		File pdf = new File("stampe/" + CODICE_FISCALE + "-ESM08.pdf");
 		Programma.comando("JMenuItemStampa");
 		Programma.rispondi("Ok");
-		Programma.attendiChe(() -> pdf.length() > 0);
-		Thread.sleep(500);
-		String testo = testoPdf(pdf);
+		String testo = testoPdf(pdf, CODICE_FISCALE);
 		assertTrue(testo.contains("ROSSI") && testo.contains(CODICE_FISCALE), testo);
 	}
 
@@ -204,9 +209,7 @@ class LavoriTest {
 		File pdf = new File("stampe/liste.pdf");
 		Programma.comando("JMenuItemStampaElenchi");
 		Programma.rispondi("Ok");
-		Programma.attendiChe(() -> pdf.length() > 0);
-		Thread.sleep(500);
-		assertTrue(testoPdf(pdf).contains(CODICE_FISCALE));
+		assertTrue(testoPdf(pdf, CODICE_FISCALE).contains(CODICE_FISCALE));
 		Programma.comando("JMenuItemChiudi");
 		Programma.fine();
 	}

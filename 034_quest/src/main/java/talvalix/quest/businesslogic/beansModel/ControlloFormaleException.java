@@ -4,9 +4,6 @@ package talvalix.quest.businesslogic.beansModel;
  * Valore che non rispetta il formato del campo.
  */
 public class ControlloFormaleException extends Exception {
-	public ControlloFormaleException() {
-		super();
-	}
 	public ControlloFormaleException(String messaggio) {
 		super(messaggio);
 	}

@@ -16,13 +16,10 @@ public interface GericoModel {
 	public String getQuadro();
 	public String getValue();
 	public boolean isDefaultValue();
-	public boolean isOnlyWrite();
 	public int length();
 	public void removeAllListeners();
 	public void removeModelListener(ModelListener listener);
 	public void setDefaultValue();
-	public void setFormattedValue(String valoreFormattato) throws ControlloFormaleException;
-	public void setOnlyWrite(boolean onlyWrite);
 	public void setQuadro(String quadro);
 	public void setValue(String valore) throws ControlloFormaleException;
 }

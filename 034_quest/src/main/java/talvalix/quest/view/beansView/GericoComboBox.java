@@ -9,7 +9,6 @@ import java.awt.Font;
 import java.util.Vector;
 
 import talvalix.quest.businesslogic.beansModel.GericoModel;
-import talvalix.quest.businesslogic.controlli.ControlloComune;
 import talvalix.quest.businesslogic.controlli.ControlloEvent;
 import talvalix.quest.businesslogic.controlli.GericoControllo;
 import talvalix.quest.businesslogic.stampa.RptComponenteStampabile;
@@ -47,13 +46,6 @@ public class GericoComboBox extends JComboBox implements GericoView, GericoViewL
 
 	public int getAllineamentoOrizzontaleComponente() {
 		return fieldAllineamentoOrizzontaleComponente;
-	}
-
-	public ControlloComune getControlloComune() {
-		for (int i = 0; i < listaAscoltatori.size(); i++)
-			if (listaAscoltatori.elementAt(i) instanceof ControlloComune)
-				return (ControlloComune) listaAscoltatori.elementAt(i);
-		return null;
 	}
 
 	public boolean getEspansioneOrizzontale() {

@@ -1,7 +1,6 @@
 package talvalix.quest.view.beansView;
 
 import talvalix.quest.businesslogic.beansModel.GericoModel;
-import talvalix.quest.businesslogic.controlli.ControlloComune;
 import talvalix.quest.businesslogic.controlli.ControlloListener;
 import talvalix.quest.businesslogic.controlli.GericoControllo;
 
@@ -11,7 +10,6 @@ import talvalix.quest.businesslogic.controlli.GericoControllo;
  */
 public interface GericoView extends ControlloListener {
 	public void add(GericoControllo controllo);
-	public ControlloComune getControlloComune();
 	public void hideErrors();
 	public void remove(GericoControllo controllo);
 	public void removeAllListeners();

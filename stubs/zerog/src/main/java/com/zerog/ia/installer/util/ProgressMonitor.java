@@ -30,7 +30,4 @@ public class ProgressMonitor {
         return numberOfScriptIncrements;
     }
 
-    public static String getScriptIdentifier() {
-        return scriptIdentifier;
-    }
 }
