@@ -125,6 +125,12 @@ class CameraTest {
             java.io.File[] images = new java.io.File(Exploitation.ProjetEnCours.getDossierEnregis() + capture).listFiles();
             // A picture is named after its second, so two pictures in the same second make one file.
             org.junit.jupiter.api.Assertions.assertTrue(images.length >= 1, "pictures saved with the capture");
+            // the recording thread ends once its capture is saved: let it finish inside this project
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                if ("RecCamera".equals(t.getName())) {
+                    t.join(10000);
+                }
+            }
             C.Deconnexion();
             if (cam.JDialog_CAM != null) {
                 cam.JDialog_CAM.dispose();

@@ -41,6 +41,8 @@ class CentralesTest {
 
     @Test
     void ajouterExporterSupprimerEtImporterLaListe() throws Exception {
+        // demo level: Connexion contacts no centrale, so 192.0.2.10 is never dialed
+        assertEquals(0, Main.TypeLicence);
         ExploitationTest.creerProjet("Reseau");
         File configIni = new File(Main.chemin_appdata + "config.ini");
         configIni.createNewFile();

@@ -29,6 +29,7 @@ import zensatec.dialogs.ClientDialog;
 import zensatec.domain.Asset;
 import zensatec.domain.Client;
 import zensatec.domain.Depreciation;
+import zensatec.tasks.SaveModelTask;
 
 class ApplicationFrameTest {
     private File dataFolder;
@@ -169,19 +170,14 @@ class ApplicationFrameTest {
     }
 
     @Test
-    void dataIsSavedAndLoadedOnlyThroughTheSavePathWhileUnlicensed() throws Exception {
+    void saveIsDisabledWhileUnlicensedAndTheDataFileLoads() throws Exception {
         Gui.newClient(frame, "Green");
         Gui.newAsset(frame, "Printer", "Prime Cost", Gui.date(2025, Calendar.JULY, 1), "1,000", 4.0);
 
-        // no licence: Save is disabled, the save path itself still writes the data file
-        javax.swing.Action save = Gui.menuAction(frame, "File", "Save");
-        assertFalse(save.isEnabled());
-        Gui.onEdt(() -> {
-            save.actionPerformed(new java.awt.event.ActionEvent(frame, 0, null));
-            return null;
-        });
-        assertTrue(new File(dataFolder, "data.xml.gz").exists());
-        assertFalse(frame.isDirty());
+        // no licence: Save is disabled; the data file to load is written by the program's save task
+        assertFalse(Gui.menuAction(frame, "File", "Save").isEnabled());
+        assertFalse(new File(dataFolder, "data.xml.gz").exists());
+        new SaveModelTask(frame, new File(dataFolder, "data.xml.gz")).run();
 
         Gui.closeFrame(frame);
         frame = Gui.openFrame();
@@ -197,12 +193,8 @@ class ApplicationFrameTest {
     @Test
     void clientsAreImportedFromAnotherDataFile() throws Exception {
         Gui.newClient(frame, "White");
-        Gui.onEdt(() -> {
-            Gui.menuAction(frame, "File", "Save").actionPerformed(new java.awt.event.ActionEvent(frame, 0, null));
-            return null;
-        });
         File other = new File(dataFolder, "other.xml.gz");
-        assertTrue(new File(dataFolder, "data.xml.gz").renameTo(other));
+        new SaveModelTask(frame, other).run();
         Gui.closeFrame(frame);
         frame = Gui.openFrame();
         assertTrue(frame.getModel().getClients().isEmpty());

@@ -192,6 +192,9 @@ class Gui {
 
     /** Starts the action as the menu would, without waiting for the dialog it may open. */
     static void perform(javax.swing.Action action, Object source) {
+        if (!action.isEnabled()) {
+            throw new AssertionError(action.getValue(javax.swing.Action.NAME) + " is disabled");
+        }
         later(() -> action.actionPerformed(new java.awt.event.ActionEvent(source, 0, null)));
     }
 

@@ -28,10 +28,6 @@ public class SNMPSequence extends SNMPObject {
         elements.add(item);
     }
 
-    public int size() {
-        return elements.size();
-    }
-
     @Override
     public Object getValue() {
         return new ArrayList<>(elements);

@@ -21,7 +21,7 @@ import org.snmp4j.transport.DefaultUdpTransportMapping;
 public class SNMPv1CommunicationInterface {
 
     /** Time to wait for the agent's answer, in milliseconds. */
-    private int socketTimeout = 4000;
+    private final int socketTimeout = 4000;
 
     private final int version;
     private final InetAddress hostAddress;
@@ -33,10 +33,6 @@ public class SNMPv1CommunicationInterface {
         this.hostAddress = hostAddress;
         this.community = community;
         this.remotePort = remotePort;
-    }
-
-    public void setSocketTimeout(int socketTimeout) {
-        this.socketTimeout = socketTimeout;
     }
 
     public SNMPVarBindList getMIBEntry(String itemID) throws IOException, SNMPBadValueException, SNMPGetException {

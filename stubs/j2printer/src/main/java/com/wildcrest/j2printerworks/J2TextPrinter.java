@@ -14,10 +14,6 @@ public class J2TextPrinter extends Flowable {
         this.pane = pane;
     }
 
-    public JTextPane getPane() {
-        return pane;
-    }
-
     Dimension getContentSize(int width) {
         if (pane == null) {
             return new Dimension(0, 0);

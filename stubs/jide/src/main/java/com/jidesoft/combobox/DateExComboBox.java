@@ -63,10 +63,6 @@ public class DateExComboBox extends JComboBox {
         return calendar;
     }
 
-    public boolean isShowNoneButton() {
-        return showNoneButton;
-    }
-
     public void setShowNoneButton(boolean showNoneButton) {
         this.showNoneButton = showNoneButton;
     }

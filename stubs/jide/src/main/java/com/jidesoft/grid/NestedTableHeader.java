@@ -35,11 +35,6 @@ public class NestedTableHeader extends JTableHeader {
         resizeAndRepaint();
     }
 
-    public void removeColumnGroup(TableColumnGroup group) {
-        columnGroups.remove(group);
-        resizeAndRepaint();
-    }
-
     /** Returns the groups holding the column, outermost first, or null if none does. */
     public Enumeration<TableColumnGroup> getColumnGroups(TableColumn column) {
         for (TableColumnGroup group : columnGroups) {

@@ -30,26 +30,14 @@ public class SortableTable extends JTable {
         updateRowSorter();
     }
 
-    public boolean isSortable() {
-        return sortable;
-    }
-
     public void setSortable(boolean sortable) {
         this.sortable = sortable;
         updateRowSorter();
     }
 
-    public boolean isSortingEnabled() {
-        return sortingEnabled;
-    }
-
     public void setSortingEnabled(boolean sortingEnabled) {
         this.sortingEnabled = sortingEnabled;
         updateRowSorter();
-    }
-
-    public boolean isCellRendererManagerEnabled() {
-        return cellRendererManagerEnabled;
     }
 
     public void setCellRendererManagerEnabled(boolean cellRendererManagerEnabled) {
@@ -78,10 +66,6 @@ public class SortableTable extends JTable {
     public void setNestedTableHeader(boolean nested) {
         JTableHeader header = nested ? new NestedTableHeader(getColumnModel()) : createDefaultTableHeader();
         setTableHeader(header);
-    }
-
-    public boolean isNestedTableHeader() {
-        return getTableHeader() instanceof NestedTableHeader;
     }
 
     /** Columns keep the model's column name as identifier, so they can be found after a new header value is set. */

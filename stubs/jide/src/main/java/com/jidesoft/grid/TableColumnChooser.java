@@ -57,8 +57,4 @@ public class TableColumnChooser {
             showColumn(table, modelIndex, -1);
         }
     }
-
-    public static boolean isVisibleColumn(JTable table, int modelIndex) {
-        return !getHiddenColumns(table).containsKey(modelIndex);
-    }
 }

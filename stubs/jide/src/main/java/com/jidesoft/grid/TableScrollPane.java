@@ -117,13 +117,4 @@ public class TableScrollPane extends JScrollPane {
     protected JTable createTable(TableModel model, boolean sortable, int type, boolean columnFooter, int tableIndex) {
         return sortable ? new SortableTable(model) : new JTable(model);
     }
-
-    public JTable getMainTable() {
-        return mainTable;
-    }
-
-    public JTable getRowHeaderTable() {
-        return rowHeaderTable;
-    }
-
 }

@@ -60,10 +60,6 @@ public class TreeTable extends SortableTable {
         getTreeTableModel().collapseAll();
     }
 
-    public boolean isShowTreeLines() {
-        return showTreeLines;
-    }
-
     public void setShowTreeLines(boolean showTreeLines) {
         this.showTreeLines = showTreeLines;
     }

@@ -16,10 +16,6 @@ public abstract class TreeTableModel<T extends ExpandableRow> extends AbstractTa
         refresh();
     }
 
-    public List<T> getOriginalRows() {
-        return originalRows;
-    }
-
     public int getRowCount() {
         return rows.size();
     }

@@ -17,15 +17,7 @@ public class ProgressStatusBarItem extends StatusBarItem {
         progressBar.setValue(progress);
     }
 
-    public int getProgress() {
-        return progressBar.getValue();
-    }
-
     public void setIndeterminate(boolean indeterminate) {
         progressBar.setIndeterminate(indeterminate);
-    }
-
-    public boolean isIndeterminate() {
-        return progressBar.isIndeterminate();
     }
 }
