@@ -33,8 +33,11 @@ public final class PropertiesManager {
 		if (moduleProperties == null) {
 			final Properties properties = new Properties();
 			try (InputStream in = PropertiesManager.class.getResourceAsStream(MODULE_PROPERTIES)) {
+				if (in == null) {
+					throw new IOException(MODULE_PROPERTIES + " not found");
+				}
 				properties.load(in);
-			} catch (IOException | NullPointerException e) {
+			} catch (IOException e) {
 				throw new ModuleException("module.core.properties.error", e);
 			}
 			moduleProperties = properties;
