@@ -166,6 +166,11 @@ public final class Gui {
     /** Answers the option pane of a dialog (input value, if any, then the option). */
     public static void repondre(JDialog d, Object saisie, Object option) throws Exception {
         JOptionPane pane = composant(d.getContentPane(), JOptionPane.class, p -> true);
+        // the pane resets its value when its "shown" event arrives, which may follow isShowing():
+        // an answer before that is lost. The focus comes after that event.
+        for (int i = 0; i < 100 && !d.isFocused(); i++) {
+            Thread.sleep(20);
+        }
         surEDT(() -> {
             if (saisie != null) {
                 pane.setInputValue(saisie);

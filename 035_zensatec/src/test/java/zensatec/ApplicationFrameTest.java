@@ -93,6 +93,9 @@ class ApplicationFrameTest {
         Gui.perform(Gui.menuAction(frame, "Client", "Delete"), frame);
         JDialog confirm = Gui.window(JDialog.class);
         Gui.find(confirm, JOptionPane.class);
+        // the option pane resets its value when its "shown" event arrives, after isShowing() and
+        // before the focus: a click before that is lost
+        Gui.waitFor(() -> confirm.isFocused() ? confirm : null);
         Gui.click(confirm, "Yes");
         Gui.waitFor(() -> frame.getModel().getClients().isEmpty() ? frame : null);
         assertNull(frame.getSelectedClient());
@@ -136,6 +139,7 @@ class ApplicationFrameTest {
 
         Gui.perform(Gui.menuAction(frame, "Asset", "Delete"), frame);
         JDialog confirm = Gui.window(JDialog.class);
+        Gui.waitFor(() -> confirm.isFocused() ? confirm : null);
         Gui.click(confirm, "Yes");
         Gui.waitFor(() -> frame.getSelectedClient().getAssets().isEmpty() ? frame : null);
     }

@@ -126,7 +126,7 @@ class LavoriTest {
 		String nomeFile = c.getDocumentoModel().getNomeFile();
 		Programma.comando("JMenuItemSalva");
 		Programma.rispondi("Si");
-		// the save runs the checks and lists the errors found
+		// the save confirms that it is done
 		Programma.rispondi("Ok");
 		Programma.attendiChe(() -> new File("archivi/" + nomeFile + ".txt").exists());
 		// while the questionnaire stays open its index is locked under the name questio.tmp

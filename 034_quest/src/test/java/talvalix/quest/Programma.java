@@ -104,6 +104,10 @@ final class Programma {
 	static void rispondi(String testo) throws Exception {
 		Window w = attendi(x -> x instanceof java.awt.Dialog && x.isShowing()
 				&& trovaPulsante((Container) x, testo) != null);
+		// an option pane resets its answer when its "shown" event arrives, which may follow
+		// isShowing(): a click before that is lost. The focus comes after that event.
+		for (int i = 0; i < 100 && !w.isFocused(); i++)
+			Thread.sleep(20);
 		AbstractButton b = trovaPulsante((Container) w, testo);
 		javax.swing.SwingUtilities.invokeAndWait(b::doClick);
 	}
