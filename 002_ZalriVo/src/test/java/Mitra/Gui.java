@@ -86,41 +86,25 @@ public final class Gui {
 
     /** Waits for a showing dialog whose title contains the text. */
     public static JDialog dialogue(String titre) throws Exception {
-        AtomicReference<JDialog> d = new AtomicReference<>();
-        attendre(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getTitle() != null && ((JDialog) w).getTitle().contains(titre)) {
-                    d.set((JDialog) w);
-                    return true;
-                }
-            }
-            return false;
-        });
-        return d.get();
+        return dialogueTel(d -> d.getTitle() != null && d.getTitle().contains(titre));
     }
 
     /** Waits for a showing message (option pane) dialog whose title contains the text. */
     public static JDialog message(String titre) throws Exception {
-        AtomicReference<JDialog> d = new AtomicReference<>();
-        attendre(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing() && String.valueOf(((JDialog) w).getTitle()).contains(titre)
-                        && !composants(((JDialog) w).getContentPane(), JOptionPane.class).isEmpty()) {
-                    d.set((JDialog) w);
-                    return true;
-                }
-            }
-            return false;
-        });
-        return d.get();
+        return dialogueTel(d -> String.valueOf(d.getTitle()).contains(titre)
+                && !composants(d.getContentPane(), JOptionPane.class).isEmpty());
     }
 
     /** Waits for a showing dialog holding a component of the given type (an option pane, a file chooser). */
     public static JDialog dialogueAvec(Class<? extends Component> type) throws Exception {
+        return dialogueTel(d -> !composants(d.getContentPane(), type).isEmpty());
+    }
+
+    private static JDialog dialogueTel(Predicate<JDialog> condition) throws Exception {
         AtomicReference<JDialog> d = new AtomicReference<>();
         attendre(() -> {
             for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing() && !composants(((JDialog) w).getContentPane(), type).isEmpty()) {
+                if (w instanceof JDialog && w.isShowing() && condition.test((JDialog) w)) {
                     d.set((JDialog) w);
                     return true;
                 }
