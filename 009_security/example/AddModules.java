@@ -26,6 +26,7 @@ public class AddModules {
         System.out.println(Files.readString(project.resolve("pom.xml")));
 
         security.removeModule();
+        System.out.println(Files.readString(project.resolve("pom.xml")));
         properties.removeModule();
         try (var files = Files.walk(project)) {
             System.out.println("left after removing both: ");

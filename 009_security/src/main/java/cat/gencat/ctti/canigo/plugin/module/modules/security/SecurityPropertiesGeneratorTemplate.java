@@ -474,13 +474,7 @@ public class SecurityPropertiesGeneratorTemplate extends AbstractModuleTemplate{
 			// Only for JSF projects
 			if (PomManager.isJsfProject((String) getProperties().get("projectLocation"))) {
 				// Create the dependency
-				Dependency jaxbapiDependency = new Dependency();
-				jaxbapiDependency.setGroupId(PropertiesManager.getModuleProperty("security.security.jaxbapi.group.id"));
-				jaxbapiDependency.setArtifactId(PropertiesManager.getModuleProperty("security.security.jaxbapi.artifact.id"));
-				// The version is a property reference named after the artifactId, for example
-				// artifactId "abc" gives "${abc}". The property added just below must use that
-				// same artifactId as its key, or the reference will not resolve.
-				jaxbapiDependency.setVersion("${" + jaxbapiDependency.getArtifactId() + "}");
+				Dependency jaxbapiDependency = jaxbDependency("jaxbapi");
 	
 				// Add its version property to the Pom
 				PomManager.addProperty((String) getProperties().get("pomLocation"), 
@@ -489,12 +483,7 @@ public class SecurityPropertiesGeneratorTemplate extends AbstractModuleTemplate{
 				PomManager.addDependency((String) getProperties().get("pomLocation"), jaxbapiDependency);
 				
 				// Create the dependency
-				Dependency jaxbimplDependency = new Dependency();
-				jaxbimplDependency.setGroupId(PropertiesManager.getModuleProperty("security.security.jaxbimpl.group.id"));
-				jaxbimplDependency.setArtifactId(PropertiesManager.getModuleProperty("security.security.jaxbimpl.artifact.id"));
-				// Same placeholder scheme as the API dependency: the version resolves through a
-				// POM property keyed by this artifactId.
-				jaxbimplDependency.setVersion("${" + jaxbimplDependency.getArtifactId() + "}");
+				Dependency jaxbimplDependency = jaxbDependency("jaxbimpl");
 	
 				// Add its version property to the Pom
 				PomManager.addProperty((String) getProperties().get("pomLocation"), 
@@ -508,7 +497,8 @@ public class SecurityPropertiesGeneratorTemplate extends AbstractModuleTemplate{
 	}
 
 	/**
-	 *  Removes the module dependency from the POM; the jaxb dependencies are kept.
+	 *  Removes the module dependency from the POM and, in JSF projects, the jaxb dependencies
+	 *  and their version properties.
 	 *
 	 *@throws ModuleException
 	 */
@@ -521,21 +511,39 @@ public class SecurityPropertiesGeneratorTemplate extends AbstractModuleTemplate{
 		try {
 			// Only for JSF projects
 			if (PomManager.isJsfProject((String) getProperties().get("projectLocation"))) {
-				// Create the dependencies
-				Dependency jaxbapiDependency = new Dependency();
-				jaxbapiDependency.setGroupId(PropertiesManager.getModuleProperty("security.security.jaxbapi.group.id"));
-				jaxbapiDependency.setArtifactId(PropertiesManager.getModuleProperty("security.security.jaxbapi.artifact.id"));
+				// Remove the dependencies and their version properties
+				Dependency jaxbapiDependency = jaxbDependency("jaxbapi");
+				PomManager.deleteDependency((String) getProperties().get("pomLocation"), jaxbapiDependency);
+				PomManager.deleteProperty((String) getProperties().get("pomLocation"), jaxbapiDependency.getArtifactId());
 				
-				// Create the dependency
-				Dependency jaxbimplDependency = new Dependency();
-				jaxbimplDependency.setGroupId(PropertiesManager.getModuleProperty("security.security.jaxbimpl.group.id"));
-				jaxbimplDependency.setArtifactId(PropertiesManager.getModuleProperty("security.security.jaxbimpl.artifact.id"));
+				Dependency jaxbimplDependency = jaxbDependency("jaxbimpl");
+				PomManager.deleteDependency((String) getProperties().get("pomLocation"), jaxbimplDependency);
+				PomManager.deleteProperty((String) getProperties().get("pomLocation"), jaxbimplDependency.getArtifactId());
 			}
 		} catch (MavenException e) {
 			// Removal failures are wrapped with the "module.core.delete.error" key, unlike the
 			// other wrapped MavenExceptions in this class.
 			throw new ModuleException("module.core.delete.error", e);
 		}
+	}
+	
+	/**
+	 * Builds a jaxb dependency from its {@code security.security.<name>.*} module properties.
+	 * The version is a property reference named after the artifactId, for example artifactId
+	 * "abc" gives "${abc}", so its version property must use that same artifactId as its key.
+	 * 
+	 * @param name
+	 *            jaxbapi or jaxbimpl
+	 * @throws ModuleException
+	 *             if any error ocurrs
+	 * @return The dependency
+	 */
+	private static Dependency jaxbDependency(String name) throws ModuleException {
+		Dependency dependency = new Dependency();
+		dependency.setGroupId(PropertiesManager.getModuleProperty("security.security." + name + ".group.id"));
+		dependency.setArtifactId(PropertiesManager.getModuleProperty("security.security." + name + ".artifact.id"));
+		dependency.setVersion("${" + dependency.getArtifactId() + "}");
+		return dependency;
 	}
 	
 	/**

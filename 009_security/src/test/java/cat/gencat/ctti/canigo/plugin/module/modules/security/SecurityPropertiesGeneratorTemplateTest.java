@@ -3,6 +3,7 @@ package cat.gencat.ctti.canigo.plugin.module.modules.security;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.FileReader;
+import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import java.util.Arrays;
 import org.apache.maven.model.Dependency;
 import org.apache.maven.model.Model;
 import org.apache.maven.model.io.xpp3.MavenXpp3Reader;
+import org.apache.maven.model.io.xpp3.MavenXpp3Writer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -27,16 +29,24 @@ class SecurityPropertiesGeneratorTemplateTest {
         }
     }
 
+    /** The pom as the project's PomManager writes it, so that a pom can be compared before and after. */
+    static String text(Model model) throws Exception {
+        StringWriter w = new StringWriter();
+        new MavenXpp3Writer().write(w, model);
+        return w.toString();
+    }
+
     static Dependency dependency(Model model, String artifactId) {
         return model.getDependencies().stream().filter(d -> d.getArtifactId().equals(artifactId)).findFirst().orElse(null);
     }
 
     @Test
-    void addsAndRemovesTheSecurityModuleOfAJsfProject(@TempDir Path project) throws Exception {
+    void addsRemovesAndAddsAgainTheSecurityModuleOfAJsfProject(@TempDir Path project) throws Exception {
         Files.writeString(project.resolve("pom.xml"), JSF_POM);
         ApplicationPropertiesGeneratorTemplate properties = new ApplicationPropertiesGeneratorTemplate(project.toString());
         properties.getProperties().put(ApplicationPropertiesGeneratorTemplate.APPLICATION_DEFAULT_LANGUAGE, "es_ES");
         properties.addModule();
+        String pom = text(model(project));
 
         SecurityPropertiesGeneratorTemplate security = new SecurityPropertiesGeneratorTemplate(project.toString());
         assertFalse(security.existsJpaModule());
@@ -65,7 +75,8 @@ class SecurityPropertiesGeneratorTemplateTest {
         security.removeModule();
         assertFalse(Files.exists(props.resolve("security.properties")));
         assertFalse(Files.exists(project.resolve("src/main/webapp/views/login.xhtml")));
-        assertNull(dependency(model(project), "canigo.security"));
+        assertEquals(pom, text(model(project)));
         assertTrue(Files.exists(props.resolve("application.properties")));
+        security.addModule();
     }
 }
