@@ -67,10 +67,9 @@ class FiltersTest {
 
     @Test
     void interpolationResamplesOntoAnEvenMesh() {
-        DataSet1D out = run(new svmInterp(), dataSet(new float[] {0, 2, 4}, new float[] {0, 4, 0}), 5);
+        DataSet1D out = run(new svmInterp(), dataSet(new float[] {0, 2, 4}, new float[] {0, 4, 2}), 5);
         assertArrayEquals(new float[] {0, 1, 2, 3, 4}, ((TimeData1D) out.timeData[0]).getxArr());
-        // the last mesh point has no sample beyond it and stays 0
-        assertArrayEquals(new float[] {0, 2, 4, 2, 0}, y(out, 0), 1e-5f);
+        assertArrayEquals(new float[] {0, 2, 4, 3, 2}, y(out, 0), 1e-5f);
     }
 
     @Test

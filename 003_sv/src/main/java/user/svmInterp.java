@@ -63,11 +63,11 @@ public class svmInterp extends Filter
 	  {
 	    ymesh[j]=0.0f;
 	      
-	    // Uses the first sample whose x exceeds the mesh point, so x must increase; mesh points
-	    // with no such sample stay 0.
+	    // Uses the first sample whose x reaches the mesh point, so x must increase; mesh points
+	    // beyond the step's last sample stay 0.
 	    for(int k=1; k<noOfPoints; k++)
 	      {
-		if(!(x[k]>xmesh[j])) continue;
+		if(!(x[k]>=xmesh[j])) continue;
 		// perform linear interpolation of the function
 		int k1=k-1;
 		float a1 = xmesh[j] - x[k];

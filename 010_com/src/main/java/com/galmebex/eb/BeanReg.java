@@ -356,7 +356,15 @@ public class BeanReg {
                     envp[3] = "PATH=" + path;
                 if(ntpath != null)
                     envp[4] = "Path=" + ntpath;
-                envp = java.util.Arrays.stream(envp).filter(java.util.Objects::nonNull).toArray(String[]::new);
+                int nenv = 0;
+                for (int i=0; i < envp.length; i++)
+                {
+                    if (envp[i] != null)
+                        envp[nenv++] = envp[i];
+                }
+                String setenvp[] = new String[nenv];
+                System.arraycopy(envp, 0, setenvp, 0, nenv);
+                envp = setenvp;
 
                 String execnm = KREGBINNM + " " + absFileNm;
                 Runtime         runtime = Runtime.getRuntime();

@@ -55,6 +55,15 @@ class AccessibilityUtilTest {
     }
 
     @Test
+    void tableHeaderChildIsAHeaderCell() {
+        JTable table = new JTable(new Object[][] {{"a", "b"}}, new Object[] {"x", "y"});
+        Accessible header = AccessibilityUtil.getAccessible(table.getTableHeader());
+        Accessible cell = header.getAccessibleContext().getAccessibleChild(1);
+        assertInstanceOf(AccessibleTableHeaderCell.class, cell);
+        assertEquals("y", cell.getAccessibleContext().getAccessibleName());
+    }
+
+    @Test
     void wrapKeepsUnregisteredAccessiblesAndWrapsPlainComponents() {
         JLabel label = new JLabel("plain");
         assertSame(label, AccessibleWrapper2.wrap(label));

@@ -6,6 +6,9 @@ import java.awt.Graphics;
 import java.awt.Rectangle;
 import java.beans.PropertyEditorSupport;
 
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+
 /** 
  <B>Color</B> is a property editor for color attributes. Editing
  the color brings up a custom editor dialog {@link ColorPropertyEditor}.<P>
@@ -13,7 +16,7 @@ import java.beans.PropertyEditorSupport;
 public class ColorEditor extends PropertyEditorSupport {
   /**
    * The editor is built once, seeded with the current color when there is one, and reused on later
-   * calls.
+   * calls; a color picked in it is set as the value.
    */
   public Component getCustomEditor() {
     if (customEditor == null) {
@@ -23,6 +26,14 @@ public class ColorEditor extends PropertyEditorSupport {
       } else {
 	customEditor = new ColorPropertyEditor(aColor);
       }
+      customEditor.chooser.getSelectionModel().addChangeListener(new ChangeListener() {
+	public void stateChanged(ChangeEvent e) {
+	  // A color picked in the chooser becomes the value, which tells the listeners; a color
+	  // that setValue put there is the value already.
+	  if (!customEditor.getColorValue().equals(ColorEditor.super.getValue()))
+	    ColorEditor.super.setValue(customEditor.getColorValue());
+	}
+      });
     }
     return customEditor;
   }

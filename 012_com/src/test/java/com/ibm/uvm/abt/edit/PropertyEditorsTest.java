@@ -2,13 +2,20 @@ package com.ibm.uvm.abt.edit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.awt.Color;
+import java.awt.Component;
+import java.awt.Point;
 import java.awt.event.ActionEvent;
+import java.awt.event.MouseEvent;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,5 +52,26 @@ class PropertyEditorsTest {
         assertEquals(2, changes.size());
         // The path is made relative to the project_resources folder (separators doubled for a Java literal).
         assertEquals("new javax.swing.ImageIcon(\"..//a.gif\")", icons.getJavaInitializationString());
+    }
+
+    @Test
+    void pickingASwatchTellsTheColourEditorsListeners() throws Exception {
+        ColorEditor colors = new ColorEditor();
+        colors.setValue(Color.red);
+        List<Object> changes = new ArrayList<>();
+        colors.addPropertyChangeListener(e -> changes.add(colors.getValue()));
+        SwingUtilities.invokeAndWait(() -> {
+            JFrame frame = new JFrame();
+            frame.getContentPane().add(colors.getCustomEditor());
+            frame.pack();
+            // A point inside the swatches the chooser shows first.
+            Component swatches = SwingUtilities.getDeepestComponentAt(frame.getContentPane(), 200, 120);
+            Point at = SwingUtilities.convertPoint(frame.getContentPane(), 200, 120, swatches);
+            for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED})
+                swatches.dispatchEvent(new MouseEvent(swatches, id, 0L, 0, at.x, at.y, 1, false, MouseEvent.BUTTON1));
+            frame.dispose();
+        });
+        assertEquals(1, changes.size());
+        assertNotEquals(Color.red, changes.get(0));
     }
 }
