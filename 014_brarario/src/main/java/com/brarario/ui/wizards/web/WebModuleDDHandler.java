@@ -107,11 +107,14 @@ public class WebModuleDDHandler extends DDHandler {
 		boolean written = false;
 		// The search starts at the tag's own name, so a new filter lands before the first existing
 		// filter. If there is none, it goes before the next later tag present. If no tag from that
-		// index onward exists, the element is not added.
+		// index onward exists, the element is appended at the end of web-app.
 		for (int i = FILTERTAG_ORDER; i < tagOrderArray.length && !written; i++) {
 			if (this.writeBefore(filterTag,tagOrderArray[i])) {
 				written = true;
 			}
+		}
+		if (!written) {
+			webDoc.getDocumentElement().appendChild(filterTag);
 		}
 	}
 
@@ -148,6 +151,9 @@ public class WebModuleDDHandler extends DDHandler {
 			if (this.writeBefore(servletTag,tagOrderArray[i])) {
 				written = true;
 			}
+		}
+		if (!written) {
+			webDoc.getDocumentElement().appendChild(servletTag);
 		}
 	}
 
@@ -198,6 +204,9 @@ public class WebModuleDDHandler extends DDHandler {
 				written = true;
 			}
 		}
+		if (!written) {
+			webDoc.getDocumentElement().appendChild(mappingTag);
+		}
 	}
 
 	public void addFilterMapping(FilterDescription filter) {
@@ -212,6 +221,9 @@ public class WebModuleDDHandler extends DDHandler {
 			if (this.writeBefore(mappingTag,tagOrderArray[i])) {
 				written = true;
 			}
+		}
+		if (!written) {
+			webDoc.getDocumentElement().appendChild(mappingTag);
 		}
 	}
 

@@ -45,18 +45,37 @@ class WebModuleDDHandlerTest {
 		handler.write();
 
 		Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(webXml).getDocumentElement();
+		assertEquals(List.of("display-name", "filter", "filter-mapping", "servlet", "servlet-mapping", "mime-mapping"), childNames(root));
+		Element servletTag = (Element) root.getElementsByTagName("servlet").item(0);
+		assertEquals("shop.CartServlet", servletTag.getElementsByTagName("servlet-class").item(0).getTextContent());
+		assertEquals("1", servletTag.getElementsByTagName("load-on-startup").item(0).getTextContent());
+		assertEquals("/cart/*", ((Element) root.getElementsByTagName("servlet-mapping").item(0))
+			.getElementsByTagName("url-pattern").item(0).getTextContent());
+	}
+
+	@Test
+	void appendsAtTheEndWhenNoLaterTagExists() throws Exception {
+		File webXml = tempDir.resolve("web.xml").toFile();
+		Files.writeString(webXml.toPath(), "<web-app><display-name>shop</display-name></web-app>");
+
+		WebModuleDDHandler handler = new WebModuleDDHandler(fileAt(webXml));
+		WebModuleDDHandler.ServletDescription servlet = handler.new ServletDescription("cart", "shop.CartServlet", "/cart/*");
+		handler.addServlet(servlet);
+		handler.addServletMapping(servlet);
+		handler.write();
+
+		Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(webXml).getDocumentElement();
+		assertEquals(List.of("display-name", "servlet", "servlet-mapping"), childNames(root));
+	}
+
+	static List<String> childNames(Element root) {
 		List<String> order = new ArrayList<String>();
 		for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
 			if (n instanceof Element) {
 				order.add(n.getNodeName());
 			}
 		}
-		assertEquals(List.of("display-name", "filter", "filter-mapping", "servlet", "servlet-mapping", "mime-mapping"), order);
-		Element servletTag = (Element) root.getElementsByTagName("servlet").item(0);
-		assertEquals("shop.CartServlet", servletTag.getElementsByTagName("servlet-class").item(0).getTextContent());
-		assertEquals("1", servletTag.getElementsByTagName("load-on-startup").item(0).getTextContent());
-		assertEquals("/cart/*", ((Element) root.getElementsByTagName("servlet-mapping").item(0))
-			.getElementsByTagName("url-pattern").item(0).getTextContent());
+		return order;
 	}
 
 	@TempDir
