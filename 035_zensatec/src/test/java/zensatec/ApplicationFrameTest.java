@@ -145,6 +145,51 @@ class ApplicationFrameTest {
     }
 
     @Test
+    void datesTypedAndPickedInTheWizardAreKept() throws Exception {
+        Gui.newClient(frame, "Jones");
+        Gui.perform(Gui.menuAction(frame, "Asset", "New..."), frame);
+        AssetWizardDialog wizard = Gui.fillAssetPage(frame, "Delivery van", "Prime Cost", null, "30,000", 5.0);
+        java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT);
+        Gui.clickOn(Gui.field(wizard, "Acquisition date", DateExComboBox.class).getEditor().getEditorComponent());
+        Gui.type(format.format(Gui.date(2025, Calendar.JULY, 1)) + "\t");
+        Gui.clickOn(Gui.button(wizard, "Yes"));
+        Gui.clickOn(wizard.getButtonPanel().getButtonByName(ButtonNames.NEXT));
+
+        // the disposal date is picked in the box's popup, then the termination value typed
+        DateExComboBox disposal = Gui.field(wizard, "Disposal date", DateExComboBox.class);
+        Gui.clickOn(Gui.find(disposal, javax.swing.JButton.class));
+        javax.swing.JSpinner spinner = Gui.inWindow(javax.swing.JSpinner.class);
+        Gui.clickOn(((javax.swing.JSpinner.DefaultEditor) spinner.getEditor()).getTextField());
+        Gui.key(java.awt.event.KeyEvent.VK_A, java.awt.event.InputEvent.CTRL_DOWN_MASK, '\u0001');
+        Gui.type(format.format(Gui.date(2025, Calendar.DECEMBER, 31)) + "\n");
+        Gui.clickOn(Gui.button(spinner.getParent(), "OK"));
+        Gui.clickOn(Gui.field(wizard, "Termination value", JFormattedTextField.class));
+        Gui.type("29000\n");
+        Gui.clickOn(wizard.getButtonPanel().getButtonByName(ButtonNames.NEXT));
+        Gui.clickOn(wizard.getButtonPanel().getButtonByName(ButtonNames.FINISH));
+        Gui.waitFor(() -> frame.getSelectedAsset());
+        // held 184 of 365 days: 30000 * 184/365 * 20% = 3024; nothing is left to close the year
+        assertEquals(java.util.Arrays.asList(30000L, 3024L, null), java.util.Arrays.asList(worksheetRow("Delivery van")));
+    }
+
+    @Test
+    void aClientSortedFirstIsShownWhenAddedAndDeleted() throws Exception {
+        Gui.newClient(frame, "Adams Pty");
+        Gui.newAsset(frame, "Laptop", "Prime Cost", Gui.date(2025, Calendar.JULY, 1), "2,000", 4.0);
+        Gui.newClient(frame, "Aaron");
+        assertNull(frame.getSelectedAsset());
+        assertNull(worksheetRow("Laptop"));
+
+        Gui.perform(Gui.menuAction(frame, "Client", "Delete"), frame);
+        JDialog confirm = Gui.window(JDialog.class);
+        Gui.waitFor(() -> confirm.isFocused() ? confirm : null);
+        Gui.click(confirm, "Yes");
+        Gui.waitFor(() -> frame.getModel().getClients().size() == 1 ? frame : null);
+        // what the worksheet shows is the highlighted client's
+        assertEquals(frame.getSelectedClient() != null, worksheetRow("Laptop") != null);
+    }
+
+    @Test
     void worksheetShowsTheYearByEachMethodAndRefusesAnEmptyCost() throws Exception {
         Gui.newClient(frame, "Brown");
         Date july2025 = Gui.date(2025, Calendar.JULY, 1);

@@ -11,6 +11,9 @@ import zensatec.domain.Client;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.util.Calendar;
 import java.util.Date;
@@ -172,6 +175,39 @@ class Gui {
     static void clickLater(Container container, String text) throws Exception {
         AbstractButton button = onEdt(() -> button(container, text));
         later(() -> button.doClick());
+    }
+
+    /** Clicks the middle of the component as the user does: the press, then the release go to the deepest component there. */
+    static void clickOn(Component component) throws Exception {
+        Window window = SwingUtilities.getWindowAncestor(component);
+        java.awt.Point point = onEdt(() -> SwingUtilities.convertPoint(component, component.getWidth() / 2, component.getHeight() / 2, window));
+        Component target = onEdt(() -> SwingUtilities.getDeepestComponentAt(window, point.x, point.y));
+        java.awt.Point at = SwingUtilities.convertPoint(window, point, target);
+        // separate event-thread turns, so the focus change of the press comes before the release
+        for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED }) {
+            onEdt(() -> {
+                target.dispatchEvent(new MouseEvent(target, id, System.currentTimeMillis(), id == MouseEvent.MOUSE_PRESSED ? InputEvent.BUTTON1_DOWN_MASK : 0, at.x, at.y, 1, false, MouseEvent.BUTTON1));
+                return null;
+            });
+        }
+    }
+
+    /** Presses a key with the given modifiers in the focused component. */
+    static void key(int keyCode, int modifiers, char keyChar) throws Exception {
+        for (int id : new int[] { KeyEvent.KEY_PRESSED, KeyEvent.KEY_TYPED, KeyEvent.KEY_RELEASED }) {
+            onEdt(() -> {
+                Component owner = java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+                owner.dispatchEvent(new KeyEvent(owner, id, System.currentTimeMillis(), modifiers, id == KeyEvent.KEY_TYPED ? KeyEvent.VK_UNDEFINED : keyCode, keyChar));
+                return null;
+            });
+        }
+    }
+
+    /** Types the text into the focused component; a tab or a new line presses Tab or Enter. */
+    static void type(String text) throws Exception {
+        for (char c : text.toCharArray()) {
+            key(c == '\t' ? KeyEvent.VK_TAB : c == '\n' ? KeyEvent.VK_ENTER : KeyEvent.getExtendedKeyCodeForChar(c), 0, c);
+        }
     }
 
     /** The action of the menu item with the given texts in the frame's menu bar. */

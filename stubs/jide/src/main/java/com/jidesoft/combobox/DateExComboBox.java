@@ -69,15 +69,17 @@ public class DateExComboBox extends JComboBox {
 
     @Override
     public void setSelectedItem(Object item) {
-        if (item instanceof String) {
-            try {
-                item = format.parse(((String) item).trim());
-            }
-            catch (ParseException e) {
-                item = ((String) item).trim().length() == 0 ? null : getDate();
-            }
+        super.setSelectedItem(item instanceof String ? toDate((String) item) : item);
+    }
+
+    /** The date the text gives in the short date format; none for no text, the selected one for text that is no date. */
+    private Date toDate(String text) {
+        try {
+            return format.parse(text.trim());
         }
-        super.setSelectedItem(item);
+        catch (ParseException e) {
+            return text.trim().length() == 0 ? null : getDate();
+        }
     }
 
     @Override
@@ -125,7 +127,9 @@ public class DateExComboBox extends JComboBox {
 
         @Override
         public Object getItem() {
-            return editor.getText();
+            // no text stays text: the box ignores a null item when it loses focus, and "" clears the date
+            String text = editor.getText();
+            return text.trim().length() == 0 ? text : toDate(text);
         }
 
         @Override

@@ -21,18 +21,18 @@ public class SortableListModel extends AbstractListModel {
         this.actualModel = actualModel;
         actualModel.addListDataListener(new ListDataListener() {
             public void intervalAdded(ListDataEvent e) {
-                update();
+                update(e);
             }
 
             public void intervalRemoved(ListDataEvent e) {
-                update();
+                update(e);
             }
 
             public void contentsChanged(ListDataEvent e) {
-                update();
+                update(null);
             }
         });
-        update();
+        update(null);
     }
 
     public ListModel getActualModel() {
@@ -50,7 +50,7 @@ public class SortableListModel extends AbstractListModel {
     /** Sorts ascending, by natural order where the elements are Comparable, else by their text. */
     public void sort() {
         sorted = true;
-        update();
+        update(null);
     }
 
     /** Returns the underlying index of the element shown at the given index. */
@@ -64,8 +64,8 @@ public class SortableListModel extends AbstractListModel {
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    private void update() {
-        int oldSize = indexes.size();
+    private void update(ListDataEvent change) {
+        List<Integer> old = new ArrayList<Integer>(indexes);
         indexes.clear();
         for (int i = 0; i < actualModel.getSize(); i++) {
             indexes.add(i);
@@ -82,12 +82,16 @@ public class SortableListModel extends AbstractListModel {
                 }
             });
         }
-        // size changes are told as removals or additions at the end, so list selections follow
-        if (indexes.size() < oldSize) {
-            fireIntervalRemoved(this, indexes.size(), oldSize - 1);
+        // removed and added entries are told at their sorted indexes, so list selections follow them
+        for (int i = old.size() - 1; change != null && change.getType() == ListDataEvent.INTERVAL_REMOVED && i >= 0; i--) {
+            if (old.get(i) >= change.getIndex0() && old.get(i) <= change.getIndex1()) {
+                fireIntervalRemoved(this, i, i);
+            }
         }
-        else if (indexes.size() > oldSize) {
-            fireIntervalAdded(this, oldSize, indexes.size() - 1);
+        for (int i = 0; change != null && change.getType() == ListDataEvent.INTERVAL_ADDED && i < indexes.size(); i++) {
+            if (indexes.get(i) >= change.getIndex0() && indexes.get(i) <= change.getIndex1()) {
+                fireIntervalAdded(this, i, i);
+            }
         }
         if (!indexes.isEmpty()) {
             fireContentsChanged(this, 0, indexes.size() - 1);
