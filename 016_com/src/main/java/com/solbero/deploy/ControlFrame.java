@@ -183,8 +183,7 @@ public class ControlFrame implements CloseAction, ActionListener, ControlListene
 		} else try {
 			frame.setTitle(Language.get("ControlFrame.Title")+" - "+pLastFile.getCanonicalFile());
 			saveMB.setEnabled(true);
-			// The chooser's selection is what the plain save action writes to, so it must follow
-			// the current file.
+			// The chooser opens on the current file.
 			fc.setSelectedFile(pLastFile);
 		} catch(IOException ioe) {
 			pLastFile=null;
@@ -218,8 +217,7 @@ public class ControlFrame implements CloseAction, ActionListener, ControlListene
 					setFile(choosen);
 				}
 			} else if (source==saveMB || (source==saveB && currentFile!=null)) {
-				// Writes to the chooser's selected file, kept in step with currentFile by setFile.
-				status=parent.getController().saveFile(fc.getSelectedFile());
+				status=parent.getController().saveFile(currentFile);
 			} else if (source==connectB || source==connectMB) {
 				parent.getController().connectAll();
 			} else if (source==disconnectB || source==disconnectMB) {

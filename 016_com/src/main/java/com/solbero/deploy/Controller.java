@@ -80,9 +80,9 @@ public class Controller implements ControlRmi {
 	 * @return The status to show.
 	 */
 	public String loadFile(File pFile) throws Exception {
-		disconnectAll();
-		while (!commands.isEmpty()) fireSystemChanged(null, commands.remove(commands.size() - 1), ControlListener.COMMAND_REMOVED);
-		while (!processors.isEmpty()) fireSystemChanged(processors.remove(processors.size() - 1), null, ControlListener.PROCESSOR_REMOVED);
+		// The file is read whole before the set is replaced, so a file that fails keeps the set.
+		final List<ProcessWrapper> loadedProcessors = new ArrayList<ProcessWrapper>();
+		final List<Command> loadedCommands = new ArrayList<Command>();
 		InputStream in = new XmlInputStream(pFile);
 		try {
 			SAXParserFactory.newInstance().newSAXParser().parse(in, new DefaultHandler() {
@@ -93,8 +93,7 @@ public class Controller implements ControlRmi {
 					if (PROCESSOR_TAG.equals(qName)) {
 						ProcessWrapper processor = new ProcessWrapper(atts.getValue(NAME_ATT), atts.getValue(HOST_ATT),
 								Integer.parseInt(atts.getValue(PORT_ATT)));
-						processors.add(processor);
-						fireSystemChanged(processor, null, ControlListener.PROCESSOR_ADDED);
+						loadedProcessors.add(processor);
 					} else if (COMMAND_TAG.equals(qName)) {
 						commandAtts = new AttributesImpl(atts);
 						line.setLength(0);
@@ -110,13 +109,23 @@ public class Controller implements ControlRmi {
 						Command cmd = new Command(commandAtts.getValue(NAME_ATT), commandAtts.getValue(PROCESSOR_ATT), line.toString().trim(),
 								commandAtts.getValue(DIRECTORY_ATT));
 						commandAtts = null;
-						commands.add(cmd);
-						fireSystemChanged(getProcessor(cmd), cmd, ControlListener.COMMAND_ADDED);
+						loadedCommands.add(cmd);
 					}
 				}
 			});
 		} finally {
 			in.close();
+		}
+		disconnectAll();
+		while (!commands.isEmpty()) fireSystemChanged(null, commands.remove(commands.size() - 1), ControlListener.COMMAND_REMOVED);
+		while (!processors.isEmpty()) fireSystemChanged(processors.remove(processors.size() - 1), null, ControlListener.PROCESSOR_REMOVED);
+		for (ProcessWrapper processor : loadedProcessors) {
+			processors.add(processor);
+			fireSystemChanged(processor, null, ControlListener.PROCESSOR_ADDED);
+		}
+		for (Command cmd : loadedCommands) {
+			commands.add(cmd);
+			fireSystemChanged(getProcessor(cmd), cmd, ControlListener.COMMAND_ADDED);
 		}
 		return Language.get("Controller.Loaded", new Object[] { pFile.getName(), String.valueOf(commands.size()),
 				String.valueOf(processors.size()) });

@@ -520,6 +520,7 @@ public class WsFrame
 			helpMenu.add(aboutHelpMenu);
 		}
 		mainMenu.add(helpMenu);
+		validate();
 		repaint();
 	}
 

@@ -84,6 +84,16 @@ class DeployerTest {
 
 		SwingUtilities.invokeAndWait(() -> frame.disconnectB.doClick());
 		assertTrue(onEdt(() -> !controller.getProcessors().get(0).isConnected()));
+
+		// a set that fails to load keeps the loaded one, which Save writes to the file it was saved to
+		File bad = dir.resolve("bad.xml").toFile();
+		Files.writeString(bad.toPath(), "<deployment><processor name=\"local\" host=\"127.0.0.1\" port=\"abc\"/></deployment>\n");
+		SwingUtilities.invokeAndWait(() -> frame.popupErrorMB.doClick());
+		choose(frame, frame.loadMB, bad);
+		SwingUtilities.invokeAndWait(() -> frame.saveMB.doClick());
+		assertTrue(Files.readString(bad.toPath()).contains("abc"));
+		reader.loadFile(copy);
+		assertEquals(2, reader.getCommands().size());
 	}
 
 	/** Press a button opening the file chooser and choose a file in it. */
