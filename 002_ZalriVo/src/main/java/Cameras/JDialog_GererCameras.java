@@ -218,6 +218,7 @@ public class JDialog_GererCameras extends JDialog {
             // A null result means no camera was created and the project is left unchanged.
             if (cam!=null) { 
                 Exploitation.ProjetEnCours.ListCameraIPs.add(cam);
+                ((ListeCamerasModel) jList_Cameras.getModel()).refresh();
                 jList_Cameras.setSelectedValue(cam, true);
             }
         }

@@ -498,6 +498,11 @@ public class JDialog_GererCentrales extends javax.swing.JDialog {
                                 importees.add(C);
                             }
                             Exploitation.ProjetEnCours.setListCentralesAddVARS(importees);
+                            // Each imported centrale starts a new alarms/events journal, as a
+                            // centrale added in the dialog does.
+                            for (Centrale C : importees) {
+                                C.supprimerAlarmesEvtsMitra();
+                            }
                             ((ListeCentralesModel) jList_Centrales.getModel()).refresh();
                             Main.MITRA.demandeEnregistrementProjet();
                         }

@@ -254,6 +254,17 @@ public class Ecran extends JInternalFrame {
                 }
             }
         };
+        // Le clic d'ancrage arrive au panneau, ou à l'objet sous la souris quand celui-ci écoute
+        // la souris (info-bulle).
+        final MouseAdapter ancrage = new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent e) {
+                if (ObjetToAdd != null) {
+                    Point p = SwingUtilities.convertPoint(e.getComponent(), e.getPoint(), panneau);
+                    ancrer_objet(p.x, p.y);
+                }
+            }
+        };
         panneau.addMouseMotionListener(new MouseMotionAdapter() {
             @Override
             public void mouseMoved(MouseEvent e) {
@@ -262,20 +273,14 @@ public class Ecran extends JInternalFrame {
                         ComponentToAddInProgress = true;
                         ObjetToAdd.setVisible(true);
                         panneau.add(ObjetToAdd, 0);
+                        ObjetToAdd.addMouseListener(ancrage);
                     }
                     ObjetToAdd.setLocation(e.getX() - ObjetToAdd.getWidth() / 2, e.getY() - ObjetToAdd.getHeight() / 2);
                     panneau.repaint();
                 }
             }
         });
-        panneau.addMouseListener(new MouseAdapter() {
-            @Override
-            public void mouseClicked(MouseEvent e) {
-                if (ObjetToAdd != null) {
-                    ancrer_objet(e.getX(), e.getY());
-                }
-            }
-        });
+        panneau.addMouseListener(ancrage);
     }
 
     /** Ancre l'objet en cours d'ajout, centré au point donné de l'écran, puis enregistre l'écran. */

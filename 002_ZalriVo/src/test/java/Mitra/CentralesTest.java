@@ -19,7 +19,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Centrales > Gérer les centrales: add (the default address comes from config.ini; a loopback
- * address is refused), export the list, delete, import it back.
+ * address is refused), export the list, delete, import it back and delete it again. Caméras >
+ * Gérer les caméras: a camera added shows in the list.
  */
 class CentralesTest {
 
@@ -96,6 +97,24 @@ class CentralesTest {
         fichier(liste);
         Gui.attendre(() -> liste.length() > 100);
 
+        supprimerLaPremiere(gerer);
+
+        Gui.lancer(() -> ((JButton) champ(gerer, "jButton_ImporterListeCentrale")).doClick());
+        fichier(liste);
+        Gui.repondre(Gui.dialogue("Importer une liste"), null, JOptionPane.NO_OPTION);
+        Gui.attendre(() -> Exploitation.ProjetEnCours.ListCentrales.size() == 1);
+        assertEquals("192.0.2.10", Exploitation.ProjetEnCours.ListCentrales.get(0).get_StringAdresse_1());
+        assertTrue(Exploitation.flagProjectNeedsSaving);
+        // the imported centrale can be deleted in the same session
+        supprimerLaPremiere(gerer);
+        Gui.surEDT(() -> {
+            gerer.dispose();
+            return null;
+        });
+    }
+
+    /** Selects the first centrale of the list, Supprimer, Yes: the list is left empty. */
+    private static void supprimerLaPremiere(JDialog gerer) throws Exception {
         JList<?> centrales = Gui.champ(gerer, "jList_Centrales");
         Gui.surEDT(() -> {
             centrales.setSelectedIndex(0);
@@ -104,13 +123,24 @@ class CentralesTest {
         Gui.lancer(() -> ((JButton) champ(gerer, "jButton_supprimer")).doClick());
         Gui.repondre(Gui.dialogue("Supprimer Chaufferie"), null, JOptionPane.YES_OPTION);
         Gui.attendre(() -> Exploitation.ProjetEnCours.ListCentrales.isEmpty());
+    }
 
-        Gui.lancer(() -> ((JButton) champ(gerer, "jButton_ImporterListeCentrale")).doClick());
-        fichier(liste);
-        Gui.repondre(Gui.dialogue("Importer une liste"), null, JOptionPane.NO_OPTION);
-        Gui.attendre(() -> Exploitation.ProjetEnCours.ListCentrales.size() == 1);
-        assertEquals("192.0.2.10", Exploitation.ProjetEnCours.ListCentrales.get(0).get_StringAdresse_1());
-        assertTrue(Exploitation.flagProjectNeedsSaving);
+    @Test
+    void uneCameraAjouteeSAfficheDansLaListe() throws Exception {
+        ExploitationTest.creerProjet("Videos");
+        Gui.lancer(() -> Exploitation.jMenu_Cameras.getItem(0).doClick());
+        JDialog gerer = Gui.dialogue("Gérer caméras");
+        Gui.lancer(() -> ((JButton) champ(gerer, "jButton_ajouter")).doClick());
+        JDialog ajout = Gui.dialogue("Ajouter une caméra IP");
+        Gui.surEDT(() -> {
+            ((JTextField) Gui.champ(ajout, "jTextField_addr_IP1")).setText("127.0.0.1");
+            ((JTextField) Gui.champ(ajout, "jTextField_URL_JPG")).setText("image.jpg");
+            return null;
+        });
+        Gui.lancer(() -> ((JButton) champ(ajout, "jButton_OK")).doClick());
+        JList<?> cameras = Gui.champ(gerer, "jList_Cameras");
+        Gui.attendre(() -> !ajout.isShowing() && cameras.getSelectedIndex() == 0);
+        assertTrue(Gui.surEDT(() -> cameras.getCellBounds(0, 0).height > 0), "the new camera has its row in the list");
         Gui.surEDT(() -> {
             gerer.dispose();
             return null;

@@ -2,6 +2,7 @@ package Mitra;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import Ecrans.Ecran;
@@ -10,7 +11,9 @@ import Minovex.Utilisateur;
 
 import ZalriVo.Objet_TxtImg;
 
-import java.awt.Component;
+import java.awt.Point;
+import java.awt.Window;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
@@ -22,6 +25,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPasswordField;
 import javax.swing.JSlider;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -40,6 +44,23 @@ class UtilisateursEcransTest {
 
     private static void cliquer(JButton b) {
         Gui.lancer(b::doClick);
+    }
+
+    /**
+     * The user moves the pointer to (x, y) of the screen and clicks: the window hands each event
+     * to what lies under the pointer.
+     */
+    private static void pointerEtCliquer(Ecran ecran, int x, int y) throws Exception {
+        Gui.surEDT(() -> {
+            Window fenetre = SwingUtilities.getWindowAncestor(ecran);
+            Point p = SwingUtilities.convertPoint(ecran.getContentPane(), x, y, fenetre);
+            int[][] souris = {{MouseEvent.MOUSE_MOVED, 0}, {MouseEvent.MOUSE_PRESSED, InputEvent.BUTTON1_DOWN_MASK},
+                    {MouseEvent.MOUSE_RELEASED, 0}, {MouseEvent.MOUSE_CLICKED, 0}};
+            for (int[] e : souris) {
+                fenetre.dispatchEvent(new MouseEvent(fenetre, e[0], System.currentTimeMillis(), e[1], p.x, p.y, 1, false, MouseEvent.BUTTON1));
+            }
+            return null;
+        });
     }
 
     @Test
@@ -124,12 +145,7 @@ class UtilisateursEcransTest {
         Gui.attendre(() -> ecran.ObjetToAdd != null);
 
         // The object follows the mouse and is anchored by a click.
-        Component panneau = ecran.getContentPane();
-        Gui.surEDT(() -> {
-            panneau.dispatchEvent(new MouseEvent(panneau, MouseEvent.MOUSE_MOVED, System.currentTimeMillis(), 0, 120, 80, 0, false));
-            panneau.dispatchEvent(new MouseEvent(panneau, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 120, 80, 1, false));
-            return null;
-        });
+        pointerEtCliquer(ecran, 120, 80);
         assertEquals(1, ecran.Elements.size());
 
         cliquer(Gui.champ(config, "jButton_valider"));
@@ -196,11 +212,10 @@ class UtilisateursEcransTest {
             });
             cliquer(Gui.composant(eib.getContentPane(), JButton.class, b -> b.getText().equals("Valider")));
             Gui.attendre(() -> ecran.ObjetToAdd != null);
-            Gui.surEDT(() -> {
-                ecran.ancrer_objet(100, 60);
-                return null;
-            });
+            // The click lands on the object itself (it listens to the mouse for its tooltip).
+            pointerEtCliquer(ecran, 100, 60);
             ZalriVo.Objet_EIB_Interrupteur lampe = (ZalriVo.Objet_EIB_Interrupteur) ecran.Elements.get(0);
+            assertSame(lampe, SwingUtilities.getDeepestComponentAt(ecran.getContentPane(), 100, 60));
             assertEquals("1/2/3", lampe.liensEIB[1].get_String());
 
             // Editer: the right-click menu's edit opens the same dialog on the object.
