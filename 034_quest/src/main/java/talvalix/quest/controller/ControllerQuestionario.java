@@ -44,6 +44,7 @@ import talvalix.quest.businesslogic.beansModel.ModelListener;
 import talvalix.quest.businesslogic.beansModel.ProvinciaModel;
 import talvalix.quest.businesslogic.beansModel.RangeNumericModel;
 import talvalix.quest.businesslogic.controlli.ControlloComune;
+import talvalix.quest.businesslogic.controlli.ControlloCondizionato;
 import talvalix.quest.businesslogic.controlli.GericoControllo;
 import talvalix.quest.businesslogic.document.ApriDocumento;
 import talvalix.quest.businesslogic.document.ApriQuestionario;
@@ -1159,6 +1160,27 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
     
     
     /**
+     * The checks of a row of getControlliPerQuadro() (element 0 is the section name), each followed
+     * by the two checks a conditional check holds. A comune check may be conditional (the comune of
+     * an optional unit is checked only once that unit is filled) and still serves the views of its
+     * fields, so the methods that look for the comune checks look among these.
+     */
+    private static Vector controlliDellaRiga(Vector riga) {
+        Vector controlli = new Vector();
+        for (int j = 1; j < riga.size(); j++) {
+            GericoControllo controllo = (GericoControllo) riga.elementAt(j);
+            controlli.addElement(controllo);
+            if (controllo instanceof ControlloCondizionato) {
+                GericoControllo[] subordinati = ((ControlloCondizionato) controllo).getControlliSubordinati();
+                for (int k = 0; k < subordinati.length; k++)
+                    if (subordinati[k] != null)
+                        controlli.addElement(subordinati[k]);
+            }
+        }
+        return controlli;
+    }
+
+    /**
      * Reverses the model listening added by sincronizzaViewControlliQM() for the municipality
      * controls of LOCALI. This is needed before another board is loaded into the field map, so the
      * controls do not react to the switch. Only the first LOCALI row is handled.
@@ -1179,9 +1201,10 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
         		indiceQuadroScelto = i;
         		RigaQuadroScelto = (Vector)vettoreRighe.elementAt(indiceQuadroScelto);
         		/*Cerco i controlli sul comune e provincia (ControlloComune)*/
-        		int dimRigaControlli  = RigaQuadroScelto.size();
-        		for(j=1; j<dimRigaControlli;j++){
-        			controllo = (GericoControllo) RigaQuadroScelto.elementAt(j);
+        		Vector controlliRiga = controlliDellaRiga(RigaQuadroScelto);
+        		int dimRigaControlli  = controlliRiga.size();
+        		for(j=0; j<dimRigaControlli;j++){
+        			controllo = (GericoControllo) controlliRiga.elementAt(j);
         			if(controllo instanceof ControlloComune){
         				/* Recupero i campi controllati e rimuovo l'ascoltatore per il controllo */
         				campiControllati = controllo.getCampiControllati();
@@ -2187,9 +2210,10 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
                  * Cerco i controlli sul comune e provincia
                  * (ControlloComune)
                  */
-                int dimRigaControlli = RigaQuadroScelto.size();
-                for (int j = 1; j < dimRigaControlli; j++) {
-                    controllo = (GericoControllo) RigaQuadroScelto.elementAt(j);
+                Vector controlliRiga = controlliDellaRiga(RigaQuadroScelto);
+                int dimRigaControlli = controlliRiga.size();
+                for (int j = 0; j < dimRigaControlli; j++) {
+                    controllo = (GericoControllo) controlliRiga.elementAt(j);
                     if (controllo instanceof ControlloComune) {
                         /* Recupero i campi controllati */
                         campiControllati = controllo.getCampiControllati();
@@ -2250,14 +2274,15 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
         for (i = 0; i < dimVettoreRighe; i++) {
             RigaQuadro = (Vector) vettoreRighe.elementAt(i);
 
-            // dimensione della riga corrente
-            dimRigaQuadro = RigaQuadro.size();
+            // dimensione della riga corrente, con i controlli che i condizionati contengono
+            Vector controlliRiga = controlliDellaRiga(RigaQuadro);
+            dimRigaQuadro = controlliRiga.size();
 
             // Cerco i controlli nelle righe dei quadri LOCALI e ANAGRAFICO
             if (((String) RigaQuadro.elementAt(0)).trim().equalsIgnoreCase("LOCALI")
                     || ((String) RigaQuadro.elementAt(0)).trim().equalsIgnoreCase("ANAGRAFICO")) {
-                for (j = 1; j < dimRigaQuadro; j++) {
-                    controllo = (GericoControllo) RigaQuadro.elementAt(j);
+                for (j = 0; j < dimRigaQuadro; j++) {
+                    controllo = (GericoControllo) controlliRiga.elementAt(j);
                     // Se impl. interfaccia ControlloComune
                     if (controllo instanceof ControlloComune) {
                         // Recupero i campi controllati e registro
@@ -2301,9 +2326,10 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
         		indiceQuadroScelto = i;
         		RigaQuadroScelto = (Vector)vettoreRighe.elementAt(indiceQuadroScelto);
         		/*Cerco i controlli sul comune e provincia (ControlloComune)*/
-        		int dimRigaControlli  = RigaQuadroScelto.size();
-        		for(j=1; j<dimRigaControlli;j++){
-        			controllo = (GericoControllo) RigaQuadroScelto.elementAt(j);
+        		Vector controlliRiga = controlliDellaRiga(RigaQuadroScelto);
+        		int dimRigaControlli  = controlliRiga.size();
+        		for(j=0; j<dimRigaControlli;j++){
+        			controllo = (GericoControllo) controlliRiga.elementAt(j);
         			if(controllo instanceof ControlloComune){
         				/* Recupero i campi controllati e registro l'ascoltatore per il controllo */
         				campiControllati = controllo.getCampiControllati();

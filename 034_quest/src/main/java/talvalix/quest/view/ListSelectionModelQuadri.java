@@ -68,6 +68,15 @@ public class ListSelectionModelQuadri extends DefaultListSelectionModel {
 					}
 				}
 			}
+			if (indice1 < 0) {
+				// Row -1 leaves the current quadro for none (the navigator's Nuovo does so before it
+				// adds a row). The JDK ignores an interval with index -1, so the selection and its
+				// anchor are cleared here: the next selection then finds no quadro to leave.
+				super.clearSelection();
+				super.setAnchorSelectionIndex(-1);
+				super.setLeadSelectionIndex(-1);
+				return;
+			}
 			super.setSelectionInterval(indice1, indice1);
 			// Listeners are notified only when the selected row actually changes to a valid index.
 			if (indice1 >=0 && indice1 != anchorSelectionIndex) {

@@ -126,6 +126,14 @@ public class ControlloCondizionato extends GericoControllo {
 	}
 
 	/**
+	 * I due controlli subordinati, condizionante (if) e condizionato (then), nell'ordine della
+	 * specifica; un controllo sul comune condizionato va collegato ai suoi campi come quelli diretti.
+	 */
+	public GericoControllo[] getControlliSubordinati() {
+		return new GericoControllo[] {gc_If, gc_Then};
+	}
+
+	/**
 	 * verifica.
 	 * Verifica se il controllo ha successo o meno.
 	 */

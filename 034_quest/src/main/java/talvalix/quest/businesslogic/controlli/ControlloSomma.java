@@ -25,6 +25,7 @@ public class ControlloSomma extends GericoControllo {
 	private Vector values = new Vector(); // Valori ammessi per la somma
 
 	private ControlloSomma(String lineaSpec) {
+		setLineaSpecifica(lineaSpec);
 		// Spec shape: name*+A*-B_total1_total2 followed by %code&messages; underscores separate
 		// the signed fields from the allowed totals.
 		StringTokenizer st0 = new StringTokenizer(lineaSpec, "%");

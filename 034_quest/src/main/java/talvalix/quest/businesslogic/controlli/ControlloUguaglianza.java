@@ -22,6 +22,7 @@ public class ControlloUguaglianza extends GericoControllo {
 	long valore;
 
 	private ControlloUguaglianza(String lineaSpec) {
+		setLineaSpecifica(lineaSpec);
 
 		StringTokenizer st0 = new StringTokenizer(lineaSpec, "%");
 		StringTokenizer st1 = new StringTokenizer(st0.nextToken(), "*");

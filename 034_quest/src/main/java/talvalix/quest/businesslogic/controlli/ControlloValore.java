@@ -25,6 +25,7 @@ public class ControlloValore extends GericoControllo {
 	//--------------------------------------------------------------------------
 	private ControlloValore (String Specifica)
 	{
+		setLineaSpecifica (Specifica);
 		// The part before the first '%' holds class name, field and the two values; the part after
 		// holds the error code and messages.
 		StringTokenizer tk = new StringTokenizer (Specifica, "%");

@@ -21,5 +21,8 @@ public interface IMess {
 	String MSG_113 = "La natura giuridica ## non e' ammessa per il codice fiscale @@.";
 	String MSG_114 = "Il settore merceologico ## non e' previsto.";
 	String MSG_115 = "I campi ## devono avere lo stesso valore.";
+	String MSG_116 = "Il totale delle percentuali ## deve essere 100.";
+	String MSG_117 = "Il totale di ## non puo' superare il campo @@.";
+	String MSG_118 = "I campi ## devono essere compilati se e' compilato il campo @@.";
 	String MSG_135 = "Indicare il comune ## o la provincia @@.";
 }
