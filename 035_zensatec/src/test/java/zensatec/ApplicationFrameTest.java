@@ -14,7 +14,6 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JFormattedTextField;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
@@ -90,13 +89,7 @@ class ApplicationFrameTest {
         Gui.click(dialog, "OK");
         Gui.waitFor(() -> "Smith & Sons Pty Ltd".equals(client.getName()) ? client : null);
 
-        Gui.perform(Gui.menuAction(frame, "Client", "Delete"), frame);
-        JDialog confirm = Gui.window(JDialog.class);
-        Gui.find(confirm, JOptionPane.class);
-        // the option pane resets its value when its "shown" event arrives, after isShowing() and
-        // before the focus: a click before that is lost
-        Gui.waitFor(() -> confirm.isFocused() ? confirm : null);
-        Gui.click(confirm, "Yes");
+        Gui.deleteAndConfirm(frame, "Client");
         Gui.waitFor(() -> frame.getModel().getClients().isEmpty() ? frame : null);
         assertNull(frame.getSelectedClient());
     }
@@ -137,10 +130,7 @@ class ApplicationFrameTest {
         assertEquals(Long.valueOf(2024), disposal.getAssessableAmount());
         assertNull(disposal.getDeductibleAmount());
 
-        Gui.perform(Gui.menuAction(frame, "Asset", "Delete"), frame);
-        JDialog confirm = Gui.window(JDialog.class);
-        Gui.waitFor(() -> confirm.isFocused() ? confirm : null);
-        Gui.click(confirm, "Yes");
+        Gui.deleteAndConfirm(frame, "Asset");
         Gui.waitFor(() -> frame.getSelectedClient().getAssets().isEmpty() ? frame : null);
     }
 
@@ -180,10 +170,7 @@ class ApplicationFrameTest {
         assertNull(frame.getSelectedAsset());
         assertNull(worksheetRow("Laptop"));
 
-        Gui.perform(Gui.menuAction(frame, "Client", "Delete"), frame);
-        JDialog confirm = Gui.window(JDialog.class);
-        Gui.waitFor(() -> confirm.isFocused() ? confirm : null);
-        Gui.click(confirm, "Yes");
+        Gui.deleteAndConfirm(frame, "Client");
         Gui.waitFor(() -> frame.getModel().getClients().size() == 1 ? frame : null);
         // what the worksheet shows is the highlighted client's
         assertEquals(frame.getSelectedClient() != null, worksheetRow("Laptop") != null);

@@ -210,6 +210,19 @@ class Gui {
         }
     }
 
+    /**
+     * Menu › Delete, then Yes in the confirmation once it has the focus: the option pane resets its
+     * value when its "shown" event arrives, after isShowing() and before the focus, so a click before
+     * that is lost.
+     */
+    static void deleteAndConfirm(javax.swing.JFrame frame, String menu) throws Exception {
+        perform(menuAction(frame, menu, "Delete"), frame);
+        javax.swing.JDialog confirm = window(javax.swing.JDialog.class);
+        find(confirm, javax.swing.JOptionPane.class);
+        waitFor(() -> confirm.isFocused() ? confirm : null);
+        click(confirm, "Yes");
+    }
+
     /** The action of the menu item with the given texts in the frame's menu bar. */
     static javax.swing.Action menuAction(javax.swing.JFrame frame, String menu, String item) {
         javax.swing.JMenuBar menuBar = frame.getJMenuBar();
