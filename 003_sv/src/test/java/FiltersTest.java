@@ -67,9 +67,15 @@ class FiltersTest {
 
     @Test
     void interpolationResamplesOntoAnEvenMesh() {
-        DataSet1D out = run(new svmInterp(), dataSet(new float[] {0, 2, 4}, new float[] {0, 4, 2}), 5);
-        assertArrayEquals(new float[] {0, 1, 2, 3, 4}, ((TimeData1D) out.timeData[0]).getxArr());
-        assertArrayEquals(new float[] {0, 2, 4, 3, 2}, y(out, 0), 1e-5f);
+        // On 22 points 0 + 3/21 * 21 rounds above 3, past the last sample.
+        DataSet1D out = run(new svmInterp(), dataSet(new float[] {0, 1, 2, 3}, new float[] {5, 6, 7, 8}), 22);
+        float[] xs = new float[22], ys = new float[22];
+        for (int j = 0; j < 22; j++) {
+            xs[j] = 3f * j / 21;
+            ys[j] = 5 + xs[j];
+        }
+        assertArrayEquals(xs, ((TimeData1D) out.timeData[0]).getxArr(), 1e-5f);
+        assertArrayEquals(ys, y(out, 0), 1e-5f);
     }
 
     @Test

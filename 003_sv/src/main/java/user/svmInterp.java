@@ -58,6 +58,7 @@ public class svmInterp extends Filter
 	
 	for(int j=0; j<meshW; j++)
 	  xmesh[j]=minx+dx*j;
+	xmesh[meshW-1]=maxx;
 
 	for (int j=0; j<meshW; j++)
 	  {
