@@ -183,7 +183,7 @@ public class ControlFrame implements CloseAction, ActionListener, ControlListene
 		} else try {
 			frame.setTitle(Language.get("ControlFrame.Title")+" - "+pLastFile.getCanonicalFile());
 			saveMB.setEnabled(true);
-			// The chooser opens on the current file.
+			// The chooser offers this file until another is chosen in it.
 			fc.setSelectedFile(pLastFile);
 		} catch(IOException ioe) {
 			pLastFile=null;

@@ -90,6 +90,7 @@ class DeployerTest {
 		Files.writeString(bad.toPath(), "<deployment><processor name=\"local\" host=\"127.0.0.1\" port=\"abc\"/></deployment>\n");
 		SwingUtilities.invokeAndWait(() -> frame.popupErrorMB.doClick());
 		choose(frame, frame.loadMB, bad);
+		Files.delete(copy.toPath());
 		SwingUtilities.invokeAndWait(() -> frame.saveMB.doClick());
 		assertTrue(Files.readString(bad.toPath()).contains("abc"));
 		reader.loadFile(copy);
