@@ -99,8 +99,8 @@ class ControlliTest {
 						"Il comune Comune non corrisponde alla provincia Provincia."),
 				Arguments.of("CR", "ESM08", PERSONA, Map.of("B01501", "400"),
 						"Il campo B15 e' fuori dall'intervallo ammesso."),
-				Arguments.of("CT", "ESM08", PERSONA, Map.of("B00401", "50", "B00501", "80"),
-						"Il totale di B5 non puo' superare il campo B4."),
+				Arguments.of("CT", "ESG67", PERSONA, Map.of("B00801", "100", "B01301", "120"),
+						"Il totale di B9, B10, B11, B12, B13 non puo' superare il campo B8."),
 				Arguments.of("CES", "ESM08", PERSONA, Map.of("B02101", "1500"),
 						"Il campo B18 deve essere compilato se e' compilato il campo B21."),
 				Arguments.of("CN", "ESD20", PERSONA, Map.of("E00101", "2A"),
@@ -118,9 +118,7 @@ class ControlliTest {
 				Arguments.of("C2 con CU", "ESD04", PERSONA, Map.of("C02201", "40"),
 						"Il campo C8 deve essere compilato se e' compilato il campo C22."),
 				Arguments.of("C2 con CV", "ESG67", PERSONA, Map.of("B01601", "3"),
-						"Il campo B16 e' fuori dall'intervallo ammesso."),
-				Arguments.of("C2 con CD", "ESD04", PERSONA, Map.of("Comun2", "MILANO", "B01901", "MI"),
-						"I campi B18, B1 devono avere valori diversi."));
+						"Il campo B16 e' fuori dall'intervallo ammesso."));
 	}
 
 	@ParameterizedTest(name = "{0} ({1})")
@@ -136,17 +134,18 @@ class ControlliTest {
 
 	@Test
 	void lUnitaDiVenditaFacoltativaNonEObbligatoria() throws Exception {
-		// ESD04: the sales unit (B18-B24) is checked only once filled; a right one passes
+		// ESD04: the sales unit (B18-B24) is checked only once filled; a right one passes, in the unit's comune too
 		Documento documento = documentoCorretto("ESD04", PERSONA);
-		imposta(documento, Map.of("Comun2", "ROMA", "B01901", "RM", "B02101", "80"));
+		imposta(documento, Map.of("Comun2", "MILANO", "B01901", "MI", "B02101", "80"));
 		assertEquals("", errori(documento));
-		assertEquals("H501", documento.getCampi().getCampo("B00C02").getValue().trim());
+		assertEquals("F205", documento.getCampi().getCampo("B00C02").getValue().trim());
 	}
 
 	/**
 	 * Every check class (ElencoControlli maps a code to each) is created from the shipped rules,
-	 * except the two no study's fields fit: ControlloNatGiurCodFisc (no field holds the legal form)
-	 * and ControlloSettoreMerceologico (no field holds a goods sector).
+	 * except the three no study's fields fit: ControlloNatGiurCodFisc (no field holds the legal form),
+	 * ControlloSettoreMerceologico (no field holds a goods sector) and ControlloDiversita (no
+	 * study has fields that must differ).
 	 */
 	@Test
 	void leRegoleDistribuiteCreanoOgniTipoDiControllo() throws Exception {
@@ -157,7 +156,7 @@ class ControlliTest {
 				for (int i = 1; i < ((Vector) riga).size(); i++)
 					aggiungi(creati, (GericoControllo) ((Vector) riga).elementAt(i));
 		assertEquals(new TreeSet<>(java.util.List.of("ControlloCFPI", "ControlloCodiceAttivita", "ControlloComune",
-				"ControlloCondizionato", "ControlloDiversita", "ControlloEsistenza", "ControlloEsistenzaAnd",
+				"ControlloCondizionato", "ControlloEsistenza", "ControlloEsistenzaAnd",
 				"ControlloEsistenzaSubordinato", "ControlloNumericita", "ControlloPartitaIva", "ControlloPercentuale",
 				"ControlloRange", "ControlloSomma", "ControlloTemplate", "ControlloUguaglianza", "ControlloValore")),
 				creati);
