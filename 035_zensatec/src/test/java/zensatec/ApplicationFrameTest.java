@@ -140,8 +140,14 @@ class ApplicationFrameTest {
         Gui.perform(Gui.menuAction(frame, "Asset", "New..."), frame);
         AssetWizardDialog wizard = Gui.fillAssetPage(frame, "Delivery van", "Prime Cost", null, "30,000", 5.0);
         java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT);
-        Gui.clickOn(Gui.field(wizard, "Acquisition date", DateExComboBox.class).getEditor().getEditorComponent());
+        JTextField acquisition = (JTextField) Gui.field(wizard, "Acquisition date", DateExComboBox.class).getEditor().getEditorComponent();
+        Gui.clickOn(acquisition);
         Gui.type(format.format(Gui.date(2025, Calendar.JULY, 1)) + "\t");
+        // text that is no date, typed over the date, gives way to the date the box keeps
+        Gui.clickOn(acquisition);
+        Gui.key(java.awt.event.KeyEvent.VK_A, java.awt.event.InputEvent.CTRL_DOWN_MASK, '\u0001');
+        Gui.type("abc\t");
+        assertEquals(format.format(Gui.date(2025, Calendar.JULY, 1)), Gui.onEdt(() -> acquisition.getText()));
         Gui.clickOn(Gui.button(wizard, "Yes"));
         Gui.clickOn(wizard.getButtonPanel().getButtonByName(ButtonNames.NEXT));
 
@@ -157,7 +163,7 @@ class ApplicationFrameTest {
         Gui.type("29000\n");
         Gui.clickOn(wizard.getButtonPanel().getButtonByName(ButtonNames.NEXT));
         Gui.clickOn(wizard.getButtonPanel().getButtonByName(ButtonNames.FINISH));
-        Gui.waitFor(() -> frame.getSelectedAsset());
+        assertEquals(Gui.date(2025, Calendar.JULY, 1), Gui.waitFor(() -> frame.getSelectedAsset()).getAcquisitionDate());
         // held 184 of 365 days: 30000 * 184/365 * 20% = 3024; nothing is left to close the year
         assertEquals(java.util.Arrays.asList(30000L, 3024L, null), java.util.Arrays.asList(worksheetRow("Delivery van")));
     }

@@ -72,13 +72,15 @@ public class DateExComboBox extends JComboBox {
         super.setSelectedItem(item instanceof String ? toDate((String) item) : item);
     }
 
-    /** The date the text gives in the short date format; none for no text, the selected one for text that is no date. */
+    /** The date the text gives in the short date format; none for no text, the selected one for text that is no date; the editor then shows it. */
     private Date toDate(String text) {
         try {
             return format.parse(text.trim());
         }
         catch (ParseException e) {
-            return text.trim().length() == 0 ? null : getDate();
+            Date date = text.trim().length() == 0 ? null : getDate();
+            getEditor().setItem(date);
+            return date;
         }
     }
 
