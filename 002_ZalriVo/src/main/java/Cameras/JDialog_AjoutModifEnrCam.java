@@ -469,6 +469,7 @@ public class JDialog_AjoutModifEnrCam extends JDialog {
                 if (EnrTMP != null && EnrTMP.indice_cam == IDCamSelected){//L'enregistrement est le seul élément lié à la caméra...
                     Exploitation.ProjetEnCours.removeCameraIPbyID(IDCamSelected);
                     jButton_Annuler.setEnabled(false);
+                    setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
                     update_listeCamera();
                     Main.MITRA.demandeEnregistrementProjet();
                 }else{
