@@ -1307,7 +1307,7 @@ public class JDialog_AjoutModifCentrale extends javax.swing.JDialog {
             }
             try {
                 // --- attribution automatique ID à la nouvelle centrale---
-                int IDCentrale = 0;
+                int IDCentrale = (LaCentraleTMP == null) ? 0 : LaCentraleTMP.ID;
                 // This stays null when an existing centrale is modified. It is only set for a new
                 // centrale whose file was created.
                 ObjectOutputStream fluxAlarmesEvtTMP = null;
