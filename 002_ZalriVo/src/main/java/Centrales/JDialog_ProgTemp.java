@@ -34,9 +34,13 @@ private Centrale Centrale;
         setIconImage(logo.getImage());
         // The listeners are already registered at this point, so a setSelected that changes a
         // box's state fires its stateChanged handler, which calls set_ProgramTemp.
-        jCheckBox_PTFSorties.setSelected(centrale.get_ProgramTempFonc_sortie(true));
-        jCheckBox_PTFcontrolAcces.setSelected(centrale.get_ProgramTempFonc_ControlAcces(false));
-        jCheckBox_PTFsurveillance.setSelected(centrale.get_ProgramTempFonc_Surveillance(false));
+        // All three values are read before any box is set, so no handler can overwrite them first.
+        boolean sorties = centrale.get_ProgramTempFonc_sortie(true);
+        boolean controlAcces = centrale.get_ProgramTempFonc_ControlAcces(false);
+        boolean surveillance = centrale.get_ProgramTempFonc_Surveillance(false);
+        jCheckBox_PTFSorties.setSelected(sorties);
+        jCheckBox_PTFcontrolAcces.setSelected(controlAcces);
+        jCheckBox_PTFsurveillance.setSelected(surveillance);
     }
 /**
  * Reloads the three boxes from the Centrale, for example after the values change elsewhere. As in
