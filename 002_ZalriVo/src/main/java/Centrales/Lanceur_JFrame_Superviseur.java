@@ -127,12 +127,11 @@ public class Lanceur_JFrame_Superviseur extends Thread {
                         // JFS was assigned just before JFrame_update(), so this branch is the one
                         // always taken when a first load is stopped.
                         Main.logger.log(Level.FINE, "Anormal, si arrêt chargement, JFS doit être null");
-                    } else {
-                        //arret du chargement fenetre -> on vide la MIBTampon
-                        Centrale.removeUnusedOIDsinMIBTampon();
-                        //on déclare annulé ouverture JFrame_Superviseur
-                        Centrale.superviseurTechniqueON = false;
                     }
+                    //arret du chargement fenetre -> on vide la MIBTampon
+                    Centrale.removeUnusedOIDsinMIBTampon();
+                    //on déclare annulé ouverture JFrame_Superviseur
+                    Centrale.superviseurTechniqueON = false;
                 }
             } else {
                 // JFS is still null here, because it is only assigned after a successful
