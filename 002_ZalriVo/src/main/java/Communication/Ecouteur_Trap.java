@@ -286,6 +286,7 @@ public class Ecouteur_Trap implements SNMPv1TrapListener {
     // breaks on it.
     if (Exploitation.ProjetEnCours != null  && Exploitation.ProjetEnCours.getCloneListCentrales() != null) {
             
+            boolean centraleTrouvee = false;
             for (int i = 0; i < Exploitation.ProjetEnCours.ListCentrales.size(); i++) {
                 CentraleTMP = Exploitation.ProjetEnCours.ListCentrales.get(i);
                 //La centrale doit correspondre à l'IP principale ou secondaire et, hors trap en IP distante, au port distant
@@ -314,8 +315,12 @@ public class Ecouteur_Trap implements SNMPv1TrapListener {
                         }
                     CentraleTMP.EnrInfoDsImgMIB(OID, Value);
                     CentraleTMP.Trap_recu_General(OID);
+                    centraleTrouvee = true;
                     break;
                 }
+            }
+            if (!centraleTrouvee) {
+                return;
             }
             //On transmet le trap aux écrans et superviseurs ouverts
             synchronized (Exploitation.EcransOrSuperviseurOUVERTS) {
