@@ -44,7 +44,7 @@ public class daemonReconnexion implements Runnable
                     C.interro_periodique=null;
                     try 
                     {
-                        while(!C.isConnecter)
+                        while(!C.isConnecter && C.demandeReconnexion)
                         {
                             //On va donc être en attente pour retenter d'émmettre des requêtes de connexion
                             int tpsAtt;
