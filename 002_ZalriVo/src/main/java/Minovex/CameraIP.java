@@ -229,11 +229,11 @@ public class CameraIP implements Serializable,Runnable {
     * Lance le thread du flux camera, ou le relance avec rechargement des parametres s'il n'est pas connecte
     */
    public void initOURelanceFluxCAM(){
-       // A live but connected thread is left alone; a live, disconnected one is interrupted with
-       // reloadParamCamera set so it rebuilds URLs and login from the current fields.
+       // A live but connected thread only gets reloadParamCamera set, so a pending interrupt reloads
+       // instead of stopping; a live, disconnected one is also interrupted so it rebuilds URLs and login from the current fields.
        if(ThreadFluxCamera!=null&&ThreadFluxCamera.isAlive()){ //Si le thread existe et qu'il est vivant
+           reloadParamCamera=true;
            if(!isConnected){ //et qu'il n'est PAS connecte
-               reloadParamCamera=true;
                ThreadFluxCamera.interrupt();
            }
        }else{ //Le thread est mort ou inexistant
@@ -377,7 +377,7 @@ public class CameraIP implements Serializable,Runnable {
                  isConnected=false;
 
                //Recharger les parametres si le thread a ete interrompu par initOURelanceFluxCAM();
-               if(reloadParamCamera)
+               if(relanceDemandee())
                {
                    //recall pour réinit URL1 & 2 et authenticator car la camera a ete modifiee
                    try {
@@ -410,7 +410,7 @@ public class CameraIP implements Serializable,Runnable {
                //Notification aux écrans et Compteurs de la camera
                Exploitation.refresh_listesCameras();
 
-               // Once the loop ends ThreadFluxCamera is dead, and the next initOURelanceFluxCAM
+               // Once the loop ends ThreadFluxCamera is cleared, and the next initOURelanceFluxCAM
                // starts a new thread.
                break boucle;
               }
@@ -420,7 +420,10 @@ public class CameraIP implements Serializable,Runnable {
             
       }
     
-    
+    private synchronized boolean relanceDemandee(){
+        if(!reloadParamCamera&&ThreadFluxCamera==Thread.currentThread()) ThreadFluxCamera=null;
+        return reloadParamCamera;
+    }
     
     private void majImgUsingJpeg(URLConnection conn) throws IOException{
            // Authenticator.setDefault is process-wide, so the last camera to connect sets the
@@ -641,8 +644,9 @@ public class CameraIP implements Serializable,Runnable {
    
     private void fermerFluxIfNotUsed(){
         // The thread is stopped only when no screen, dialog, object or recording uses the camera;
-        // reloadParamCamera is not set here, so the thread ends.
+        // reloadParamCamera is cleared here, so the thread ends.
         if(EcranAffichantCam.isEmpty()&&JDialog_CAM==null&&Objet_CIPAffichantCam.isEmpty()&&EnrUtilisantCam.isEmpty()&&this.ThreadFluxCamera!=null){ //Alors plus besoin de faire tourné le thread acq images
+           reloadParamCamera=false;
            ThreadFluxCamera.interrupt();
        }
     }

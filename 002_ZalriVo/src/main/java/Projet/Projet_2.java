@@ -106,6 +106,7 @@ public class Projet_2
         for(int i=0; i<ListCameraIPs.size(); i++)
         {
             cam=ListCameraIPs.get(i);
+            cam.reloadParamCamera=false;
             if(cam.ThreadFluxCamera!=null) cam.ThreadFluxCamera.interrupt();
         }
         
