@@ -837,7 +837,12 @@ public abstract class Centrale implements Serializable, Runnable {
                                             // frames arrive in a row, so the datagram number is
                                             // read as well; a changed number still counts as a new
                                             // frame and is forwarded as a trap.
-                                            int Num_datagrammeTMP=Integer.parseInt(this.lire_Mib("1.3.6.1.4.1.33671.1.1.1.30.1.1.1", true,true,false,0));
+                                            int Num_datagrammeTMP;
+                                            try {
+                                                Num_datagrammeTMP=Integer.parseInt(this.lire_Mib("1.3.6.1.4.1.33671.1.1.1.30.1.1.1", true,true,false,0));
+                                            } catch (NumberFormatException nfe) {
+                                                Num_datagrammeTMP=this.numDatagrammeEIB;
+                                            }
                                             if(Num_datagrammeTMP!=this.numDatagrammeEIB){
                                                 this.numDatagrammeEIB=Num_datagrammeTMP;
                                                 isDifferent=true;
@@ -1118,7 +1123,7 @@ public abstract class Centrale implements Serializable, Runnable {
 
             } catch (Exception ex) {
                 MsgStandardLogger.forcageValeurParDefaut(Default, ex);
-                s = null;
+                s.setLength(0);
             }
             if ((s == null) || (s.length() == 0)) {
                 V.add(Default);
