@@ -246,7 +246,11 @@ public class Ecran_serializable implements Serializable {
      * @throws IOException
      */
     public static Ecran getEcranFromFile(String chemin, String Titre,boolean configPredefinie) throws FileNotFoundException, IOException {
-        return getEcran_serializable(chemin, null, Titre).create_ecran(configPredefinie);
+        Ecran_serializable ecs = getEcran_serializable(chemin, null, Titre);
+        if (ecs == null) {
+            throw new IOException("Lecture impossible de l'ecran : " + chemin + Titre);
+        }
+        return ecs.create_ecran(configPredefinie);
     }
 
     /**
