@@ -120,9 +120,9 @@ public class Evenement implements Serializable {
                 break;
             case 5:
                 type = "Connexion distante a la centrale ";
-                // Only the two low bits are tested, so the result is 0 to 3 and the case 4 branch
-                // is never reached.
-                switch (Data & 3) {
+                // The three low bits are tested, so the result is 0 to 7 and values above 4 fall
+                // to the default branch.
+                switch (Data & 7) {
                     case 0:
                         type += " : " + "série";
                         break;
@@ -148,7 +148,7 @@ public class Evenement implements Serializable {
                 type = "Renvoi des alarmes via un cycle d'appel : Cycle " + (Data >> 5) + " & Tel " + ((Data >> 2) & 3);
                 break;
             case 7:
-                type = "Traitement du scénario : " + Date + " (" + ")";
+                type = "Traitement du scénario : " + Data + " (" + ")";
                 break;
         }
         return type;
