@@ -301,6 +301,8 @@ public class JDialog_modeConfig extends JDialog
             //si cet ecran est ouvert, supprimer objet ecran linké
             for (int a = 0; a < Exploitation.EcransOrSuperviseurOUVERTS.size(); a++) 
             {
+                if (!(Exploitation.EcransOrSuperviseurOUVERTS.get(a) instanceof Ecran))
+                    continue;
                 Ecran ec=(Ecran)Exploitation.EcransOrSuperviseurOUVERTS.get(a);
                 if (ec.getTitle().equals(nomsEcrans_modeConfig.get(i)))
                 {
@@ -308,7 +310,7 @@ public class JDialog_modeConfig extends JDialog
                     for (int j = 0; j < S2; j++) 
                     {
                      // Runs only for the window whose title matches; other screen types in the
-                     // open list are cast as Ecran here.
+                     // open list are skipped before the cast.
                      if (ec.Elements.get(j) instanceof Objet_EC)
                         {
                         Objet_EC O=(Objet_EC)ec.Elements.get(j);
