@@ -20,6 +20,7 @@ public class JPanel_EIBVariateur8bits extends JPanel_Degrade {
     private final Objet_EIB_Variateur8bits O;
     private final JLabel jLabel_Valeur = new JLabel();
     private final JSlider jSlider_Valeur = new JSlider(0, 255);
+    private boolean miseAJour = false;
 
     public JPanel_EIBVariateur8bits(Objet_EIB_Variateur8bits O) {
         this.O = O;
@@ -31,7 +32,7 @@ public class JPanel_EIBVariateur8bits extends JPanel_Degrade {
         jSlider_Valeur.setOpaque(false);
         jSlider_Valeur.addChangeListener(e -> {
             afficher(jSlider_Valeur.getValue());
-            if (!jSlider_Valeur.getValueIsAdjusting()) {
+            if (!jSlider_Valeur.getValueIsAdjusting() && !miseAJour) {
                 envoyer(jSlider_Valeur.getValue());
             }
         });
@@ -42,10 +43,15 @@ public class JPanel_EIBVariateur8bits extends JPanel_Degrade {
     /** Le curseur reprend la valeur actuelle de l'objet. */
     public void update() {
         float etendue = O.finEchelle - O.debutEchelle;
-        int brut = etendue == 0 ? 0 : Math.round(O.Variation * 255 / etendue);
-        jSlider_Valeur.setValueIsAdjusting(true);
-        jSlider_Valeur.setValue(brut);
-        jSlider_Valeur.setValueIsAdjusting(false);
+        int brut = etendue == 0 ? 0 : Math.round((O.Variation - O.debutEchelle) * 255 / etendue);
+        miseAJour = true;
+        try {
+            jSlider_Valeur.setValueIsAdjusting(true);
+            jSlider_Valeur.setValue(brut);
+            jSlider_Valeur.setValueIsAdjusting(false);
+        } finally {
+            miseAJour = false;
+        }
         afficher(brut);
     }
 
