@@ -106,11 +106,11 @@ public class Jlabel_label_serializable implements Serializable
             icon.setImage(buffer);
        }
       //encore un traitement sur la taille si different de 100%
-      if (taille!=cent)
+      if (taille!=cent && icon.getIconHeight()>0 && icon.getIconWidth()>0)
       {
        int height_old = icon.getIconHeight();
-       int height_new = height_old*taille*mille/(cent*mille);
-       int width_new =  icon.getIconWidth()*height_new*mille/(height_old*mille);
+       int height_new = Math.max(1, height_old*taille*mille/(cent*mille));
+       int width_new =  Math.max(1, icon.getIconWidth()*height_new*mille/(height_old*mille));
        BufferedImage buf = new BufferedImage(width_new,height_new,BufferedImage.TYPE_INT_ARGB);
        Graphics2D g = buf.createGraphics();
        g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
