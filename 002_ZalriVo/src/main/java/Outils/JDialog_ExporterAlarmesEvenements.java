@@ -137,6 +137,7 @@ public class JDialog_ExporterAlarmesEvenements extends JDialog {
             // second existence check below can still prompt.
             if (suffixe == null || (!suffixe.equals("csv"))) {
                 chemin += ".csv";
+                replacementApproved = false;
             }
             try {
                 File F = new File(chemin);
@@ -178,7 +179,9 @@ public class JDialog_ExporterAlarmesEvenements extends JDialog {
                 } catch (IOException ex) {
                     Main.logger.log(Level.FINE, "Probleme ecriture " + nomParDefautEnr, ex);
                 } finally {
-                    output.close();
+                    if (output != null) {
+                        output.close();
+                    }
                 }
                 JOptionPane.showMessageDialog(this, "Journal \"" + nomParDefautEnr
                         + "\" exporté avec succès.", "Exportation terminée", JOptionPane.INFORMATION_MESSAGE);
