@@ -105,7 +105,7 @@ public class ExporterProjet extends JDialog {
                     if (!replacementApproved) {
                         result = JOptionPane.showConfirmDialog(this, "Le fichier \"" + chemin.substring(chemin.lastIndexOf(File.separator) + 1) + "\" existe déjà.\nVoulez-vous le remplacer ?", "Confirmer l'exportation", JOptionPane.YES_NO_OPTION);
                     }
-                    if (result == JOptionPane.NO_OPTION) {
+                    if (result != JOptionPane.YES_OPTION) {
                         JOptionPane.showMessageDialog(ExporterProjet.this, "L'exportation a été annulée.", "Exportation annulée", JOptionPane.WARNING_MESSAGE);
                         return;
                     }
