@@ -612,7 +612,7 @@ public class JDialog_propriete_projet extends javax.swing.JDialog {
         jLabel_exporterProjet.setText("Exporter le projet : ");
 
         jLabel_niv_conf_exporterProjet.setFont(new java.awt.Font("arial", 2, 11));
-        jLabel_niv_conf_exporterProjet.setText("Administrateur");
+        jLabel_niv_conf_exporterProjet.setText("Tout utilisateur");
 
         jSlider_exporterProjet.setMaximum(1);
         jSlider_exporterProjet.setMinorTickSpacing(1);
@@ -626,7 +626,7 @@ public class JDialog_propriete_projet extends javax.swing.JDialog {
         });
 
         jLabel_niv_conf_supprimerProjet.setFont(new java.awt.Font("arial", 2, 11));
-        jLabel_niv_conf_supprimerProjet.setText("Administrateur");
+        jLabel_niv_conf_supprimerProjet.setText("Tout utilisateur");
 
         jLabel_supprimerProjet.setText("Supprimer le projet : ");
 
