@@ -249,6 +249,9 @@ public class JDialog_GererStatistiques extends JDialog {
                     @Override
                     public void setValueAt(Object value, int row, int col) {
                         //Procedure qui va executer l'edition
+                        if (col != 0 && col != 3 && col != 4 && col != 5) {
+                            return;
+                        }
                         STATMitra tmp = Exploitation.ProjetEnCours.ListStatistiques.get(row);
                         // Switching on opens the journal before logging starts, so the logging has
                         // a stream to write to. Switching off clears the flag in both branches,
@@ -372,12 +375,12 @@ public class JDialog_GererStatistiques extends JDialog {
 
         //Colonne moyen de représentation
         this.jTable_ListStat.getColumnModel().getColumn(5).setMaxWidth(85);
-        // The shared combo box is returned without being loaded from the row, so it opens on
-        // whatever entry was chosen last.
+        // The shared combo box is loaded from the row's typeTrace before being returned.
         this.jTable_ListStat.getColumnModel().getColumn(5).setCellEditor(
                 new DefaultCellEditor(new JComboBox()) {
                     @Override
                     public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int row, int column) {
+                        jComboBox_Representation.setSelectedIndex(Exploitation.ProjetEnCours.ListStatistiques.get(row).typeTrace);
                         return jComboBox_Representation;
                     }
 
@@ -821,12 +824,12 @@ public class JDialog_GererStatistiques extends JDialog {
     }
 
     /**
-     * This writes the combo box index into the selected row's typeTrace, where 0 is a curve and 1
-     * is isolated points.
+     * While the table edits, this writes the combo box index into the selected row's typeTrace,
+     * where 0 is a curve and 1 is isolated points.
      */
     private void jComboBox_RepresentationActionPerformed(ActionEvent evt) {
         //Cas modif représentation
-        if (jTable_ListStat.getSelectedRow() >= 0) {
+        if (jTable_ListStat.isEditing() && jTable_ListStat.getSelectedRow() >= 0) {
             //Il s'agit de la ligne à modifier
             STATMitra statToModif = Exploitation.ProjetEnCours.ListStatistiques.get(jTable_ListStat.getSelectedRow());
             //Je change le type de la trace
