@@ -642,6 +642,9 @@ public class JDialog_AjoutModifUtilisateur extends JDialog {
         // current icon is kept.
         if (!imagePath.isEmpty()) {
             ImageIcon TMP = new ImageIcon(imagePath);
+            if (TMP.getIconWidth() > 0) {
+                imageUtilisateur = TMP.getImage();
+            }
 
             // The chosen picture is displayed scaled by resizeImage.to128x128MAX. The label itself
             // is laid out 100 pixels high.
