@@ -106,6 +106,7 @@ public class Objet_CH extends Objet_CH_CLIM
 				else
 				{
 					if(modeEnergie!=previousModeEnergie
+							|| Z.get_Delestage()!=delestee
 							|| Z.get_Antigaspi()!=Antigaspi
 							|| (Z.get_Derogation()<5 && Z.get_Derogation()-1!=derogation)
 							|| (Z.get_Derogation()==5 && Z.get_CycleJournalier()+4!=derogation))			
