@@ -172,7 +172,7 @@ public class Objet_CLIM extends Objet_CH_CLIM {
         } else {
           // With no label change, the overlay is redrawn only if its inputs moved; the override
           // test mirrors the encoding in update_infoAdditionnelles.
-          if ((modeEnergie != previousModeEnergie) || (Z.get_Antigaspi() != Antigaspi)
+          if ((modeEnergie != previousModeEnergie) || (Z.get_Antigaspi() != Antigaspi) || (Z.get_Delestage() != delestee)
                   || ((Z.get_Derogation() < 5) && (Z.get_Derogation() - 1 != derogation))
                   || ((Z.get_Derogation() == 5) && (Z.get_CycleJournalier() + 4 != derogation))) {
             update_infoAdditionnelles(Z);
