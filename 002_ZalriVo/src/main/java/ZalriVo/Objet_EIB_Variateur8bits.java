@@ -156,11 +156,11 @@ public class Objet_EIB_Variateur8bits extends Objet_EIB_Variateur {
     }
 
     /**
-     * Maps 0–255 to the span finEchelle − debutEchelle; debutEchelle is not added as an offset.
-     * Example: 0 to 100 gives 128 → 50.2, and 20 to 120 gives the same result.
+     * Maps 0–255 to the range from debutEchelle to finEchelle; debutEchelle is added as an offset.
+     * Example: 0 to 100 gives 128 → 50.2, and 20 to 120 gives 128 → 70.2.
      */
     public float ToValeurReelle(int valeur8bits) {
-        return ((float) valeur8bits) * (this.finEchelle - this.debutEchelle) / (float) 255;
+        return this.debutEchelle + ((float) valeur8bits) * (this.finEchelle - this.debutEchelle) / (float) 255;
     }
 
     @Override
