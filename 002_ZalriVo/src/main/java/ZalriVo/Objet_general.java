@@ -190,9 +190,10 @@ public abstract class Objet_general extends JLabel implements Cloneable {
         this.Dimension = new Rectangle(label_dimension);
         label_dimensionMAX = Dimension;
       } else {
-        // union works on label_dimensionMAX, which still points to the first rectangle. Each union
-        // therefore covers the first and the current representation only.
+        // union works on label_dimensionMAX, which is then moved to the result so that each union
+        // covers every representation seen so far.
         this.Dimension = label_dimensionMAX.union(label_dimension);
+        label_dimensionMAX = Dimension;
       }
     }
 
