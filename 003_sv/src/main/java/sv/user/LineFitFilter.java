@@ -29,7 +29,7 @@ public class LineFitFilter extends Filter
       TimeData1D timeData = (TimeData1D)oldDat.timeData[i];
       int noOfPoints = timeData.getnoOfPoints();
       float x[] = timeData.getxArr();
-      float y[] = timeData.getyArr();
+      float y[] = (float[])timeData.getyArr().clone();
       float sx=0.0f, sy=0.0f, sxsq=0.0f, sxy=0.0f;
   
       for(int j=0; j<noOfPoints;j++)
@@ -53,7 +53,7 @@ public class LineFitFilter extends Filter
       System.out.println("Time="+oldDat.getTimeValue(i)+" a= "+a+"b="+b);
       for(int j=0; j<noOfPoints;j++)
 	{
-	  // y is overwritten in place, so the source data set receives the fitted values as well.
+	  // y is a copy, so the source data set keeps its original values.
 	  y[j]=a+b*x[j];
 	}
       TimeData1D tDataF = new TimeData1D(oldDat.getTimeValue(i), 
