@@ -26,7 +26,7 @@ public class svmInterp extends Filter
     // meshW must be at least 2, otherwise dx divides by zero or the arrays cannot be created.
     int meshW = (int)super.args[0];
     DataSet1D oldDat = (DataSet1D)super.sources.firstElement();
-    float minx = 1000.0f, maxx = -10000.0f, minxs = minx, maxxs = maxx;
+    float minx = Float.MAX_VALUE, maxx = -Float.MAX_VALUE, minxs = minx, maxxs = maxx;
     String name = ("Interp"+oldDat.getTitle());
     
     for(int i=0; i<oldDat.getnoOfTime();i++)
@@ -41,7 +41,7 @@ public class svmInterp extends Filter
 	if(x[j] > maxx) maxx = x[j];
       }
       // minx and maxx keep running across time steps, so these copies always equal them; the
-      // starting values cap the range at 1000 and -10000.
+      // starting values are the float extremes, so any data replaces them.
       if(minx < minxs) minxs = minx;
       if(maxx > maxxs) maxxs = maxx;
      }    
