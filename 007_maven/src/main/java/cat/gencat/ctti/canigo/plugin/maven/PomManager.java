@@ -300,7 +300,12 @@ public final class PomManager {
 	    Model model = getModel(pomLocation);
 	    model.addProperty(key, value);
 	    MavenXpp3Writer mxw = new MavenXpp3Writer();
-	    mxw.write(new FileWriter(pomLocation), model);
+	    FileWriter fw = new FileWriter(pomLocation);
+	    try {
+		mxw.write(fw, model);
+	    } finally {
+		fw.close();
+	    }
 	} catch (FileNotFoundException e) {
 	    throw new MavenException("maven.file.not.found.exception", e);
 	} catch (IOException e) {
@@ -331,7 +336,12 @@ public final class PomManager {
 	    }
 	    model.addDependency(dependency);
 	    MavenXpp3Writer mxw = new MavenXpp3Writer();
-	    mxw.write(new FileWriter(pomLocation), model);
+	    FileWriter fw = new FileWriter(pomLocation);
+	    try {
+		mxw.write(fw, model);
+	    } finally {
+		fw.close();
+	    }
 	} catch (FileNotFoundException e) {
 	    throw new MavenException("maven.file.not.found.exception", e);
 	} catch (IOException e) {
@@ -374,7 +384,12 @@ public final class PomManager {
 		model.removeDependency(dependencyToDelete);
 	    }
 	    MavenXpp3Writer mxw = new MavenXpp3Writer();
-	    mxw.write(new FileWriter(pomLocation), model);
+	    FileWriter fw = new FileWriter(pomLocation);
+	    try {
+		mxw.write(fw, model);
+	    } finally {
+		fw.close();
+	    }
 	} catch (FileNotFoundException e) {
 	    throw new MavenException("maven.file.not.found.exception", e);
 	} catch (IOException e) {
