@@ -1049,19 +1049,19 @@ int testDelta(String guidstr)
 		Debug.out("deploy to BMDI...done");
 	    }
 
-	    // The binder and JNDI steps run only if the BMDI step succeeded or was skipped. Their own
-	    // return codes are ignored, so a failure in either still leaves rc at 0.
+	    // The binder and JNDI steps run only if the earlier steps succeeded or were skipped. Their
+	    // own return codes become rc, so a failure in either is reported.
 	    if ((rc == 0) && m_localOnly)
             {
 		Debug.out("deploy to binder...");
-	        deployToBinder(nasdd);
+	        rc = deployToBinder(nasdd);
 		Debug.out("deploy to binder...done");
 	    }
 
 	    if ((rc == 0) && m_namingOnly)
             {
 		Debug.out("deploy to JNDI...");
-	        deployToNaming(nasdd);
+	        rc = deployToNaming(nasdd);
 		Debug.out("deploy to JNDI...done");
 	    }
 

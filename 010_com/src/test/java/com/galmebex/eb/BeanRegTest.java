@@ -66,9 +66,9 @@ class BeanRegTest {
 
     @Test
     void binderStepRunsWithUnsetEnvironmentProperties() throws Exception {
-        // kreg is not installed here: the binder step logs that and the run still succeeds.
+        // kreg is not installed here: the binder step logs that and the run reports the failure.
         String file = descriptor(bean("ejb/Binder"));
-        assertEquals(0, new BeanReg().run(new String[] {"-l", file}));
+        assertNotEquals(0, new BeanReg().run(new String[] {"-l", file}));
         assertFalse(new File(BeanReg.TMPFILENM).exists());
     }
 
