@@ -10,7 +10,7 @@ public abstract class AbstractAction implements Action, Cloneable, Serializable
 {
     /** Indicates whether or not this <code>Action</code> is enabled. */
     protected boolean enabled = true;
-    private String name;	// kept apart from keyTable, returned for the "Name" key
+    private String name;	// kept apart from keyTable, returned for the "Name" key until one is put
     private Hashtable keyTable;		// created lazily on the first putValue
     protected PropertyChangeSupport changeSupport;
 
@@ -36,7 +36,8 @@ public abstract class AbstractAction implements Action, Cloneable, Serializable
     public AbstractAction(String name, Icon icon) {
 	this(name);
 	// During construction no listener can be registered yet, so storing the icon fires nothing.
-	putValue("SmallIcon", icon);
+	if (icon != null)
+	    putValue("SmallIcon", icon);
     }
 
     /**
@@ -46,9 +47,9 @@ public abstract class AbstractAction implements Action, Cloneable, Serializable
      * @see #putValue
      */
     public Object getValue(String key) {
-	// The "Name" key is answered only from the name field, never from keyTable. A null key throws
-	// NullPointerException here.
-	if(key.equals("Name"))
+	// The "Name" key is answered from keyTable once stored there, otherwise from the name field. A
+	// null key throws NullPointerException here.
+	if(key.equals("Name") && (keyTable == null || !keyTable.containsKey(key)))
 	    return name;
 
 	if(keyTable == null)
