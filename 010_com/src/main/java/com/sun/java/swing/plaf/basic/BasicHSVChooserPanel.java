@@ -73,7 +73,7 @@ public class BasicHSVChooserPanel extends JPanel implements PropertyChangeListen
             // The patch is 0.5325 of the diameter and centred on the wheel's bounding square, so
             // it sits inside the ring; a diameter of 200 gives 106, offset by 47.
             r3 = (int)((double)diameter * .5325);
-            c.setBounds(xoffset + ((diameter-r3)>>1), yoffset + ((diameter-r3)>>1), r3, r3);
+            c.setBounds(xoffset + ((diameter-r3)>>1), yoffset + ((h-diameter)>>1) + ((diameter-r3)>>1), r3, r3);
 
             c = cont.getComponent(1);
             c.setBounds(xoffset, yoffset + ((h-diameter)>>1), diameter, diameter);
