@@ -393,10 +393,10 @@ public IniPreferencesReaderWriter() {
 			}
 		}
 		//Try other externalizers without knowing the object class.
-		if (storePrimitiveValue(newValueString, propertyName, null, preferences)) {
+		if ((currentValue == null) && storePrimitiveValue(newValueString, propertyName, null, preferences)) {
 			return;
 		}
-		if (storeSpecialValue(newValueString, propertyName, null, preferences)) {
+		if ((currentValue == null) && storeSpecialValue(newValueString, propertyName, null, preferences)) {
 			return;
 		}
 		//If the current value in the preferences is a string, then store it as a string.
