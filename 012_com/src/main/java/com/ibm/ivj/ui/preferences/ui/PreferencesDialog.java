@@ -621,11 +621,14 @@ public void setVisible(boolean visible, Frame parentFrame) {
 				String page = (String)paths.nextElement();
 				Vector nodes = (Vector)fFlattenedCurrentPath.get(page);
 				fCurrentPath = buildPath(root, page, (Vector)nodes.clone());
+				if (fCurrentPath == null)
+					setCurrentPage(fRootPage);
 			}
 		}
 
-		// The root page is current only before any page has been turned to. Row 0 is then the
-		// first visible top-level page, because the root itself is hidden.
+		// The root page is current only before any page has been turned to, or when the saved page
+		// is no longer in the tree. Row 0 is then the first visible top-level page, because the
+		// root itself is hidden.
 		if (fCurrentPage == fRootPage) {
 			fPagesTree.setSelectionRow(0);
 		} else {
