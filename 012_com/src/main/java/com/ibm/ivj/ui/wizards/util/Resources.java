@@ -2,10 +2,12 @@ package com.ibm.ivj.ui.wizards.util;
 
 import javax.swing.ImageIcon;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Hashtable;
 
@@ -98,11 +100,14 @@ public class Resources
 			return null;
 		}
 		try {
-			// The file is opened at the resolved name, which is relative to the working directory.
-			// The URL that was found is not used.
-			FileInputStream fis = new FileInputStream(resolveName(base, name));
+			// A file URL is opened at its own location. Any other URL falls back to the resolved
+			// name, which is relative to the working directory.
+			String path = "file".equals(url.getProtocol()) ? new File(url.toURI()).getPath() : resolveName(base, name);
+			FileInputStream fis = new FileInputStream(path);
             return fis;
 		} catch (FileNotFoundException e) {
+			return null;
+		} catch (URISyntaxException e) {
 			return null;
 		}
 	}
