@@ -331,9 +331,9 @@ private void format() {
 					pendingNewLines = 1;
 					pendingIndentationLevel = 0;
 					if (indentationLevel.size() > 0 && ((Integer)indentationLevel.lastElement()).intValue() == -1) {
-						// Closing a switch drops the trailing indent character written for the
+						// Closing a switch drops the trailing indent level written for the
 						// last case and pops both the case and block levels.
-						formattedSource.setLength(formattedSource.length()-1);
+						formattedSource.setLength(formattedSource.length()-(indentationLength >= 1 ? indentationLength : 1));
 						changeIndentationLevel(-2, 0, 0);
 					}
 					else {
