@@ -1654,7 +1654,7 @@ public abstract class AbstractTreeUI extends TreeUI implements Serializable,
         boolean             isVisible = changedParentNode.isVisible() &&
                                         changedParentNode.isExpanded();
 
-        for(int counter = 0; counter < maxCounter; counter++) {
+        for(int counter = maxCounter - 1; counter >= 0; counter--) {
           LargeTreeModelNode    childNode = changedParentNode.childAtModelIndex
                                  (changedIndexs[counter]);
 
