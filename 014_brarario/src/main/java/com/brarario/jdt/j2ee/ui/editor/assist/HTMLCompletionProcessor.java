@@ -54,9 +54,8 @@ public class HTMLCompletionProcessor implements IContentAssistProcessor {
 			customTagList = prepareTagList(false, null, viewer, documentOffset);
 			result = getHTMLTagCompletionProposals(null, documentOffset);
 		} else {
-			// Only Unicode space separators count as a gap, so a tab or line feed before the
-			// cursor is treated as part of a word.
-			boolean partialTag = !Character.isSpaceChar(c);
+			// A space, tab or line feed before the cursor counts as a gap.
+			boolean partialTag = !Character.isSpaceChar(c) && !Character.isWhitespace(c);
 
 			// The first word is the tag name and any later word is the attribute being typed, e.g.
 			// "<c:out val" gives {"c:out", "val"}.
@@ -199,7 +198,7 @@ public class HTMLCompletionProcessor implements IContentAssistProcessor {
 		while (!stack.isEmpty()) {
 			currChar = ((Character) stack.pop()).charValue();
 			// Spaces and '/' split words, so "</c:out" yields just "c:out".
-			if (!Character.isSpaceChar(currChar) && currChar != '<' && currChar != '/') {
+			if (!Character.isSpaceChar(currChar) && !Character.isWhitespace(currChar) && currChar != '<' && currChar != '/') {
 				hint.append(currChar);
 				if (!added) {
 					// The buffer is added once and later characters extend it in place, so the
