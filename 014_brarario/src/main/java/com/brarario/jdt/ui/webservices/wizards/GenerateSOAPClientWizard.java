@@ -1,5 +1,6 @@
 package com.brarario.jdt.ui.webservices.wizards;
 
+import com.brarario.jdt.j2ee.J2EEPlugin;
 import com.brarario.jdt.j2ee.Util;
 import com.brarario.jdt.j2ee.core.axis.EmitterOption;
 import com.brarario.jdt.j2ee.core.axis.WSDLEmitter;
@@ -10,8 +11,10 @@ import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspaceRunnable;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.OperationCanceledException;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.jdt.internal.ui.actions.WorkbenchRunnableAdapter;
 import org.eclipse.jdt.internal.ui.util.ExceptionHandler;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -47,9 +50,13 @@ public class GenerateSOAPClientWizard extends Wizard implements INewWizard {
 						// the workspace.
 						firstPage.getOutputLoc().getResource().refreshLocal(IResource.DEPTH_INFINITE,new NullProgressMonitor());
 					}
+				} catch (CoreException e) {
+					throw e;
+				} catch (OperationCanceledException e) {
+					throw e;
 				} catch (Exception e) {
-					// Any failure is rethrown carrying only its message.
-					throw new OperationCanceledException(e.getMessage());
+					// Any other failure is rethrown as an error status carrying its cause.
+					throw new CoreException(new Status(IStatus.ERROR, J2EEPlugin.PLUGIN_ID, IStatus.ERROR, String.valueOf(e.getMessage()), e));
 				}
 			}
 		};
