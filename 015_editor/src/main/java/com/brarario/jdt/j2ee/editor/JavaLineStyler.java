@@ -77,6 +77,6 @@ public class JavaLineStyler implements LineStyleListener {
 	private static boolean insideBlockComment(String text, int offset) {
 		int open = text.lastIndexOf("/*", offset - 1);
 		return open >= 0 && text.indexOf("*/", open + 2) >= offset && text.lastIndexOf("\n", offset - 1) > open
-			&& text.lastIndexOf("//", open) < text.lastIndexOf("\n", open);
+			&& text.lastIndexOf("//", open) <= text.lastIndexOf("\n", open);
 	}
 }
