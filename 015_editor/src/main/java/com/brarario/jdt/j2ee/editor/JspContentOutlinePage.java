@@ -336,9 +336,9 @@ public class JspContentOutlinePage extends ContentOutlinePage  {
         if (editor instanceof ITextEditor) {
             textEditor = (ITextEditor) editor;
         } else if ( editor instanceof JspEditor ) {
-           // The local "editor" shadows the field, so this.editor refers to the outline's own
-           // JspEditor and uses its nested text editor.
-           textEditor = this.editor.getEditor();
+           // The local "editor" shadows the field; the opened JspEditor's nested text editor
+           // is used so the line is selected in the file that was just opened.
+           textEditor = ((JspEditor) editor).getEditor();
         } else {
            return;
         }
