@@ -222,7 +222,7 @@ public class JspEditor extends MultiPageEditorPart {
     }
 
     public Module getModule() {
-        if ( module == null ) {
+        if ( module == null && getProject() != null ) {
             module = getProject().getModule( getJspFile() );
         }
         return module;  
