@@ -108,6 +108,11 @@ public class Executor extends Thread {
         } else {
             // report about begin of run
             System.out.println("Command " + cmd.getName() + " started.");
+            // no console reads the output, so consume it to keep the process running
+            if (inputStream != null) {
+                drain(inputStream);
+                drain(errorStream);
+            }
         }
 
         // With no process, started is never reported but finished still is, so the parent always
@@ -157,6 +162,24 @@ public class Executor extends Thread {
 
     public InputStream getInputStream() {
         return inputStream;
+    }
+
+    private static void drain(final InputStream in) {
+        Thread t = new Thread() {
+            @Override
+            public void run() {
+                byte[] buf = new byte[4096];
+                try {
+                    while (in.read(buf) != -1) {
+                        // discard
+                    }
+                } catch (IOException e) {
+                    // stream closed
+                }
+            }
+        };
+        t.setDaemon(true);
+        t.start();
     }
 
     /*
