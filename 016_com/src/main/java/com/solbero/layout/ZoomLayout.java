@@ -7,6 +7,8 @@ import java.awt.Font;
 import java.awt.Insets;
 import java.awt.LayoutManager;
 import java.awt.Rectangle;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -52,6 +54,12 @@ public class ZoomLayout implements LayoutManager, Serializable {
    */
   public ZoomLayout(int w, int h) {
     idealSize = new Dimension(w, h);
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    references = new WeakHashMap<Component, Rectangle>();
+    fonts = new WeakHashMap<Component, Font>();
   }
 
   public void addLayoutComponent(String name, Component comp) {
