@@ -1,6 +1,7 @@
 package com.solbero.reflect;
 
 import java.lang.reflect.Method;
+import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -66,10 +67,10 @@ public class MemDispatcher<Type> extends StaticDispatcher<Type> {
     if (function instanceof Object[]) {
       return identifyMethod(source, (Object[]) function);
     }
-    // The cache key is the function alone, not the class, so the first class resolved for a
-    // function is reused for later calls.
+    // The cache key pairs the class with the function, so each class resolves its own method.
+    Object key = new AbstractMap.SimpleEntry<Object, Object>(source, function);
     synchronized (methods) {
-      Method result = methods.get(function);
+      Method result = methods.get(key);
       // A cached method is returned without reformatting the name.
       if (result != null) {
         return result;
@@ -78,7 +79,7 @@ public class MemDispatcher<Type> extends StaticDispatcher<Type> {
         String methodName = clNamePattern.format(new Object[] { function });
         result = source.getMethod(methodName, parameterTypes);
         // Only successful lookups are stored; failures retry on the next call.
-        methods.put(function, result);
+        methods.put(key, result);
         return result;
       } catch (Exception e) {
         throw new IllegalArgumentException(e);
@@ -91,8 +92,9 @@ public class MemDispatcher<Type> extends StaticDispatcher<Type> {
    * {@link Dispatcher#identifyMethod(Class, Object)} improved caching the result
    */
   Method identifyMethod(Class<? extends Type> clazz, Object[] functions) {
-    // Arrays use identity equality, so the array is wrapped in a List to key the cache by content.
-    Object key = Arrays.asList(functions);
+    // Arrays use identity equality, so the array is wrapped in a List to key the cache by content,
+    // paired with the class so each class resolves its own method.
+    Object key = Arrays.asList(clazz, Arrays.asList(functions));
     synchronized (methods) {
       Method result = methods.get(key);
       if (result != null) {
