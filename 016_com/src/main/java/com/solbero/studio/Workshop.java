@@ -144,7 +144,7 @@ public class Workshop {
 
 	
 	
-	static Workshop instance = null;
+	static volatile Workshop instance = null;
 	/**
 	 * Get the default window workshop. The studio is an instance of
 	 * <code>STUDIO_DEFAULT_CLASS</code>, by default <code>WsFrame</code>.
@@ -169,16 +169,18 @@ public class Workshop {
 	 */
 	public static Workshop getWorkshop(ResourceBundle rb) {
 		// thread safe (double check locking)
-		if (instance == null) {
+		Workshop result = instance;
+		if (result == null) {
 			// Create an intermediary anonymous class, and define the
 			// method to dispose all application.
 			synchronized (Workshop.class) {
 				// The second check is made under the class lock, so two threads that both saw null
-				// create only one studio. The field is not volatile, so the unlocked first check
-				// relies on the memory model as it stands.
-				if (instance == null) {
+				// create only one studio. The field is volatile, so the unlocked first check
+				// sees a fully constructed workshop.
+				result = instance;
+				if (result == null) {
 					// the class must have the good constructor
-					instance = new Workshop(rb, STUDIO_DEFAULT_CLASS) {
+					result = new Workshop(rb, STUDIO_DEFAULT_CLASS) {
 						// ovewrite dispose method ;
 						// restore the streams redirected to the workshop
 						// message displayer.
@@ -198,15 +200,16 @@ public class Workshop {
 							System.setOut(oldSystemOut);
 						}
 					}; // end anonymous
+					instance = result;
 					// redirect messages to workshop messages pane
-					System.setErr(instance.studio.messageBuffer);
-					System.setOut(instance.studio.messageBuffer);
+					System.setErr(result.studio.messageBuffer);
+					System.setOut(result.studio.messageBuffer);
 				}
 			}
 		}
 		// The value is null only if construction failed, and in that case an exception has already
 		// been thrown.
-		return instance;
+		return result;
 	}
 	/* ************************** END SINGLETON PART **************************/
 	
