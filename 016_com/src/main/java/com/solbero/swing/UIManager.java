@@ -254,12 +254,12 @@ public class UIManager
 		//le nom est obligatoire, le reste est facultatif
 		a.putValue(Action.NAME, getString(k, l));
 		String value;
-		// Each lookup uses the bare property name and the default locale, not k or l, and the
-		// result is stored under "k.prop".
+		// Each lookup uses the key "k.prop" in locale l, and the result is stored under the
+		// property name; the mnemonic is stored as the Integer key code that buttons expect.
 		for(String prop : ACTION_STRING_PROPERTIES) {
-			value = getOptionalString(prop);
+			value = getOptionalString(k + KEY_PATH_SEPARATOR + prop, l);
 			if(value != null)
-				a.putValue(k + KEY_PATH_SEPARATOR + prop, value);
+				a.putValue(prop, Action.MNEMONIC_KEY.equals(prop) ? Integer.valueOf(value) : value);
 		}
 		
 		//si non existant, on copie l'action command du nom
