@@ -59,6 +59,18 @@ public class ActionModel implements ActionDeployer {
 			public void mouseClicked(MouseEvent me) {
 				dispatchPopupEvent(me, menu);
 			}
+
+			@Override
+			public void mousePressed(MouseEvent me) {
+				if(me.isPopupTrigger())
+					dispatchPopupEvent(me, menu);
+			}
+
+			@Override
+			public void mouseReleased(MouseEvent me) {
+				if(me.isPopupTrigger())
+					dispatchPopupEvent(me, menu);
+			}
 		});
 	}
 	
@@ -67,8 +79,8 @@ public class ActionModel implements ActionDeployer {
 		// menu; any other click is ignored.
 		boolean isDefaultAction =
 			(me.getButton() == MouseEvent.BUTTON1) && (me.getClickCount() == 2);
-		// The handler listens only to mouseClicked, so a platform that reports the popup trigger
-		// on press or release does not open the menu from here.
+		// The handler also receives press and release events carrying the popup trigger, so
+		// platforms that report it there open the menu from here.
 		boolean isShowMenuAction = me.isPopupTrigger();
 		if(!(isDefaultAction || isShowMenuAction))
 			return;
