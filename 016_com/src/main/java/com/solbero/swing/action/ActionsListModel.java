@@ -39,6 +39,8 @@ public class ActionsListModel extends ActionModel implements ListSelectionListen
 		
 		//select object on click if necessary
 		int pointedIndex = getView().locationToIndex(me.getPoint());
+		if(pointedIndex != -1 && !getView().getCellBounds(pointedIndex, pointedIndex).contains(me.getPoint()))
+			pointedIndex = -1;//locationToIndex returns the nearest cell, not only the cell under the point
 		// A click outside any cell clears the selection, but only if something is selected, so
 		// that listeners see a change.
 		if(pointedIndex == -1) {
