@@ -148,9 +148,9 @@ public abstract class AbstractAbout {
       String key = prefix+iProp+KEY_SUFFIX;
       String value = properties.getProperty(key);
       if (value == null) break;
-      // The full key (for example "about.0.name") is stored as the label, not only the value.
-      values.add(key);
+      // The name entry (for example "about.0.name") is stored as the label, then its value entry.
       values.add(value);
+      values.add(properties.getProperty(prefix+iProp+VALUE_SUFFIX, ""));
     }
     // Storing under the same host replaces its earlier set; clearing built forces the next
     // showDialog to rebuild with the new content.
@@ -194,8 +194,9 @@ public abstract class AbstractAbout {
       String key = prefix+iProp+KEY_SUFFIX;
       String value = bundle.getString(key);
       if (value == null) break;
-      values.add(key);
       values.add(value);
+      String entry = bundle.getString(prefix+iProp+VALUE_SUFFIX);
+      values.add(entry == null ? "" : entry);
     }
     synchronized(propertiesSet) {
       propertiesSet.put(container, values.toArray());
@@ -283,8 +284,8 @@ public abstract class AbstractAbout {
     mainPane.setBorder(BorderFactory.createEmptyBorder(0,5,0,5));
     // Held while reading so no set is added or removed during the loop.
     synchronized(propertiesSet) {
-      // The root set's panel is only placed when it is the sole set; with several sets it is built
-      // but the root is skipped in the tabs.
+      // The root set's panel is always placed; with several sets it sits above the tabs and the
+      // root is skipped in the tabs.
       JPanel defaultProp = buildTab(propertiesSet.get(container));
       if (propertiesSet.size() > 1) {
 	JTabbedPane tabbs = new JTabbedPane(JTabbedPane.TOP, JTabbedPane.WRAP_TAB_LAYOUT);
@@ -298,7 +299,10 @@ public abstract class AbstractAbout {
 	  tabbs.addTab((String)props[TITLE_INDEX],
 		       buildTab(props));
 	}
-	mainPane.add(tabbs, BorderLayout.PAGE_START);
+	JPanel top = new JPanel(new BorderLayout(0,0));
+	top.add(defaultProp, BorderLayout.NORTH);
+	top.add(tabbs, BorderLayout.CENTER);
+	mainPane.add(top, BorderLayout.PAGE_START);
       } else
 	mainPane.add(defaultProp, BorderLayout.NORTH);
     }
