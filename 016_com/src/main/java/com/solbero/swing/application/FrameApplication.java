@@ -296,6 +296,8 @@ icon: définition de l'image du coin supérieur gauche
       frame.getContentPane().add(messageContainer, BorderLayout.CENTER);
     } else
       frame.getContentPane().add(getContentPane(), BorderLayout.CENTER);
+    frame.validate();
+    frame.repaint();
   }
 
   /**
