@@ -228,15 +228,14 @@ public class BasicUIBundle extends UIBundle
   public Icon getIcon(Object key)
   {
     Object value = get(decodeKey(key, ICON_KEY_EXT), NO_ICON);
-    // An empty string means no icon and is returned as is, so the cast relies on the value being
-    // null, an Icon or that marker.
-    if ( (value == null) || (value instanceof Icon) || (NO_ICON.equals(value))) return (Icon) value;
+    // An empty string means no icon and is returned as null.
+    if ( (value == null) || (value instanceof Icon)) return (Icon) value;
+    else if (NO_ICON.equals(value)) return null;
     else if ( (value instanceof String))
     {
       value = new ImageIcon(fetch((String) value));
-      // The converted value is stored under the caller's key, not the decoded key with the icon
-      // extension, so the next lookup by the decoded key still sees the string.
-      resources.put(key, value);
+      // The converted value is stored under the decoded key with the icon extension.
+      resources.put(decodeKey(key, ICON_KEY_EXT), value);
       return (Icon) value;
     } else return null;
   }
@@ -294,7 +293,7 @@ public class BasicUIBundle extends UIBundle
           value = field.get(null);
         } catch (Exception e) { throw new RuntimeException(e); }
       } else value = Color.decode(code);
-      resources.put(key, value);
+      resources.put(decodeKey(key, COLOR_KEY_EXT), value);
       return (Color) value;
     } else return null;
   }
@@ -345,16 +344,15 @@ public class BasicUIBundle extends UIBundle
     action.putValue(Action.NAME, getString(key));
     for (String prop:ACTION_STRING_PROPERTIES)
     {
-      // The key is reassigned on each pass, so every property suffix is appended to the previous
-      // one, and the icon and mnemonic lookups below use the last such key.
-      key =decodeKey(key, new StringBuilder(KEY_PSEPARATOR).append(prop).toString());
-      String value = (String) get(key, null);
-      if (value!=null) action.putValue(new StringBuilder(key.toString()).append(KEY_PSEPARATOR).append(prop).toString(), value);
+      // Each property is looked up under the base key followed by the property suffix.
+      Object propKey = decodeKey(key, new StringBuilder(KEY_PSEPARATOR).append(prop).toString());
+      String value = (String) get(propKey, null);
+      if (value!=null) action.putValue(prop, value);
     }
     action.putValue(Action.SMALL_ICON, getIcon(key));
     // A null default keeps the debug bundle from inventing a mnemonic; a missing entry gives a
     // null mnemonic value.
-    action.putValue(Action.MNEMONIC_KEY, getInt(key, null));
+    action.putValue(Action.MNEMONIC_KEY, getInt(decodeKey(key, new StringBuilder(KEY_PSEPARATOR).append(Action.MNEMONIC_KEY).toString()), null));
     return action;
   }
 }
