@@ -9,9 +9,11 @@ public class IpTest
 	{
 		try
 		{
-			// Throws ArrayIndexOutOfBoundsException when run without arguments; this catch does
-			// not handle it.
-			System.out.println(args[0]);
+			// Prints the first argument when one is given.
+			if (args.length > 0)
+			{
+				System.out.println(args[0]);
+			}
 			// The property com.solbero.test.IpTest.host points the test at another address.
 			final String host = System.getProperty("com.solbero.test.IpTest.host", "10.226.114.173");
 			// getAllByName on a literal address does not query DNS; getCanonicalHostName then
