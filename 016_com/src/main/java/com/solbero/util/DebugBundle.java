@@ -65,8 +65,8 @@ public class DebugBundle extends ResourceBundle {
                 save = null;
             }
         }
-        // Registering here makes later lookups of the same base name reuse this instance, whatever
-        // locale or loader they ask for.
+        // Registering here makes later lookups of the same base name reuse this instance, as long
+        // as they resolve to the same wrapped bundle.
         loadedBundles.put(basename, this);
     }
     /** Empty locale instance. */
@@ -85,7 +85,7 @@ public class DebugBundle extends ResourceBundle {
     	try {
     		rb = ResourceBundle.getBundle(baseName);
     	} catch( MissingResourceException mre ) {
-    		// A missing bundle is rethrown when the save path property is set; otherwise an empty
+    		// A missing bundle is rethrown when the save path property is unset; otherwise an empty
     		// debug bundle answers every key.
     		return getMissingResource( baseName, mre );
     	}
@@ -111,29 +111,29 @@ public class DebugBundle extends ResourceBundle {
     }
     
     private static ResourceBundle getMissingResource(String baseName, MissingResourceException mre) {
-    	if( isDebugging()) {
+    	if( !isDebugging()) {
     		throw mre;
     	}
     	return getDebugResource(baseName, null);
     }
     /**
-     * With the save path property set, the plain bundle is returned; otherwise it is wrapped in a
+     * With the save path property unset, the plain bundle is returned; otherwise it is wrapped in a
      * debug bundle.
      */
     private static ResourceBundle getWrappedResource(String baseName, ResourceBundle rb) {
-    	if( isDebugging()) {
+    	if( !isDebugging()) {
     		return rb;
     	} else {
     		return getDebugResource(baseName, rb);
         }
     }
     /**
-     * The cache is keyed by base name only, so the first wrapped bundle for a name is kept for all
-     * locales.
+     * The cache is keyed by base name; the cached debug bundle is reused only while it wraps the
+     * same bundle.
      */
     private static DebugBundle getDebugResource(String baseName, ResourceBundle rb) {
         DebugBundle loadedBundle = loadedBundles.get(baseName);
-        if( loadedBundle != null ) {
+        if( loadedBundle != null && loadedBundle.wrapped == rb ) {
             return loadedBundle;
         }
         return new DebugBundle( baseName, rb );
