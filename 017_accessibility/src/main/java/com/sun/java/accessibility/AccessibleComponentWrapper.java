@@ -35,13 +35,13 @@ public class AccessibleComponentWrapper
 	    component = (AccessibleComponent)context;
     }
     /**
-     * Returns this, so component calls pass through the wrapper rather than the underlying
-     * component.
+     * Returns this when a component is available, so component calls pass through the wrapper
+     * rather than the underlying component; returns null otherwise.
      */
     public AccessibleComponent
     getAccessibleComponent() 
     {
-	return this;
+	return component == null ? null : this;
     }
     public Color
     getBackground() 
