@@ -88,9 +88,9 @@ class AccessibleJTableCell
 	    return null;
 	try
 	{
-	    // The editor is asked for its component with component2 as the value and the cell marked
+	    // The editor is asked for its component with the cell's value and the cell marked
 	    // selected. Any failure means no combo box.
-	    Component tc = ce.getTableCellEditorComponent(table.table, component2, true, row, column);
+	    Component tc = ce.getTableCellEditorComponent(table.table, table.table.getValueAt(row, column), true, row, column);
 	    if (!(tc instanceof JComboBox))
 		return null;
 	    return (JComboBox)tc;
@@ -307,6 +307,10 @@ class AccessibleJTableCell
 	if (row != o.row) return false;
 	if (column != o.column) return false;
 	return true;
+    }
+    public final int
+    hashCode() {
+	return index;
     }
     public final void
     requestFocus ()
