@@ -58,12 +58,13 @@ public class AccessibleWrapper2 {
             } else if (count.count < 0) {
                 bridge.debugString("ERROR: decrementing reference count below 0");
             }
-        } else {
+        } else if (bridge != null) {
             bridge.debugString("ERROR: object to decrement not in ObjectReferences table");
         }
     }
 
     public AccessibleWrapper2() {
+        referenceCounts = new Hashtable(4);
     }
 
     /**
