@@ -563,6 +563,16 @@ public class ComponentAccessible extends AccessibleContext implements ObjectHold
     }
 
     /**
+     * hashCode
+     * 
+     * @return 被包装对象的哈希码
+     */
+    public int hashCode()
+    {
+        return object == null ? 0 : object.hashCode();
+    }
+
+    /**
      * 采纳object下面的子
      */
     private void adoptChildren()
