@@ -140,9 +140,8 @@ public final class ReflectionUtil {
           } else if (Character.class.equals(clazz)) {
             clazz = char.class;
           } else {
-            // A null entry makes getMethod and getDeclaredMethod fail, and isParameterCompatible
-            // would throw on it, so such calls end up returning null.
-            clazz = null;
+            // Other numeric types keep their own class.
+            clazz = paramArrayOfObject[i].getClass();
           }  
         arrayOfClass[i] = clazz;
       } 
@@ -223,9 +222,8 @@ public final class ReflectionUtil {
       } catch (NoSuchMethodException noSuchMethodException) {}
       if (constructor == null) {
         Class clazz = paramClass;
-        // Constructors are not inherited, so a match from a superclass makes newInstanceFrom build
-        // an instance of that superclass, not the requested class.
-        while (clazz != Object.class) {
+        // Constructors are not inherited, so only the requested class itself is searched.
+        while (clazz == paramClass && clazz != Object.class) {
           try {
             constructor = selectConstructor(clazz.getDeclaredConstructors(), paramArrayOfClass);
           } catch (SecurityException|NoSuchMethodException noSuchMethodException) {}
@@ -308,6 +306,9 @@ public final class ReflectionUtil {
   private static boolean isParameterCompatible(Class paramClass1, Class paramClass2) {
     // Exact or widening reference match first; a primitive parameter accepts only its own wrapper,
     // so int does not accept Long.
+    // A primitive argument is taken as its wrapper for a reference parameter.
+    if (paramClass2.isPrimitive() && !paramClass1.isPrimitive())
+      paramClass2 = toWrapperClass(paramClass2);
     if (paramClass1.isAssignableFrom(paramClass2))
       return true; 
     if (paramClass1.isPrimitive()) {
@@ -379,17 +380,16 @@ public final class ReflectionUtil {
   private static float computeMatchCost(Class[] paramArrayOfClass1, Class[] paramArrayOfClass2) {
     float f = 0.0F;
     for (int b = 0; b < paramArrayOfClass1.length; b++) {
-      // Cost walks from the parameter type up its superclasses to the argument type: each step
-      // adds 1, an interface the argument implements adds 0.25 and stops, running out of
-      // superclasses adds 1.5. Example: Object parameter for a String argument walks Object to
-      // null, 1 plus 1.5 gives 2.5, while a CharSequence parameter costs 0.25.
-      Class clazz1 = paramArrayOfClass2[b];
-      Class clazz2 = paramArrayOfClass1[b];
+      // Cost walks from the argument type up its superclasses to the parameter type, primitives
+      // taken as their wrappers: each step adds 1, an interface parameter the argument implements
+      // adds 0.25 and stops, running out of superclasses adds 1.5. Example: Object parameter for a
+      // String argument costs 1, while a CharSequence parameter costs 0.25.
+      Class clazz1 = paramArrayOfClass1[b].isPrimitive() ? toWrapperClass(paramArrayOfClass1[b]) : paramArrayOfClass1[b];
+      Class clazz2 = paramArrayOfClass2[b].isPrimitive() ? toWrapperClass(paramArrayOfClass2[b]) : paramArrayOfClass2[b];
       float f1 = 0.0F;
-      // A primitive parameter matched by its wrapper never equals it and has no superclass, so it
-      // costs 2.5.
+      // A primitive parameter matched by its wrapper compares as that wrapper, so it costs 0.
       while (clazz1 != null && !clazz1.equals(clazz2)) {
-        if (clazz1.isInterface() && isParameterCompatible(clazz1, clazz2)) {
+        if (clazz2.isInterface() && isParameterCompatible(clazz2, clazz1)) {
           f1 += 0.25F;
           break;
         } 
