@@ -91,6 +91,8 @@ public final class ScrollBarThumbAccessible extends ComponentAccessible
                     // Screen position is the parent's screen origin plus the thumb offset. For
                     // example, a parent at (100,200) and a thumb at (0,40) give (100,240).
                     Point point = _icomponent.getLocationOnScreen();
+                    if (point == null)
+                        return null;
                     Rectangle rectangle = getBounds();
                     point.x += rectangle.x;
                     point.y += rectangle.y;
