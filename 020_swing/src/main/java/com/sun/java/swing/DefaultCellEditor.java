@@ -308,7 +308,13 @@ public class DefaultCellEditor implements TableCellEditor, TreeCellEditor
 	    if (l == oldl || l == null) {
 		return null;
 	    } else if (l instanceof CellEditorMulticaster) {
-		return (CellEditorListener)((CellEditorMulticaster)l).remove(oldl);
+		CellEditorMulticaster mc = (CellEditorMulticaster)l;
+		if (oldl == mc.a)  return (CellEditorListener)mc.b;
+		if (oldl == mc.b)  return (CellEditorListener)mc.a;
+		CellEditorListener a2 = removeInternal((CellEditorListener)mc.a, oldl);
+		CellEditorListener b2 = removeInternal((CellEditorListener)mc.b, oldl);
+		if (a2 == mc.a && b2 == mc.b)  return mc;
+		return addInternal(a2, b2);
 	    } else {
 		return l;		// it's not here
 	    }
