@@ -585,9 +585,10 @@ abstract public class AbstractTreeUI implements TreeModelListener,
 		    treeSelectionModel.resetRowSelection();
 		if(!isFixedRowHeight() && makeInvisible) {
 		    if(changedParentNode == treeCacheRoot) {
-			// When the root's children change, row 0 is reset to y 0 before the relayout. This
-			// assumes at least one row remains.
-			getNode(0).setYOrigin(0);
+			// When the root's children change, row 0, if any row remains, is reset to y 0 before
+			// the relayout.
+			if(getRowCount() > 0)
+			    getNode(0).setYOrigin(0);
 			updateYLocationsFrom(0);
 		    }
 		    else
