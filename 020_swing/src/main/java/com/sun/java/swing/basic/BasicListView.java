@@ -613,9 +613,9 @@ class BasicListView extends JComponent implements LayoutManager
 			viewH += dy;
 			viewR.y -= dy;
 		}
-		// On exit index has been decremented one past the last row added, so it is clamped to row
-		// 0.
-		return Math.max(0, index);
+		// On exit index has been decremented one past the last row added, so the first row shown
+		// is index + 1.
+		return Math.max(0, index + 1);
 	}
 
 
