@@ -64,10 +64,10 @@ public class BasicProgressBar implements ProgressBarUI, ChangeListener {
     if (progressBar.getOrientation() == progressBar.HORIZONTAL) {
       // Horizontal filling in left to right
       int span = model.getMaximum() - model.getMinimum();
-      // The value is divided by the span without subtracting the minimum. Example: inner width
+      // The value less the minimum is divided by the span. Example: inner width
       // 146, span 100, value 50 gives a length of 73.
       int length = (span != 0) ? 
-        (innerSize.width * model.getValue()) / span : 
+        (innerSize.width * (model.getValue() - model.getMinimum())) / span : 
       0;
 
       // Whole cells are drawn only while a full cell still fits before the fill's end. Example: x
@@ -91,7 +91,7 @@ public class BasicProgressBar implements ProgressBarUI, ChangeListener {
       // Vertical filling, from bottom to top
       int span = model.getMaximum() - model.getMinimum();
       int length = (span != 0) ? 
-        (innerSize.height * model.getValue()) / span : 
+        (innerSize.height * (model.getValue() - model.getMinimum())) / span : 
       0;
 
       // Cells stack upward from the bottom inset; min is the top of the filled length, moved up
@@ -191,7 +191,7 @@ public class BasicProgressBar implements ProgressBarUI, ChangeListener {
     BoundedRangeModel model = bar.getModel();
     int span = model.getMaximum() - model.getMinimum();
     // Example: value 37 with span 200 gives 18 percent; a span of 0 gives 0.
-    int newPercent = (span != 0) ? 100 * model.getValue() / span : 0;
+    int newPercent = (span != 0) ? 100 * (model.getValue() - model.getMinimum()) / span : 0;
 
     if (newPercent != cachedPercent) {
       int minPercent = Math.min(newPercent, cachedPercent);
