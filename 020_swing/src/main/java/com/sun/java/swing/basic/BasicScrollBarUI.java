@@ -279,8 +279,8 @@ public class BasicScrollBarUI implements ScrollBarUI, LayoutManager
 	        : ui.decrBoundsCache.x + ui.decrBoundsCache.width;
 	      // Maps the clamped thumb position back to a model value. Example: range 100 over an
 	      // 80-pixel track gives 1.25 per pixel, so a thumb 40 pixels past trackStart yields value
-	      // 50. The value is measured from zero, not from the model minimum.
-	      int value = Math.round( (thumbPos - trackStart) * eachPixel);
+	      // 50 above the minimum. The value is measured from the model minimum.
+	      int value = ui.scrollbar.getMinimum() + Math.round( (thumbPos - trackStart) * eachPixel);
 	      ui.scrollbar.setValue(value);
 	    }
 
