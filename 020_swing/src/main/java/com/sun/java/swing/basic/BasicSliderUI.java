@@ -486,9 +486,9 @@ public class BasicSliderUI implements SliderUI  {
         // cannot use a stale value.
         synchronized(slider) {
             int oldValue = slider.getValue();
-            // One block is a tenth of the maximum, not of the range. Example: max 100 gives 10 per
-            // step. The slider's own value limits apply to the result.
-            int blockIncrement = slider.getMaximum() / 10;
+            // One block is a tenth of the maximum, not of the range, and never less than 1.
+            // Example: max 100 gives 10 per step. The slider's own value limits apply to the result.
+            int blockIncrement = Math.max(1, slider.getMaximum() / 10);
                 int delta = blockIncrement * ((direction > 0) ? +1 : -1);
                 int newValue = oldValue + delta;
                 slider.setValue(newValue);
