@@ -296,12 +296,12 @@ public class BasicTreeCellRenderer extends JLabel
       {
         int offset =
           (currentI.getWidth() + getIconTextGap());
-        g.fillRect(getX() + offset, getY(), getWidth() - 1 - offset,
+        g.fillRect(offset, 0, getWidth() - 1 - offset,
 		 getHeight() - 1);
       }
       else 
       {
-        g.fillRect(getX(), getY(), getWidth() - 1, getHeight() - 1);
+        g.fillRect(0, 0, getWidth() - 1, getHeight() - 1);
       }
     }
 
@@ -312,7 +312,7 @@ public class BasicTreeCellRenderer extends JLabel
       g.setColor(Color.yellow);
       // The outline is drawn one pixel inside the width and height so that it stays within the
       // component bounds.
-      g.drawRect(getX(), getY(), getWidth() - 1, getHeight() - 1);
+      g.drawRect(0, 0, getWidth() - 1, getHeight() - 1);
     }
 
     // Now invoke super.paint() which will paint the label
