@@ -235,12 +235,15 @@ public class TitledBorder extends DefaultBorder
   {
     // With no title, the inner border takes the full area and no space is reserved for text.
     if ((getTitle() == null) || getTitle().equals(""))
-      getBorder().paintBorder(g, x, y, width, height);
+    {
+      if (getBorder() != null)
+        getBorder().paintBorder(g, x, y, width, height);
+    }
     else
     {
       // The inner border rectangle starts inset by EDGE_SPACING on every side. The position cases
       // below shift or shrink it to make room for the title.
-      Rectangle		returnRect = new Rectangle(EDGE_SPACING, EDGE_SPACING,
+      Rectangle		returnRect = new Rectangle(x + EDGE_SPACING, y + EDGE_SPACING,
                                   width - 2 * EDGE_SPACING, 
                                   height - 2 * EDGE_SPACING);
       Font font = g.getFont();
@@ -312,7 +315,8 @@ public class TitledBorder extends DefaultBorder
 					break;
       }
 
-      getBorder().paintBorder(g, returnRect.x, returnRect.y, 
+      if (getBorder() != null)
+        getBorder().paintBorder(g, returnRect.x, returnRect.y, 
 			      returnRect.width, returnRect.height);
 
       switch (getTitleJustification()) 
@@ -336,9 +340,12 @@ public class TitledBorder extends DefaultBorder
       // The component background is painted behind the text, so the border line does not show
       // through the title. The fill spans the text plus TEXT_SPACING on each side, above the
       // baseline.
-      g.setColor(component.getBackground());
-      g.fillRect(textLoc.x - TEXT_SPACING, textLoc.y - (fontHeight - descent),
+      if (component != null)
+      {
+        g.setColor(component.getBackground());
+        g.fillRect(textLoc.x - TEXT_SPACING, textLoc.y - (fontHeight - descent),
 	      textWidth + (2 * TEXT_SPACING), fontHeight-descent);
+      }
       g.setColor(getTitleColor());
       g.drawString(getTitle(), textLoc.x , textLoc.y );
       g.setFont(font);
