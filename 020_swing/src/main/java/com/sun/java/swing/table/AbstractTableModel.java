@@ -97,9 +97,17 @@ public abstract class AbstractTableModel implements TableModel
 	    if (l == oldl || l == null) {
 		return null;
 	    } else if (l instanceof TableModelMulticaster) {
-		// AWTEventMulticaster.remove rebuilds the chain without oldl and can collapse it back to
+		// Rebuilds the chain without oldl and can collapse it back to
 		// one bare listener.
-		return (TableModelListener)((TableModelMulticaster)l).remove(oldl);
+		TableModelMulticaster m = (TableModelMulticaster)l;
+		if (oldl == m.a)  return (TableModelListener)m.b;
+		if (oldl == m.b)  return (TableModelListener)m.a;
+		TableModelListener a2 = removeInternal((TableModelListener)m.a, oldl);
+		TableModelListener b2 = removeInternal((TableModelListener)m.b, oldl);
+		if (a2 == m.a && b2 == m.b) {
+		    return l; // it's not here
+		}
+		return addInternal(a2, b2);
 	    } else {
 		return l; // it's not here
 	    }
