@@ -108,9 +108,8 @@ public class DefaultTableColumnModel
 	    recalcWidthCache();
 	    // Post columnRemoved event notification.
 	    if (listenerList != null) {
-		// The event carries the new last index and 0, not the index of the column that was
-		// removed.
-		listenerList.columnRemoved(new TableColumnModelEvent(this, getColumnCount() - 1, 0));
+		// The event carries the index of the column that was removed and 0.
+		listenerList.columnRemoved(new TableColumnModelEvent(this, columnIndex, 0));
 	    }
 	}
     }
@@ -641,7 +640,13 @@ public class DefaultTableColumnModel
 	    if (l == oldl || l == null) {
 		return null;
 	    } else if (l instanceof TableColumnModelMulticaster) {
-		return (TableColumnModelListener)((TableColumnModelMulticaster)l).remove(oldl);
+		TableColumnModelMulticaster m = (TableColumnModelMulticaster)l;
+		if (oldl == m.a)  return (TableColumnModelListener)m.b;
+		if (oldl == m.b)  return (TableColumnModelListener)m.a;
+		TableColumnModelListener a2 = removeInternal((TableColumnModelListener)m.a, oldl);
+		TableColumnModelListener b2 = removeInternal((TableColumnModelListener)m.b, oldl);
+		if (a2 == m.a && b2 == m.b)  return m;
+		return addInternal(a2, b2);
 	    } else {
 		return l; // it's not here
 	    }
