@@ -361,7 +361,7 @@ public class DefaultCaret extends Component implements Caret, DocumentListener, 
 			}
 			vis = mapper.getVerticalVisibility();
 			if ((vis != null) && (newLoc != null) && (oldLoc != null) &&
-				((newLoc.y + newLoc.height < vis.getValue()) || 
+				((newLoc.y + newLoc.height <= vis.getValue()) || 
 				(newLoc.y + newLoc.height >= (vis.getValue() + vis.getExtent()))) ) {
 				adjustVertically(vis, oldLoc, newLoc);
 			}
@@ -549,9 +549,9 @@ public class DefaultCaret extends Component implements Caret, DocumentListener, 
 					p.y = r.y - 1;
 				}
 				dot = target.getUI().viewToModel(p);
-				// Offset 0 counts as failure here, so moving up onto the very start of the
-				// document only beeps.
-				if (dot > 0) {
+				// Only a negative offset counts as failure here, so moving up onto the very start
+				// of the document is allowed.
+				if (dot >= 0) {
 					target.setCaretPosition(dot);
 				} else {
 					target.getToolkit().beep();
