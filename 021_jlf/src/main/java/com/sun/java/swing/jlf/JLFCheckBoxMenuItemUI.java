@@ -173,6 +173,9 @@ public class JLFCheckBoxMenuItemUI extends BasicCheckBoxMenuItemUI {
 	    Icon icon;
 	    if ( !model.isEnabled()) {
 		icon = checkBoxMenuItem.getDisabledIcon();
+		if (icon == null) {
+		    icon = checkBoxMenuItem.getIcon();
+		}
 	    } else if (model.isPressed() && model.isArmed()) {
 		icon = checkBoxMenuItem.getPressedIcon();
 		if (icon == null) {
