@@ -58,7 +58,7 @@ implements LayoutManager, ActionListener, PropertyChangeListener {
 	
 	/**
 	 * Buttons take the active or inactive UI and border from the frame's selection at
-	 * construction; propertyChange switches them later on "isSelected".
+	 * construction; propertyChange switches them later on the frame's selected property.
 	 */
 	public JLFInternalFrameTitlePane(JInternalFrame f) {
 		frame = f;
@@ -262,7 +262,7 @@ implements LayoutManager, ActionListener, PropertyChangeListener {
 			// show at once.
 			if(frame.isSelected()) this.repaint();
 
-			if("isSelected".equals(prop)) {
+			if(JInternalFrame.IS_SELECTED_PROPERTY.equals(prop)) {
 				if(frame.isSelected()) {
 					iconButton.setNewUI(activeFrameUI);
 					iconButton.setBorder(activeFrameButtonBorder);
@@ -283,14 +283,14 @@ implements LayoutManager, ActionListener, PropertyChangeListener {
 				return;
 			}
 			// Assumes the new value is a Boolean; a null new value would throw here.
-			if("isMaximum".equals(prop)) {
+			if(JInternalFrame.IS_MAXIMUM_PROPERTY.equals(prop)) {
 				if( ((Boolean)evt.getNewValue()).booleanValue() == true)
 					maxButton.setIcon(altMaxIcon);
 				else
 					maxButton.setIcon(maxIcon);
 				return;
 			}
-			if("isIcon".equals(prop)) {
+			if(JInternalFrame.IS_ICON_PROPERTY.equals(prop)) {
 				if( ((Boolean)evt.getNewValue()).booleanValue() == true)
 					iconButton.setIcon(altIconifyIcon);
 				else
