@@ -126,7 +126,7 @@ public class JLFProgressBarUI extends BasicProgressBarUI {
 	  // A max equal to min yields 0 instead of dividing by zero. For example, barSize 144 and
 	  // value 50 of 0..100 give val = 72 when barStart is 0.
 	  int val = barStart + ((max-min == 0) ? 0 : 
-				((barSize*rangeModel.getValue()) / (max-min)));
+				((barSize*(rangeModel.getValue()-min)) / (max-min)));
 	  // Plain cells stop one cell short of val: 72 - 2 = 70.
 	  int lastPixel = val-offset;
 
@@ -162,7 +162,7 @@ public class JLFProgressBarUI extends BasicProgressBarUI {
 
       // The vertical bar fills upward from the bottom. A height of 144 and val 72 give lastPixel
       // 71 and lowest 141.
-      val = (max-min==0) ? 0 : (squareThickness*rangeModel.getValue())/(max-min);
+      val = (max-min==0) ? 0 : (squareThickness*(rangeModel.getValue()-min))/(max-min);
       int lastPixel = squareThickness-1+barStart2-val;
       int lowest = squareThickness-1+(barStart2-barThickness);
 
