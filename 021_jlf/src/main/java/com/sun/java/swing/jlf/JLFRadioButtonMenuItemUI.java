@@ -139,8 +139,9 @@ public class JLFRadioButtonMenuItemUI extends BasicRadioButtonMenuItemUI {
 		icon = b.getIcon();
 	    }
 	    
-	    // When the item is disabled and has no disabled icon, icon is null and this call throws.
-	    icon.paintIcon(c, g, iconRect.x, iconRect.y);
+	    // When the item is disabled and has no disabled icon, icon is null and nothing is painted.
+	    if (icon != null)
+		icon.paintIcon(c, g, iconRect.x, iconRect.y);
 	}
 
 	// draw menuitem text
