@@ -424,8 +424,11 @@ class JLFSliderUI extends BasicSliderUI implements PropertyChangeListener
     }
 
     public void scrollByBlock( int direction ) {
-	// A block always moves the value by exactly 1 whatever the range, so it matches a unit step.
-	int blockIncrement = 1;
+	// A block moves the value by a tenth of the range, and by at least 1 when the range is not empty.
+	int blockIncrement = (slider.getMaximum() - slider.getMinimum()) / 10;
+	if ( blockIncrement <= 0 && slider.getMaximum() > slider.getMinimum() ) {
+	    blockIncrement = 1;
+	}
 	synchronized( slider ) {
 	    int value = slider.getValue();
 	    int delta = blockIncrement * ( (direction > 0) ? +1 : -1 );
