@@ -65,11 +65,11 @@ public class JLFTabbedPaneUI extends TabbedPaneUI implements MouseListener, Acti
 	public void installUI(JComponent c) {
 		tabbedPane = (JTabbedPane) c;
 		tabbedPane.addChangeListener(this);
-		// Needs a non-null Graphics here, because calcMaxItemHeightAndWidth calls getFontMetrics
-		// on it.
+		// The Graphics may be null here, before the pane is displayable; paint recomputes the
+		// dimensions.
 		calculateTabDimensions(c.getGraphics(), c);
 		c.setLayout(this);
-		// Reads the selected index, so a tab must be selected when the UI is installed.
+		// Reads the selected index; with no tab selected the display is left empty.
 		updateDisplay();
 		// These bounds replace the ones relocateControls just set; paint recomputes them on every
 		// call.
@@ -112,7 +112,8 @@ public class JLFTabbedPaneUI extends TabbedPaneUI implements MouseListener, Acti
 	// finds widest item's width, and tallest item's height, these are used to
 	// calculate tab height and width
 	protected void calcMaxItemHeightAndWidth(Graphics g, JComponent c) {
-		g.getFontMetrics(display.getFont());
+		if (g != null)
+			g.getFontMetrics(display.getFont());
 		sizingLabel.setFont(display.getFont());
 		int maxWidth = 0;
 		int maxHeight = 0;
@@ -135,8 +136,8 @@ public class JLFTabbedPaneUI extends TabbedPaneUI implements MouseListener, Acti
 
 	public void updateDisplay() {
 		int selected = tabbedPane.getSelectedIndex();
-		String label = tabbedPane.getTitleAt(selected);
-		Icon icon = tabbedPane.getIconAt(selected);
+		String label = selected >= 0 ? tabbedPane.getTitleAt(selected) : "";
+		Icon icon = selected >= 0 ? tabbedPane.getIconAt(selected) : null;
 		display.setText(label);
 		display.setIcon(icon);
 	}
