@@ -144,11 +144,15 @@ public class JLFToolTipUI extends BasicToolTipUI implements MouseMotionListener,
     }
 
     /**
-     * Each resize adds the listeners again, so repeated resizes register them more than once.
+     * Each resize removes and then adds the listeners, so they are registered only once.
      */
     public void componentResized(ComponentEvent e) {
-	SwingUtilities.getWindowAncestor((JComponent)e.getSource()).addWindowListener( this );
-	((Component)tip.getComponent()).addMouseMotionListener( this );
+	Window w = SwingUtilities.getWindowAncestor((JComponent)e.getSource());
+	w.removeWindowListener( this );
+	w.addWindowListener( this );
+	Component c = (Component)tip.getComponent();
+	c.removeMouseMotionListener( this );
+	c.addMouseMotionListener( this );
     }
 
     /********************************************/
