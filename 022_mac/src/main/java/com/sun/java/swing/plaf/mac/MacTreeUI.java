@@ -173,6 +173,9 @@ public class MacTreeUI extends BasicTreeUI
 
     protected boolean isLocationInExpandControl(TreePath path, int mouseX, int mouseY)
     {            
+        if(path == null)
+            return false;
+
         int row = getRowForPath(tree, path);
         // Depth below the root: zero means the path is the root itself, which has a control only
         // when root handles are shown.
@@ -181,7 +184,7 @@ public class MacTreeUI extends BasicTreeUI
                                 (pathCount == 0 && getShowsRootHandles());
 
         // The tree null check comes after getRowForPath and path.getPathCount have already used
-        // tree and path, so a null path fails before it is reached.
+        // tree and path; a null path is rejected before either is reached.
         if(tree != null && !isLeaf(row) && usePathCount)
         {
             Icon expandIcon = tree.isExpanded(path) ?
