@@ -441,10 +441,12 @@ public class MacInternalFrameUI extends BasicInternalFrameUI
     }
     
     /**
-     * Leaving the component ends any drag or resize, even when no press started one.
+     * Leaving the component resets drag state when no press is in progress. A drag or resize
+     * already under way carries on until the button is released.
      */
     public void mouseExited(MouseEvent e) {
-      mouseReleased(e);
+      if (startingBounds == null)
+        mouseReleased(e);
       ((Component)ui.frame).setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
     }
   }
