@@ -722,8 +722,8 @@ public class MacTabbedPaneUI extends BasicTabbedPaneUI {
 	    rect.y = y;
 	    rect.height = tabHeight;
 	    if (i == tabPane.getSelectedIndex()) {
-		// This records the run count after the tab is placed. It is one more than the run's index.
-		runOfSelectedTab = runCount;
+		// The run count after the tab is placed is one more than the run's index.
+		runOfSelectedTab = runCount - 1;
 	    }
 	}
 
