@@ -43,8 +43,10 @@ public class JDAppearanceHandler {
 	GestaltFunctions.Gestalt(1634758770, r1);
 	// Only bit 0 of the Gestalt response is tested.
 	hasAppearance = (r1[0] & 0x01) != 0;
-	// os.version must parse as one decimal number, or this throws NumberFormatException.
-	double sysVers = Double.valueOf(System.getProperty("os.version")).doubleValue();
+	// Only the major and minor parts of os.version are parsed as one decimal number.
+	String vers = System.getProperty("os.version");
+	int dot2 = vers.indexOf('.', vers.indexOf('.') + 1);
+	double sysVers = Double.valueOf(dot2 < 0 ? vers : vers.substring(0, dot2)).doubleValue();
 
 	if (hasAppearance && (sysVers > 8.0)) {
 	    AppearanceFunctions.GetThemeAccentColors(colors);
@@ -75,14 +77,14 @@ public class JDAppearanceHandler {
         }
         GenericHandle handle = new GenericHandle(ptr);
         // Entry i starts at byte 8 + i*8, with three shorts at +2, +4 and +6. For i = 2 they sit
-        // at 26, 28 and 30. Only the low byte of each is kept.
-        int numColors = handle.getShortAt(6);
+        // at 26, 28 and 30. Only the high byte of each is kept.
+        int numColors = handle.getShortAt(6) + 1;
 	mLNFColors = new Color[numColors];
         for (int i = 0; i < mLNFColors.length; i++) {
             int off = 8 + i*8;
-            int red = 255 & (handle.getShortAt(off + 2));
-            int green = 255 & (handle.getShortAt(off + 4));
-            int blue = 255 & (handle.getShortAt(off + 6));
+            int red = 255 & (handle.getShortAt(off + 2) >>> 8);
+            int green = 255 & (handle.getShortAt(off + 4) >>> 8);
+            int blue = 255 & (handle.getShortAt(off + 6) >>> 8);
 	    mLNFColors[i] = new Color( red, green, blue );
         }
     }
