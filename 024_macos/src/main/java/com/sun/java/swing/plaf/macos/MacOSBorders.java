@@ -955,7 +955,7 @@ public class MacOSBorders {
                  if (bar.getOrientation() == JScrollBar.VERTICAL) {
                      return new Insets(1,1,1,0);
                  } else {
-                     return new Insets(1,1,0,1);
+                     return new Insets(0,1,1,1);
                  }
              }
         }
