@@ -194,6 +194,7 @@ public class MacOSBumps implements Icon
 	    this.shadowColor = shadowColor;
 	    this.backColor = backColor;
 	    fillBumpBuffer();
+	    frame.dispose();
 	}
 
 	/**
@@ -214,8 +215,10 @@ public class MacOSBumps implements Icon
 	    // Rebuilt lazily after setOrientation clears it, using the orientation current at that
 	    // moment.
 	    if (image == null) {
+		frame.addNotify();
 		image = getComponent().createImage(IMAGE_SIZE, IMAGE_SIZE);
 		fillBumpBuffer();
+		frame.dispose();
 	    }
 	    return image;
 	}
