@@ -370,7 +370,7 @@ public class MacOSComboBoxUI extends BasicComboBoxUI {
 		    vp.setViewPosition(new Point(vPos.x,
 						 offsetFromTarget + targetLoc.y));
 		    if (snap) {
-			popupBounds.height = screenSize.height - 2 - 2;
+			popupBounds.height = screenLoc.y - popupBounds.y - 2;
 		    }
 		    else {
 			popupBounds.height = popupHeight - (offsetFromTarget + targetLoc.y);
