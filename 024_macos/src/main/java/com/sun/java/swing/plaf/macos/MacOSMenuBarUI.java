@@ -78,7 +78,8 @@ public class MacOSMenuBarUI extends BasicMenuBarUI
 		// detached and the Swing bar shown again.
 		if (isThePrincipalMenuBar()){
 		    // Remembered so uninstallUI can restore visibility.
-		    wasVisible = menuBar.isVisible();
+		    if (menuBar.isVisible())
+			wasVisible = true;
 		    menuBar.setVisible(false);
 		    addtoFrame(); 
 		} else {
@@ -164,7 +165,7 @@ public class MacOSMenuBarUI extends BasicMenuBarUI
 	if (menuBar != null) {      
 	    removeMacMenuBar(menuBar);               
 	}
-	if (parentFrame != null) {
+	if (parentFrame != null && parentFrame.getMenuBar() == macMenuBar) {
 	    parentFrame.setMenuBar(null);
 	}
 	// Restores the visibility saved at install or at the last status change.
@@ -265,7 +266,8 @@ public class MacOSMenuBarUI extends BasicMenuBarUI
 		parent = parent.getParent( );
 	    if (parent != null){
 		parentFrame = (Frame) parent;
-		parentFrame.setMenuBar(null);
+		if (parentFrame.getMenuBar() == macMenuBar)
+		    parentFrame.setMenuBar(null);
 		this.alreadyAdded=false;
 	    }
 	}
@@ -342,7 +344,7 @@ public class MacOSMenuBarUI extends BasicMenuBarUI
 		// A top-level menu's parent is the bar itself.
 		if (menu == x) 
 		    return jmb;
-		else {
+		else if (menu != null) {
 		    MenuElement me = getComponentParentInSubMenu(menu, x);     
 		    if (me != null) 
 			return me;    
