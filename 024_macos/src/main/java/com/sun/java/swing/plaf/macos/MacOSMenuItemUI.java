@@ -239,7 +239,7 @@ class MacOSMenuItemUI extends BasicMenuItemUI implements MacOSMenuBarUtilities {
 		int key = accelerator.getKeyCode();
 
 		// any modifier combination containing shift uses a shifted shortcut
-		switch (accelerator.getModifiers()) {
+		switch (accelerator.getModifiers() & (InputEvent.SHIFT_MASK | InputEvent.CTRL_MASK | InputEvent.META_MASK | InputEvent.ALT_MASK)) {
 		    case InputEvent.SHIFT_MASK:                
 		    case InputEvent.SHIFT_MASK + InputEvent.CTRL_MASK:
 		    case InputEvent.SHIFT_MASK + InputEvent.META_MASK:
