@@ -132,7 +132,7 @@ public class MacOSProgressBarUI extends BasicProgressBarUI {
             g.drawLine(barRectX,barRectHeight+barRectY-1,  barRectWidth+barRectX-1,barRectHeight+barRectY-1);
 
             g.setColor(MacOSLookAndFeel.getAccent());
-            g.fillRect(barRectX,barRectY,barRectWidth,barRectHeight-i.top+amountFull);
+            g.fillRect(barRectX,barRectY,barRectWidth,barRectY-i.top+amountFull);
             // Same threshold as the horizontal case, measured against the top inset.
             if (amountFull-i.top > 5) { //Draw progress bar end if room
                 g.setColor(MacOSLookAndFeel.getBlack());
