@@ -345,10 +345,10 @@ public class MacOSRadioButtonMenuItemUI extends BasicRadioButtonMenuItemUI
               int keycode = accelerator.getKeyCode();
               int modifiers = accelerator.getModifiers();
               // modifier combinations that include the Shift bit
-              switch (modifiers)
+              switch (modifiers & 15)
               {
                 // Odd values from 1 to 15 have the Shift bit set, e.g. 3 is Shift+Ctrl and becomes
-                // a shifted shortcut. Even values and values above 15 give an unshifted one. No
+                // a shifted shortcut. Even values give an unshifted one; bits above 15 are ignored. No
                 // modifier other than Shift reaches the MenuShortcut.
                 case 1:
                 case 3:
