@@ -185,10 +185,9 @@ public class ManyToOne
      */
     public String getName() {
         if (name == null) {
-            // An unset name reads as the literal "##default", so callers never get null here; code
-            // that must tell "unset" from "set to ##default" has to read the field, as equals,
-            // hashCode, copyTo and mergeFrom do when they pass name != null as the presence flag.
-            return "##default";
+            // An unset name reads as null, so callers can tell it apart from a set name; equals,
+            // hashCode, copyTo and mergeFrom also pass name != null as the presence flag.
+            return null;
         } else {
             return name;
         }
@@ -397,8 +396,8 @@ public class ManyToOne
             lhsName = this.getName();
             String rhsName;
             rhsName = that.getName();
-            // lhsName and rhsName come from getName(), so an unset name is compared as "##default"
-            // while the presence flag still reports it as absent; the strategy receives both
+            // lhsName and rhsName come from getName(), so an unset name is compared as null
+            // while the presence flag also reports it as absent; the strategy receives both
             // facts.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "name", lhsName), LocatorUtils.property(thatLocator, "name", rhsName), lhsName, rhsName, (this.name!= null), (that.name!= null))) {
                 return false;
@@ -493,7 +492,7 @@ public class ManyToOne
         {
             String theName;
             theName = this.getName();
-            // The hashed value for an unset name is "##default" from the getter, matching what
+            // The hashed value for an unset name is null from the getter, matching what
             // equals compares.
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName, (this.name!= null));
         }
@@ -612,13 +611,12 @@ public class ManyToOne
                 if (nameShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceName;
                     // The source value comes from getName(), so an unset name is handed to the
-                    // strategy as "##default"; the presence flag passed alongside is false in that
+                    // strategy as null; the presence flag passed alongside is false in that
                     // case.
                     sourceName = this.getName();
                     String copyName = ((String) strategy.copy(LocatorUtils.property(locator, "name", sourceName), sourceName, (this.name!= null)));
-                    // Whatever the strategy returns is stored as is, so if it keeps "##default"
-                    // the copy ends up with the name field explicitly set to that string rather
-                    // than null.
+                    // Whatever the strategy returns is stored as is, so the copy's name field
+                    // holds exactly that value.
                     copy.setName(copyName);
                 } else {
                     if (nameShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -789,7 +787,7 @@ public class ManyToOne
                 Boolean nameShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.name!= null), (rightObject.name!= null));
                 if (nameShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsName;
-                    // An unset name on either side reaches the strategy as "##default" with a
+                    // An unset name on either side reaches the strategy as null with a
                     // false presence flag, and the chosen result is stored verbatim in the target.
                     lhsName = leftObject.getName();
                     String rhsName;
