@@ -133,9 +133,16 @@ public class MyFile extends File {
    * @return boolean True if and only if the file denoted by this abstract pathname exists; false otherwise
    */
   public boolean existsIgnoreCase() {
-    // Throws NullPointerException when there is no parent path, or when the parent cannot be
-    // listed and listFiles_2 returns null.
-    MyFile[] files=getParentFile_2().listFiles_2();
+    // A bare relative name is looked up in the current directory; a root, or a parent that cannot
+    // be listed, gives false.
+    MyFile parentFile=getParentFile_2();
+    if (parentFile == null)
+      parentFile=getAbsoluteFile_2().getParentFile_2();
+    MyFile[] files=(parentFile != null)?parentFile.listFiles_2():null;
+    if (files == null) {
+      trovato=null;
+      return false;
+    }
     for (int i=0;i < files.length;i++) {
       // Compares through the overridden getName, so a trailing separator on this path is ignored;
       // the first entry that matches wins.
