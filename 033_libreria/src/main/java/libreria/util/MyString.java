@@ -2,6 +2,7 @@ package libreria.util;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
 import java.text.Collator;
 import java.util.Locale;
 import java.util.Vector;
@@ -234,8 +235,9 @@ public class MyString {
 	}
 
 	public boolean equals(Object obj) {
-		// Delegates to String.equals, so the result is true only when obj is a String with the
-		// same characters.
+		// The result is true when obj is a MyString or a String with the same characters.
+		if (obj instanceof MyString)
+			return string.equals(((MyString) obj).string);
 		return string.equals(obj);
 	}
 
@@ -523,7 +525,7 @@ public class MyString {
 		trovato = true;
 		// The trailing scan walks back from the last character and stops at the first one not in
 		// c.
-		for (int i = end - 1; (i >= 0) && (trovato); i--) {
+		for (int i = end - 1; (i >= start) && (trovato); i--) {
 			trovato = false;
 			for (int j = 0; (j < c.length) && (! trovato); j++) {
 				if (buffer[i] == c[j]) {
@@ -557,7 +559,7 @@ public class MyString {
 			i++;
 		}
 		i = end - 1;
-		while ((i >= 0) && (buffer[i] == c)) {
+		while ((i >= start) && (buffer[i] == c)) {
 			end--;
 			i--;
 		}
@@ -585,7 +587,7 @@ public class MyString {
 	 * e minuscole.
 	 *
 	 * @param caratteri	l'array di caratteri da eliminare
-	 * @return	<b>null</b>
+	 * @return	la stringa senza i caratteri eliminati
 	 */
 	public String trimIgnoreCase(char[] caratteri) {
 		
@@ -594,20 +596,18 @@ public class MyString {
 		int j = 0;
 
 		i = 0;
+		String risultato = string;
 		while (i < caratteri.length) {
-			j = 0;
-			while (j < string.length()) {
-				if (string.charAt(j) == caratteri[i]) {
-					trimIgnoreCase(caratteri[i]);
-					j = 0;
-				}
-				j++;
-			}
-			i++;
+			j = risultato.length();
+			risultato = new MyString(risultato).trimIgnoreCase(caratteri[i]);
+			if (risultato.length() != j)
+				i = 0;
+			else
+				i++;
 		}
 		
 		/* Valore restituito */
-		return null;
+		return risultato;
 	}
 
 	/**
@@ -634,7 +634,7 @@ public class MyString {
 			i++;
 		}
 		i = end - 1;
-		while ((i >= 0) && (Character.toLowerCase(buffer[i]) == Character.toLowerCase(carattere))) {
+		while ((i >= start) && (Character.toLowerCase(buffer[i]) == Character.toLowerCase(carattere))) {
 			end--;
 			i--;
 		}
@@ -668,8 +668,7 @@ public class MyString {
 		// Truncates the decimal text after cd digits without rounding: 3.14159 with 2 gives
 		// "3.14".
 		String str = String.valueOf(arg);
-		int index = str.indexOf(".");
-		return new String(str.toCharArray(), 0, index + cd + 1);
+		return new BigDecimal(str).setScale(cd, BigDecimal.ROUND_DOWN).toPlainString();
 	}
 	
 	public static String valueOf(int arg, int lunghezza) {
