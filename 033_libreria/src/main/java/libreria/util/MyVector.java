@@ -57,7 +57,7 @@ public class MyVector extends Vector {
                     insertElementAt (obj, (int) i);
                     return;
                 }
-                else if ((risultato == 0) || (i == size() - 1)) {
+                else if (i == size() - 1) {
                 	insertElementAt (obj, (int) i + 1);
                     return;
                 }
