@@ -154,9 +154,13 @@ public class MyTable extends JTable implements ActionColumnHeaderListener
             return;
         }
         String columnName = this.getColumnName(indiceColonna);
-        // The header renderer is the one set in createDefaultColumnsFromModel; with a column
-        // lacking one this would be null and the next call would fail.
+        // The header renderer is the one set in createDefaultColumnsFromModel; a column lacking one
+        // uses the table header's default renderer.
         TableCellRenderer cellRenderer = getColumn(columnName).getHeaderRenderer();
+        if(cellRenderer == null)
+        {
+            cellRenderer = this.getTableHeader().getDefaultRenderer();
+        }
         Component c = cellRenderer.getTableCellRendererComponent(this,
                                                                  this.getColumnName(indiceColonna),
                                                                  false,
