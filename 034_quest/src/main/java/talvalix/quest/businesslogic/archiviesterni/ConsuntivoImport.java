@@ -29,6 +29,7 @@ public class ConsuntivoImport {
 	 * con le posizioni passate come argomento
 	 */
 	public ConsuntivoImport(Vector posizioni)	{
+		lstPosInfo = new Vector();
 		if (posizioni != null) {
 			int size = posizioni.size();
 			for (int i=0; i<size; i++) {
@@ -94,7 +95,7 @@ public class ConsuntivoImport {
 	 */
 	public String[][] getValues() {
 		String[][] valori = new
-			String[lstPosInfo.size()][((PosizioneInfoQ)lstPosInfo.elementAt(0)).getValues().length];
+			String[lstPosInfo.size()][];
 		int size=lstPosInfo.size();
 		for (int i=0; i<size; i++) {
 			valori[i] = ((PosizioneInfoQ)lstPosInfo.elementAt(i)).getValues() ;
