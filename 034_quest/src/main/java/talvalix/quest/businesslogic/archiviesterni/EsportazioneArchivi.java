@@ -171,6 +171,9 @@ public class EsportazioneArchivi extends Thread {
                 outputStream.write(stringaOutput);
                 nNumRecDett++;
             }
+        } catch (FileEccezioni e) {
+            recoveryBD.rollbackBaseDati();
+            throw e;
         } catch (InterruptedException e) {
             recoveryBD.rollbackBaseDati();
             FileEccezioni fileEcc = new FileEccezioni(
