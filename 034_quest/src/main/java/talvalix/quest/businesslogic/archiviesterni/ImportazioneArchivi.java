@@ -61,6 +61,7 @@ public class ImportazioneArchivi extends Thread
 		int nNumRiga = 0;
 		PosizioneImp posizione = null;
 		boolean bFornituraImportata = true;
+		boolean bImportazioneCompletata = false;
 		RecoveryBD rcv = new RecoveryBD();
 
 		try
@@ -123,6 +124,7 @@ public class ImportazioneArchivi extends Thread
 				
 				statoElab.setElaborazioniEffettuate(nNumRiga);
 			}
+			bImportazioneCompletata = true;
 		}
 		catch (InterruptedException e)
 		{
@@ -185,7 +187,7 @@ public class ImportazioneArchivi extends Thread
 			|    EFFETTUO IL ROLLBACK O     |
 			|          IL COMMIT.           |
 			└==============================*/
-			if (statoElab.getStato() == 1)
+			if (bImportazioneCompletata && statoElab.getStato() == 1)
 			{
 				rcv.commitBaseDati("5", "");
 				statoElab.setStato(2);	// fine elaborazione ok
