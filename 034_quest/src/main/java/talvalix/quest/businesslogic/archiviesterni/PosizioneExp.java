@@ -46,6 +46,9 @@ public class PosizioneExp extends Posizione {
 		// The R tail is built once and appended to every detail record, so each record repeats the
 		// same tail fields.
 		sbRecR=scriviCodaR(vCampiDettExp,sbRecR,hCampiDaScrivere);
+		if(sbDettExp==null||sbRecR==null){
+			throw new IllegalStateException("Campo di dettaglio senza valore");
+		}
 		
 		sbRecPos.append(charRecordTesta);
 		//STRACCIATO DI POSIZIONE
