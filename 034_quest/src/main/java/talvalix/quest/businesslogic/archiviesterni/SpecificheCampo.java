@@ -220,7 +220,7 @@ public class SpecificheCampo {
             lung = String.valueOf(11);
 
             next = new SpecificheCampo(modelCode, specificaFT, bMultiplo, false);
-            if ( (Integer.parseInt(id.substring(4, 6))) < 10) {
+            if ( (Integer.parseInt(id.substring(4, 6))) < 9) {
                 next.setId(id.substring(0, 4) + "0" +
                            String.valueOf(Integer.parseInt(id.substring(4, 6)) +
                                           1));
