@@ -72,8 +72,11 @@ public class FileSezionato {
         FileReader fr = new FileReader(nomeDelFile);
         BufferedReader br = new BufferedReader(fr);
         // Only the first line is trimmed; later lines keep their spaces, so an indented header is
-        // read as content. An empty file makes readLine return null and this throws.
-        String riga = br.readLine().trim();
+        // read as content. An empty file makes readLine return null and no section is read.
+        String riga = br.readLine();
+        if (riga != null) {
+            riga = riga.trim();
+        }
 
         while (riga != null) {
             if (!riga.equals("")) {
@@ -96,8 +99,10 @@ public class FileSezionato {
             riga = br.readLine();
         }
 
-        // The last section is added after the loop. For a file with no headers this adds null.
-        sezioni.addElement(sezioneCorrente);
+        // The last section is added after the loop. For a file with no headers nothing is added.
+        if (sezioneCorrente != null) {
+            sezioni.addElement(sezioneCorrente);
+        }
         br.close();
         fr.close();
     }
