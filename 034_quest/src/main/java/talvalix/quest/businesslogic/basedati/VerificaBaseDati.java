@@ -126,10 +126,10 @@ public class VerificaBaseDati
 
 			while (tmp != null)
 		      	{
-		      	if (!tmp.startsWith("["))
+		      	if (!tmp.startsWith("[") && tmp.length() >= 5)
 		      		{
 					// Drops the first five characters of each non-header line; a shorter line
-					// throws StringIndexOutOfBoundsException.
+					// is skipped.
 					pathFiles.addElement(tmp.substring(5));
 					tmp = bufRead.readLine();
 					}
@@ -232,6 +232,8 @@ public class VerificaBaseDati
 		    for(int i=0; i<rdl;i++)
 				{
 				//controlla che il codice dell anno istia ores trovato come nome di una cartella nella caretella DATI 	
+				if( ((String)righe.elementAt(i)).trim().equals("") )
+					continue;
 				StringTokenizer tk= new StringTokenizer(((String)righe.elementAt(i)),"*");
 					// Each line needs four "*" fields; the third field is the questionnaire folder
 					// code.
@@ -291,14 +293,16 @@ public class VerificaBaseDati
 		    try
 		    	{
 				// The file is rewritten through a temporary copy, and the old file is deleted
-				// before the rename; if the rename fails the method returns false with the
-				// original gone.
+				// before the rename; if the rename fails the file is written directly in place.
 				GestioneArchivi.scriviFile(righeverifica, new StringBuffer(IConst.PATH_INIZIALE).append(IConst.CARTELLA_DATI).append("attinst.app").toString());
 				attinstApp.delete();
 				if(verificaObj.renameTo(attinstApp))
 				  { ; }
 				else
-				  { return false; }
+				  {
+				  GestioneArchivi.scriviFile(righeverifica, attinstApp.getPath());
+				  verificaObj.delete();
+				  }
 		    	}
 		    catch (FileEccezioni fe)
 		    	{
