@@ -30,9 +30,9 @@ public class CodAttModel extends ListModel {
       }
       String codice = tokenizer.nextToken();
       String descrizione = tokenizer.nextToken();
-      // countTokens reports the remaining tokens, which is at most 1 after the two reads, so this
-      // branch is not taken and the model is built with soloInstallati false.
-      if (tokenizer.countTokens() == 3) {
+      // countTokens reports the remaining tokens, which is 1 after the two reads when the optional
+      // third token is present.
+      if (tokenizer.countTokens() == 1) {
         String solo_installati=tokenizer.nextToken();
         if(solo_installati.equals("N"))
             return new CodAttModel(codice, descrizione, true);
