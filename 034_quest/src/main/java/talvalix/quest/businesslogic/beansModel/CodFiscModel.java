@@ -423,7 +423,7 @@ public class CodFiscModel extends DocumentModel {
                 super.remove(0, getLength());
                 checkChanged();
                 codice = s.toUpperCase();
-                super.insertString(offs, s.toUpperCase(), a);
+                super.insertString(0, s.toUpperCase(), a);
 
             } catch (Exception e) {
             }
@@ -718,7 +718,7 @@ public class CodFiscModel extends DocumentModel {
      */
     public void setValue(String value) throws ControlloFormaleException {
         removeAllText();
-        if ((value != null) && (value.length() > 0)) {
+        if ((value != null) && (value.trim().length() > 0)) {
             value = value.trim();
             String errorMessage;
             char cifra = value.charAt(0);
