@@ -237,8 +237,9 @@ public class DateModel implements GericoModel
         } catch (NumberFormatException e) {
             throw new ControlloFormaleException("Il campo Data contiene caratteri alfanumerici!");
         }
-        // These substrings need at least 8 characters. A shorter value makes substring throw
-        // StringIndexOutOfBoundsException instead of ControlloFormaleException.
+        // These substrings need at least 8 characters, so a shorter value is rejected first.
+        if(valore.length() < 8)
+            throw new ControlloFormaleException("Il campo Data non e' conforme nella lunghezza!");
         giorno = daStringaaIntero(getGiorno());
         mese = daStringaaIntero(getMese());
         anno = daStringaaIntero(getAnno());
@@ -272,8 +273,8 @@ public class DateModel implements GericoModel
                 giorniNelMese = 30;
                 break;
         }
-        // Day 0 is never rejected here. Only a day above the month's length fails.
-        if(giorno > giorniNelMese)
+        // Day 0 and a day above the month's length both fail.
+        if(giorno < 1 || giorno > giorniNelMese)
             throw new ControlloFormaleException("Il campo Data non e' conforme nel giorno inserito!");
         else
             fireModelEvent();
