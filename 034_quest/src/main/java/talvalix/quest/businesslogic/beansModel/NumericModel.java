@@ -46,8 +46,8 @@ public abstract class NumericModel extends DocumentModel{
 	throws BadLocationException {
 		super.remove(offs,len);
 		// Deleting down to a zero value such as "00" resets to the default so no leading zeros
-		// remain; an empty value makes parseLong throw.
-		if(getNumericValue()==0)
+		// remain; an empty value is left as it is.
+		if(isNumeric(getValue()) && getNumericValue()==0)
 			if(getValue().length()>1)
 				setDefaultValue();
 	}
