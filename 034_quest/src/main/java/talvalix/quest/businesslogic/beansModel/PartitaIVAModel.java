@@ -13,9 +13,7 @@ import java.util.StringTokenizer;
 public class PartitaIVAModel extends DocumentModel implements GericoModel{
 	
 	static{
-		// This registers the alphanumeric factory under "AlfaNumericModel"; the nested Factory
-		// below also builds AlfaNumericModel.
-		GericoModelFactory.factories.put("AlfaNumericModel",new AlfaNumericModel.Factory());
+		GericoModelFactory.factories.put("PartitaIVAModel",new PartitaIVAModel.Factory());
 	}
 	
 	static class Factory extends GericoModelFactory {
@@ -31,7 +29,7 @@ public class PartitaIVAModel extends DocumentModel implements GericoModel{
 			} catch (NumberFormatException nfe) {}
 			if(maxLen<=0)
 				throw new IllegalArgumentException("Lunghezza campo errata");
-			return new AlfaNumericModel(codice,nome_campo,maxLen);
+			return new PartitaIVAModel(codice,nome_campo,maxLen);
 		}	
 	}
 	
