@@ -42,7 +42,7 @@ public class SettMercModel extends DocumentModel {
   }
 
   static {
-    GericoModelFactory.factories.put("SettMercModel", new AlfaNumericModel.Factory());
+    GericoModelFactory.factories.put("SettMercModel", new Factory());
   }
 
   public SettMercModel(String nome, String descrizione, int lunghezza) {
@@ -54,7 +54,7 @@ public class SettMercModel extends DocumentModel {
   }
 
   public Object clone() {
-    return new AlfaNumericModel(null, null, length);
+    return new SettMercModel(null, null, length);
   }
 
   public String getDoppiaTipologiaReddito() {
