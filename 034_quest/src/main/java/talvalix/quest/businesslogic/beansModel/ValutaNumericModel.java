@@ -95,8 +95,8 @@ public Object clone() {
 public double doubleValue() {
 	//Se dev'essere in EURO ...
 	if (flagEuro) {
-		// With flagEuro set, the stored integer is multiplied by 1.93627.
-		double valoreEuro	= Long.parseLong(getValue()) * 1.93627;
+		// With flagEuro set, the stored integer is divided by 1.93627.
+		double valoreEuro	= Long.parseLong(getValue()) / 1.93627;
 
 		return valoreEuro;
 	}
@@ -330,9 +330,16 @@ public void setValueInValutaCorrente(String stringa) throws ControlloFormaleExce
 
 	//Se stringa contiene un importo in euro, lo converte in lire.
 	if (flagEuro) {
-		// With flagEuro set, the input is divided by 1.93627 and rounded to the nearest integer
+		// With flagEuro set, the input is multiplied by 1.93627 and rounded to the nearest integer
 		// before storing.
-		long valoreLire	= Math.round(Long.parseLong(stringa) / 1.93627);
+		long valoreLire;
+		try {
+			valoreLire	= Math.round(Long.parseLong(stringa) * 1.93627);
+		}
+		catch (NumberFormatException e) {
+			isValid = CAMPO_NON_NUMERICO;
+			throw new ControlloFormaleException("Il campo " + errorDescription + " non e' numerico.");
+		}
 		setValue((new Long(valoreLire)).toString());
 	}
 	else {
