@@ -224,8 +224,11 @@ public class ControlloComune extends GericoControllo {
         if(valueCodiceCatastale.length()>0){
            if(valueComune.length()==0 && valueProvincia.length()==0){
                 // Only the codice is filled: comune and provincia are derived from it. An unknown
-                // codice gives null and a NullPointerException.
+                // codice is reported as not coherent.
                 Localizzazione loca = (Localizzazione)ht_CCLoca.get(valueCodiceCatastale);
+                if(loca==null){
+                    throw new NonCoerenzaException("Codice catastale, Comune e Provincia non coerenti");
+                }
                 try{
                     comuneModel.setValue(loca.getComune());
                     provinciaModel.setValue(loca.getProvincia());
