@@ -45,10 +45,14 @@ public class ControlloCondizionato extends GericoControllo {
 		// Recupero le specifiche dei controlli if e then e la parte relativa agli errori.
 		String controlliSubordinatiStringa_If = st.nextToken();
 		String controlliSubordinatiStringa_Then = st.nextToken();
-		// Only failures after this point are swallowed, so a malformed subordinate check
-		// specification leaves gc_If or gc_Then null and verifica will fail later.
+		// A malformed subordinate check specification throws out of the constructor; only
+		// failures in the error part below are swallowed.
 		try {
 			istanziaControlliSubordinati(controlliSubordinatiStringa_If, controlliSubordinatiStringa_Then);
+		} catch (Exception e) {
+			throw new RuntimeException("Specifica dei controlli subordinati non valida: " + stringaSpec, e);
+		}
+		try {
 			tmpStringa = st.nextToken();
 			// Only the text before the first '%' of the fourth section is read as the error part.
 			st2 = new StringTokenizer(tmpStringa, "%");
