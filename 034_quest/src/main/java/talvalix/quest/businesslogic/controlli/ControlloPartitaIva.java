@@ -87,9 +87,16 @@ public class ControlloPartitaIva extends GericoControllo {
 			esito = true; //In questo caso non e' verificata la condizione che la Partita IVA debba essere diversa da 0.
 		}
 		catch (ControlloFormaleException cfe) {
-			// Only reached for formally invalid values; a non-numeric value makes parseLong throw
-			// NumberFormatException instead of setting esito.
-			esito = Long.parseLong(value)==0;
+			// Only reached for formally invalid values; a non-numeric value simply fails the check.
+			try {
+				esito = Long.parseLong(value)==0;
+			}
+			catch (NumberFormatException nfe) {
+				esito = false;
+			}
+		}
+		catch (NumberFormatException nfe) {
+			esito = false;
 		}		
 	}	
 	
