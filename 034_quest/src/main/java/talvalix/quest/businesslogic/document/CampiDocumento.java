@@ -710,7 +710,9 @@ private Vector erroriValoreCampo;
 		}
 
 		try {
-			modello.setValue(valore.trim());
+			if (modello != null) {
+				modello.setValue(valore.trim());
+			}
 		}
 		catch (ControlloFormaleException cfe) {
 			try {
