@@ -348,8 +348,8 @@ public class ChiaveQuestionario extends ChiavePosizione {
       }
 
       // Matching compares the reference value with the trimmed questionnaire code, so padding
-      // spaces around the code are tolerated. The code itself must be non-null here.
-      if (!catt[0].equals(sCodiceQuestionario.trim())) {
+      // spaces around the code are tolerated. A missing code is reported as not congruent.
+      if (sCodiceQuestionario == null || !catt[0].equals(sCodiceQuestionario.trim())) {
         if (lstErr == null) {
           lstErr = new Vector<>();
           lstErr.addElement("E");
