@@ -96,9 +96,9 @@ public class ControlliDocumento {
 
 		String codiceQuadro	 		= codici[POS_QUADRO].trim();
 		String strCodControllo		= codici[POS_CODICE_CONTROLLO].trim().toUpperCase();
-		// trim() is applied before the null test below, so an unknown code surfaces as a
-		// NullPointerException from trim() rather than the logged FileEccezioni.
-		String nomeControllo = (new ElencoControlli().getNomeEstesoControllo(strCodControllo)).trim();
+		// trim() is applied after the null test below, so an unknown code surfaces as the
+		// logged FileEccezioni.
+		String nomeControllo = new ElencoControlli().getNomeEstesoControllo(strCodControllo);
 		
 		if (nomeControllo == null){
 			String msg = new StringBuffer("ControlliDocumento.costruisciControllo(): Il controllo con codice ").append(strCodControllo).append(" non e' previsto.").toString();
@@ -108,6 +108,7 @@ public class ControlliDocumento {
 			throw fe;
 		}
 
+		nomeControllo = nomeControllo.trim();
 		String infControllo			= (codici[POS_INF_CONTROLLO]).trim();
 		
 		GericoControllo controllo = null;
