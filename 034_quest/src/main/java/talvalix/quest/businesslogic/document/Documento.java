@@ -570,7 +570,7 @@ public class Documento
        String codiceQuestionario = getChiave().getCodiceQuestionario().trim();
        String tipoReddito = getChiave().getTipoReddito().trim();
        modificaCampiPersonale(codiceQuestionario, tipoReddito);
-       if ( campi.presenzaErroriBloccanti(this.chiave) ) ok = true;  
+       if ( campi.presenzaErroriBloccanti(this.chiave) ) ok = false;  
       }
 	  
       return ok;
