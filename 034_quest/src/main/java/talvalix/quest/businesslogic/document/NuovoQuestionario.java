@@ -395,6 +395,8 @@ public class NuovoQuestionario extends SceltaQuestionario {
 	 Component component = null;
 	 if (n_icone > 0) {
 		component = (GericoToggleButton) ( (Container) pannelloCodiciAttivita). getComponent(0);
+	 } else {
+		return new Dimension(ALTEZZA_PANNELLO_DATI_DX / 2, ALTEZZA_PANNELLO_DATI_DX);
 	 }
 	 int spaziaturaVerticale = component.getLocation().y; // recupera lo spazio dal top la prima icona
 	 int larghezzaTasto = component.getBounds().width;
