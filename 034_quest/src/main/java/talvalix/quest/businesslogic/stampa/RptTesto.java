@@ -117,10 +117,10 @@ public class RptTesto implements Cloneable, RptComponenteStampabile {
 		// dopo devo mettere da parte
 		String prima = "";
 		// inserisco nella stringa prima il corretto testo
-		for (i=0; i<elenco.length; i++) {
+		for (i=0; i<elenco.length && i<testo.length() && i==prima.length(); i++) {
 			for (j=0; j<elenco.length; j++) {
-				// Reads the first four characters; a text shorter than four characters throws
-				// StringIndexOutOfBoundsException.
+				// Reads at most the first four characters and stops at the first one that is not
+				// a fill character.
 				if (testo.charAt(i) == elenco[j]) {
 					prima = new StringBuffer(prima).append(String.valueOf(elenco[j])).toString();
 					j=elenco.length;
@@ -128,7 +128,7 @@ public class RptTesto implements Cloneable, RptComponenteStampabile {
 			}
 		}
 		String dopo = "";
-		for (i=testo.length()-1; i>testo.length()-(elenco.length)-1; i--) {
+		for (i=testo.length()-1; i>testo.length()-(elenco.length)-1 && i>=prima.length() && testo.length()-1-i==dopo.length(); i--) {
 			for (j=0; j<elenco.length; j++) {
 				if (testo.charAt(i) == elenco[j]) {
 					dopo = new StringBuffer(String.valueOf(elenco[j])).append(dopo).toString();
@@ -143,7 +143,7 @@ public class RptTesto implements Cloneable, RptComponenteStampabile {
 		n = getNumeroCaratteri(testo,larghezza,font);
 		// la n si riferisce al numero caratteri
 		i = 0;
-		// n is 0 when no prefix fits the width; then no line is produced and ret[0] below throws.
+		// n is 0 when no prefix fits the width; then no line is produced here and the text is kept whole below.
 		while (indice < testo.length() && (n > 0)) {
 			// inserisco un nuovo oggetto
 			righe.addElement(clone());
@@ -184,9 +184,11 @@ public class RptTesto implements Cloneable, RptComponenteStampabile {
 		}
 		// Riaggiunge i caratteri di riempimento iniziali alla prima riga
 		// e quelli finali all'ultima
+		if (righe.size() == 0)
+			righe.addElement(clone());
 		RptTesto ret[] = new RptTesto[righe.size()];
 		righe.copyInto(ret);
-		// Assumes at least one line was produced.
+		// At least one line is always present here.
 		ret[0].setTesto(new StringBuffer(prima).append(ret[0].getTesto()).toString());
 		ret[ret.length - 1].setTesto(new StringBuffer(ret[ret.length - 1].getTesto()).append(dopo).toString());
 		return ret;
