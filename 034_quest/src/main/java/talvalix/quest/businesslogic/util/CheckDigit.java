@@ -21,6 +21,7 @@ public class CheckDigit {
      */
 	public boolean checkcontrol(String codfisc) {
 
+        synchronized (CheckDigit.class) {
         try {
 
             int value;
@@ -93,6 +94,7 @@ public class CheckDigit {
 
         catch (Exception ex) {
             return false;
+        }
         }
 
     }
