@@ -494,6 +494,9 @@ public static Vector sortVector(Vector vettoreDaOrdinare) {
 				sValue = (String)vettoreDaOrdinare.elementAt(x);
 				vettoreDaOrdinare.setElementAt(vettoreDaOrdinare.elementAt(y), x);
 				vettoreDaOrdinare.setElementAt(sValue, y);
+				CollationKey kValue = vettoreComparabile[x];
+				vettoreComparabile[x] = vettoreComparabile[y];
+				vettoreComparabile[y] = kValue;
 			}
 		}
 	}
