@@ -265,7 +265,7 @@ public abstract class ControllerListe extends ControllerPannello
 	abstract protected AbstractFiltraListe getFiltroListe();
 	
 	/**
-	 * The dialog's answer is not read, and the method always returns null.
+	 * Returns the directory name when Ok is chosen, otherwise null.
 	 */
 	private String getNomeFileDaStampare(String dirName) {
 		String nomefile;
@@ -276,10 +276,10 @@ public abstract class ControllerListe extends ControllerPannello
 			new ImageIcon(getClass().getResource(
 			"/immagini/domanda.gif"
 			));
-		JOptionPane.
+		int risposta = JOptionPane.
 		showOptionDialog(owner.getFinestra(),msg,"Domanda...",JOptionPane.DEFAULT_OPTION,
 				JOptionPane.QUESTION_MESSAGE,icon,bo,bo[0]);		
-		nomefile = null;
+		nomefile = risposta == 0 ? dirName : null;
 		
 		return  nomefile;
 	}
@@ -397,7 +397,7 @@ public abstract class ControllerListe extends ControllerPannello
 		String dirName =  
 			 new StringBuffer(String.valueOf(System.getProperty("user.dir"))).append(fileSeparator).
 			 append(stampe).toString();		
-		getNomeFileDaStampare(dirName);
+		if (getNomeFileDaStampare(dirName) == null) return;
 		nomeFile = 
 				new StringBuffer(String.valueOf(System.getProperty("user.dir"))).append(
 					File.separator).append(stampe).append(fileSeparator)
