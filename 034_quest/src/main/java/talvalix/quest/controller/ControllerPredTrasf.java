@@ -44,16 +44,16 @@ public class ControllerPredTrasf extends ControllerListe
 		if(ae.getActionCommand().equals("talvalix.quest.controller.ControllerInfo*"))
 		{
 			int [] posizioni = ((ListeJP) pannelloAttivo).getTabellaEsterno().getSelectedRows();
-			// A selection of 0 rows also enters here, and posizioni[0] then throws. The view index
-			// is also used directly, without getOrdine, unlike the transfer branch.
-			if(posizioni.length <=1)
+			// Only a selection of exactly one row enters here. The view index is mapped through
+			// getOrdine to the model row, as in the transfer branch.
+			if(posizioni.length == 1)
 			{
-				Vector  riga = (Vector)getDatiTabella().elementAt(posizioni[0]);
+				Vector  riga = (Vector)getDatiTabella().elementAt(getOrdine()[posizioni[0]]);
 				PosizioneInfoQ posAttiva = new PosizioneInfoQ(
 						new ChiavePosizione((String)riga.elementAt(1),"1"),
 						(String)riga.elementAt(2),
 						(String)riga.elementAt(3),
-						posizioni[0] +1);
+						getOrdine()[posizioni[0]] +1);
 				Vector dati = new Vector();
 				dati.addElement("2");
 				posAttiva.setMem(1);
