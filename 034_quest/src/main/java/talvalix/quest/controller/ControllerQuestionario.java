@@ -330,8 +330,8 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
      */
     private void arrossaCampi(Vector errori) throws FileEccezioni {
         // Shows as wrong every view component whose field key is in errori. A null or empty vector
-        // does nothing. A missing component is allowed only for a catastal code field; for every
-        // other field it is logged and thrown.
+        // does nothing. A missing component is allowed only for a catastal code field and the keys
+        // B00P01 and B00001; for every other field it is logged and thrown.
         int iterazioni;
 
         String chiave;
@@ -350,8 +350,9 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
 
             componenteView = (GericoView) documentoView.getHtView().get(chiave);
             if (componenteView == null) {
-            	/* Il codice catastale non ha un oggetto grafico */
-                if (!(documentoModel.getCampi().getCampo(chiave) instanceof CodiceCatastale)) {
+            	/* Codice catastale, B00P01 e B00001 non hanno un oggetto grafico */
+                if (!(documentoModel.getCampi().getCampo(chiave) instanceof CodiceCatastale)
+                        && !chiave.equalsIgnoreCase("B00P01") && !chiave.equalsIgnoreCase("B00001")) {
 
                     /* Scrivo sul log e sollevo l'eccezione */
                     String msg = new StringBuffer("L'oggetto grafico per il campo ").append(chiave).append(" non e' presente.")
@@ -501,7 +502,7 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
         		componenteView = documentoView.getComponenteView(chiaveModel);
         		// model cannot be null here, since the instanceof test above rejects null; the
         		// view lookup, however, can return null for a code with no component.
-        		if(model != null) {
+        		if(componenteView != null) {
         			componenteView.setGericoModel(model);
         		}
         		/* Incolonnamento automatico a destra per l'importo dei campi */
