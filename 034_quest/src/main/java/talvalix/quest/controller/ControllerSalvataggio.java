@@ -51,7 +51,7 @@ public class ControllerSalvataggio extends ControllerPannello {
 			dimensioneBackup = dimensioneBackup + fileInUso.length();
 			// soglia di riempimento di un singolo floppy: il file che la supera
 			// viene riconteggiato sul floppy successivo
-			if (dimensioneBackup > 1100000L) {
+			if (dimensioneBackup > 1100000L && dimensioneBackup > fileInUso.length()) {
 				contaFloppy = contaFloppy + 1;
 				// Decrementing j makes the loop visit the same file again, so the file that
 				// crossed the threshold is counted from zero on the next floppy. Example: sizes
@@ -265,16 +265,18 @@ public class ControllerSalvataggio extends ControllerPannello {
 	 */
 	private String[] metteQuestioInPrimaPosizione(String[] elenco) {
 		// Slot 0 is reserved for questio.txt and the other names fill slots from 1 in their
-		// original order. This assumes exactly one questio.txt is in the list.
+		// original order. Without a questio.txt the last name takes slot 0.
 		String[] arilnDir1Ord = new String[elenco.length];
 		int contatore = 1;
 		for (int j = 0; j < elenco.length; j++) {
 			// The comparison ignores case and surrounding spaces.
 			if (elenco[j].toString().trim().toLowerCase().equals("questio.txt")) {
 				arilnDir1Ord[0] = elenco[j];
-			} else {
+			} else if (contatore < elenco.length) {
 				arilnDir1Ord[contatore] = elenco[j];
 				contatore = contatore + 1;
+			} else {
+				arilnDir1Ord[0] = elenco[j];
 			}
 		}
 		return arilnDir1Ord;
@@ -447,7 +449,7 @@ public class ControllerSalvataggio extends ControllerPannello {
 				dimensioneBackup = dimensioneBackup + fileInUso.length();
 
 				// soglia di riempimento di un singolo floppy
-				if (dimensioneBackup > 1100000L) {
+				if (dimensioneBackup > 1100000L && dimensioneBackup > fileInUso.length()) {
 
 					// attuo la copia dei file
 					owner.impostaCursoreDefault();
