@@ -60,20 +60,20 @@ public DlgConfigurazione(Frame owner)
 }
 
 
-/**
- * This constructor and the next one never call initialize, so a dialog built through them has no
- * content pane, size, modality or centring. Add an initialize call here if either constructor is
- * meant to produce the same window as the others.
- */
 public DlgConfigurazione(Frame owner, String title) 
 {
     super(owner, title);
+    initialize();
+    setTitle(title);
 }
 
 
 public DlgConfigurazione(Frame owner, String title, boolean modal) 
 {
     super(owner, title, modal);
+    initialize();
+    setTitle(title);
+    setModal(modal);
 }
 
 
