@@ -61,6 +61,8 @@ public DlgProprietaSistema(Frame owner) {
  */
 public DlgProprietaSistema(Frame owner, String title) {
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 /**
  * @param owner java.awt.Frame
@@ -69,6 +71,9 @@ public DlgProprietaSistema(Frame owner, String title) {
  */
 public DlgProprietaSistema(Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
+	setTitle(title);
+	setModal(modal);
 }
 /**
  * @param owner java.awt.Frame
