@@ -494,7 +494,7 @@ public static java.lang.String getDescrizioneComune(String nomeComune) {
 			return codice;
 	}
 		
-	return codice;
+	return "";
 }
 public static java.util.Vector getDescrizioniCodiciAttivitaInstallati() {
 	return descrizioniCodiciAttivitaInstallati;
