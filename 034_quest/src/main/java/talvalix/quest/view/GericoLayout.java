@@ -7,6 +7,7 @@ import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.LayoutManager2;
 import java.awt.Point;
+import java.util.Arrays;
 
 import talvalix.quest.view.beansView.GericoLabel;
 
@@ -26,13 +27,12 @@ public class GericoLayout implements LayoutManager2
 	private Component componente;
 
 	/**
-	 * Both arrays are sized on the first layoutContainer call and are never reallocated. A child
-	 * added afterwards gets an index past the end and causes an ArrayIndexOutOfBoundsException. A
-	 * removed child shifts the indexes, so the remaining children pick up factors that belonged to
-	 * other components.
+	 * Both arrays follow the child indexes of the parent and are realigned whenever the children
+	 * change, so every component keeps its own factors.
 	 */
 	private CoefficentiPosizioni coefficentiPosizioni[];
 	private CoefficentiDimensioni coefficentiDimensioni[];
+	private Component componentiIndicizzati[];
 
 	private Point posizioniComponenti[];
 
@@ -155,13 +155,10 @@ public class GericoLayout implements LayoutManager2
 
 			//Permette di conservare SEMPRE le dimensioni e la posizione dei componenti
 			//indipendentemente dal fatto che il layoutManager di parent e' chiamato piu'
-			//volte: gli array vengono creati solo alla prima chiamata.
+			//volte: gli array vengono riallineati solo quando cambiano i componenti.
 
-			if (this.coefficentiPosizioni == null)
-				this.coefficentiPosizioni = new CoefficentiPosizioni[this.numeroComponenti];
-
-			if (this.coefficentiDimensioni == null)
-				this.coefficentiDimensioni = new CoefficentiDimensioni[this.numeroComponenti];
+			if (this.coefficentiPosizioni == null || !Arrays.equals(this.componentiIndicizzati, parent.getComponents()))
+				allineaCoefficenti(parent);
 
 			for(int i = 0; i < this.numeroComponenti; i++)
 			{
@@ -318,6 +315,25 @@ public class GericoLayout implements LayoutManager2
 		}
 	}
 
+	private void allineaCoefficenti(Container parent)
+	{
+		Component[] figli = parent.getComponents();
+		CoefficentiPosizioni[] posizioni = new CoefficentiPosizioni[figli.length];
+		CoefficentiDimensioni[] dimensioni = new CoefficentiDimensioni[figli.length];
+
+		for (int i = 0; i < figli.length; i++)
+			for (int j = 0; this.componentiIndicizzati != null && j < this.componentiIndicizzati.length; j++)
+				if (this.componentiIndicizzati[j] == figli[i])
+				{
+					posizioni[i] = this.coefficentiPosizioni[j];
+					dimensioni[i] = this.coefficentiDimensioni[j];
+				}
+
+		this.componentiIndicizzati = figli;
+		this.coefficentiPosizioni = posizioni;
+		this.coefficentiDimensioni = dimensioni;
+	}
+
     public Dimension maximumLayoutSize(Container target)
     {
     	return(new Dimension(this.larghezza,this.altezza));
@@ -325,9 +341,8 @@ public class GericoLayout implements LayoutManager2
 
     public Dimension minimumLayoutSize(Container target)
     {
-    	// Returning null could break callers that expect a Dimension, such as a parent layout that
-    	// asks for the minimum size.
-    	return(null);
+    	// No minimum size is imposed on the parent.
+    	return(new Dimension(0, 0));
     }
 
     public Dimension preferredLayoutSize(Container parent)
