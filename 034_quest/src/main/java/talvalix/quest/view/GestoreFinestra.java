@@ -74,6 +74,8 @@ public boolean aggiungiController(String controllerString, Vector vecControllerA
 		}
 	} catch (Throwable ex) {
 		ex.printStackTrace();
+		if (finestra != null)
+			finestra.abilitaOldToolBar();
 		return false;
 	}
 }
