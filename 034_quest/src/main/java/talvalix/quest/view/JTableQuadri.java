@@ -31,6 +31,7 @@ public class JTableQuadri extends JTable implements ResponsabileAbbandonoQuadro,
 		// A second, distinct instance replaces the first; since they differ, the old one is
 		// unhooked and the new one wired to this table.
 		setSelectionModel(new ListSelectionModelQuadri());
+		getSelectionModelQuadri().setSelectionInterval(0,0);
 	}
 	/**
 	 * Returns 0 to keep the selection on indColumn, 1 if the quadro exists and may be left, 2 if
