@@ -58,7 +58,7 @@ public class ListSelectionModelQuadri extends DefaultListSelectionModel {
 						super.setSelectionInterval(indice1 - 1, indice1 -1);
 						fireQuadroSelezionato(indice1 - 1, false);
 						return;
-					} else {
+					} else if (indice1 >= 0) {
 						//se anchorSelectionIndex > indice1 vuol dire che mi mossi da 2 a 1 per cui
 						//l'originale ERA 2, la nuova e' 1.
 						super.setSelectionInterval(indice1 , indice1);
