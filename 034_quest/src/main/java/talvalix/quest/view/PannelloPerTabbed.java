@@ -72,7 +72,7 @@ public abstract class PannelloPerTabbed extends GericoPannello implements Scroll
 	 */
 	public void initializeFocusComponent(Hashtable hComponenti, Vector vName, Hashtable hTable,String TipoPannello) {
 		// If no listed component is enabled, this stores null, and a later transferFocusToCompView
-		// then throws NullPointerException.
+		// then does nothing.
 		lastViewWithFocus = getFirstEnabledView(hComponenti, vName, hTable,TipoPannello);
 	}
 	
@@ -255,7 +255,9 @@ public abstract class PannelloPerTabbed extends GericoPannello implements Scroll
 	 * Il metodo sposta il focus sul componente di riferimento
 	 */
 	public void transferFocusToCompView() {
-		lastViewWithFocus.requestFocus();
+		if (lastViewWithFocus != null) {
+			lastViewWithFocus.requestFocus();
+		}
 	}  /* end transferFocusToCompView */
 	
 }
