@@ -66,9 +66,8 @@ public class Splash extends JWindow {
 	
 	
 	public Splash(java.awt.Frame owner) {
-		// This constructor skips initialize(), so the content pane, the image and the close
-		// listener are not set up.
 		super(owner);
+		initialize();
 	}
 	
 	
