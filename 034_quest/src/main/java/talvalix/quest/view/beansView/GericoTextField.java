@@ -197,8 +197,11 @@ public class GericoTextField extends JTextField implements GericoView,
 	 * @param content
 	 */
 	public void replaceSelection(String content) {
-		// The document must be a DocumentModel, otherwise this cast fails before any text is
-		// replaced.
+		// A document that is not a DocumentModel uses the standard replacement.
+		if (!(this.getDocument() instanceof DocumentModel)) {
+			super.replaceSelection(content);
+			return;
+		}
 		DocumentModel doc = (DocumentModel) this.getDocument();
 		try {
 			// setta l'indicatore del punto di inserimento e area di selezione
