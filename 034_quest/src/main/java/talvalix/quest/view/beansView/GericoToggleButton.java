@@ -134,9 +134,10 @@ public class GericoToggleButton extends JToggleButton implements GericoViewToolT
 			return new String[] { text.substring(0, ((int) (text.length() / 2))),
 					text.substring(((int) (text.length() / 2)), text.length()) };
 		}
-		// Reached when the only spaces lie after the middle, such as "abcdef gh"; the tooltip
-		// array then becomes null.
-		return null;
+		// Reached when the only spaces lie after the middle, such as "abcdef gh"; the text is then
+		// split at the first space.
+		int first = text.indexOf(" ");
+		return new String[] { text.substring(0, first), text.substring(first, text.length()) };
 	}
 
 	/**
@@ -190,9 +191,11 @@ public class GericoToggleButton extends JToggleButton implements GericoViewToolT
 		// An empty string is ignored and leaves the previous tooltip in place; only null clears
 		// it.
 		if ((text != null) && (text.length() > 0)) {
+			multiToolTipText = null;
 			super.setToolTipText(text);
 		} else if (text == null) {
 			// rimetto a posto l'eventuale valore del toolTipText
+			multiToolTipText = null;
 			super.setToolTipText(null);
 		}
 	}
