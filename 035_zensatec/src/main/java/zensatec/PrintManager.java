@@ -71,7 +71,7 @@ public class PrintManager {
         // Default gap is one eighth, 0.125, matching the unit of the 0.5 margin defaults.
         printer.setGapBelowHeader(	preferences.getDouble("printer.gapBelowHeader", (double)1/(double)8));
         printer.setGapAboveFooter(	preferences.getDouble("printer.gapAboveFooter", (double)1/(double)8));
-        printer.setCenterHeader(	preferences.get("printer.centerHeader", "Depreciation Worksheet"));
+        onEvent((PreferencesEvent) null);
 		
         // Insert PDF and XLS buttons into the print preview window toolbar
 		JToolBar printPreviewToolBar = printer.getPrintPreviewToolBar();
