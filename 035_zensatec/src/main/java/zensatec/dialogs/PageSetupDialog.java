@@ -18,7 +18,9 @@ import java.awt.event.KeyEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.util.Locale;
 import java.util.prefs.Preferences;
 
 import javax.swing.AbstractAction;
@@ -66,7 +68,7 @@ public class PageSetupDialog extends JDialog
 
     private Preferences preferences = Preferences.userRoot().node("/zensatec");
 
-    private NumberFormat numberFormat = new DecimalFormat("#0.00#");
+    private NumberFormat numberFormat = new DecimalFormat("#0.00#", new DecimalFormatSymbols(Locale.US));
 
     public PageSetupDialog(Frame owner)
     {
