@@ -28,10 +28,8 @@ public class CAddFXFilter extends Filter
 		{
 			TimeData1D timeData = (TimeData1D)oldDat.timeData[i];
 			int noOfPoints = timeData.getnoOfPoints();
-			// The source y array is changed in place and then shared with the result, so the input
-			// data set also changes.
 			float x[] = timeData.getxArr();
-			float y[] = timeData.getyArr();
+			float y[] = (float[])timeData.getyArr().clone();
 			for(int j=0; j<noOfPoints;j++)
 				y[j]=y[j]+c;
 			TimeData1D tDataF = new TimeData1D(oldDat.getTimeValue(i),noOfPoints,x,y);
