@@ -6,11 +6,11 @@ import java.io.InputStreamReader;
 import java.util.Properties;
 
 public class Environment {
-	private static Properties 	environments = null;
+	private static volatile Properties 	environments = null;
 	private static boolean		environmentIgnoreCase = false;
 	
 	private static void initLocalEnv() {
-		// Double-checked start without volatile; the lock guards the actual build.
+		// Double-checked start on a volatile field; the lock guards the actual build.
 		if( environments != null) return;
 		synchronized (Environment.class) {
 			if( environments != null) return;
