@@ -125,4 +125,9 @@ public final class AccessibleTableHeaderCell extends AccessibleComponentWrapper 
                 && (ac.index == index)
                 && ((ac.getAccessibleParent() == getAccessibleParent()) || ac.getAccessibleParent().equals(getAccessibleParent())));
     }
+
+    @Override
+    public final int hashCode() {
+        return index;
+    }
 }

@@ -254,4 +254,9 @@ public class AccessibleWrapper
 	    return true;
 	return false;
     }
+    public int
+    hashCode()
+    {
+	return wrapped == null ? 0 : wrapped.hashCode();
+    }
 }
