@@ -151,6 +151,7 @@ public static void paintMenuItem(Graphics g, JComponent c,
             icon = b.getIcon();
         }
 
+        if(icon != null)
                 icon.paintIcon(c, g, iconRect.x, iconRect.y);
     }
 

@@ -125,6 +125,7 @@ public class JLFMenuUI extends BasicMenuUI {
                 icon = b.getIcon();
             }
             
+            if(icon != null)
                 icon.paintIcon(c, g, iconRect.x, iconRect.y);
         }
 
