@@ -222,7 +222,7 @@ public class MacOSCheckBoxMenuItemUI extends BasicCheckBoxMenuItemUI implements 
 		int kc = ks.getKeyCode();
 		// The cases cover every combination of SHIFT with CTRL, META and ALT. MenuShortcut keeps
 		// only the key code and a shift flag, so other modifiers are dropped.
-		switch (ks.getModifiers()) {
+		switch (ks.getModifiers() & (InputEvent.SHIFT_MASK | InputEvent.CTRL_MASK | InputEvent.META_MASK | InputEvent.ALT_MASK)) {
 		case InputEvent.SHIFT_MASK:
 		case (InputEvent.SHIFT_MASK | InputEvent.CTRL_MASK):
 		case (InputEvent.SHIFT_MASK | InputEvent.META_MASK):
