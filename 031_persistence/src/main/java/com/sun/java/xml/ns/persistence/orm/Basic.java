@@ -96,12 +96,9 @@ public class Basic implements Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2
         enumerated = value;
     }
 
-    // Returns "##default" when no name attribute was set, so callers never see null here. Code
-    // that needs to know whether the attribute was present must read the field, as equals,
-    // hashCode, copyTo and mergeFrom do.
     public String getName() {
         if (name == null) {
-            return "##default";
+            return null;
         } else {
             return name;
         }
@@ -182,9 +179,6 @@ public class Basic implements Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2
             }
         }
         {
-            // The value comes from getName, so an unset name is compared as "##default". The
-            // presence flags still come from the raw fields, and the strategy may use them to tell
-            // an unset name from an explicit "##default".
             String lhsName;
             lhsName = this.getName();
             String rhsName;
@@ -254,8 +248,6 @@ public class Basic implements Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "enumerated", theEnumerated), currentHashCode, theEnumerated, (this.enumerated!= null));
         }
         {
-            // Same getter-versus-field split as in equals: the hashed value may be the default
-            // name, but the presence flag comes from the raw field.
             String theName;
             theName = this.getName();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName, (this.name!= null));
@@ -356,9 +348,6 @@ public class Basic implements Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2
                 }
             }
             {
-                // When name is copied, the source is read through getName. An unset name can
-                // therefore arrive in the copy as an explicit "##default" unless the strategy acts
-                // on the presence flag.
                 Boolean nameShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.name!= null));
                 if (nameShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceName;
@@ -495,8 +484,6 @@ public class Basic implements Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2
                 }
             }
             {
-                // Both sides are read through getName, so a missing name reaches the merge as
-                // "##default". The presence flags still come from the raw fields.
                 Boolean nameShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.name!= null), (rightObject.name!= null));
                 if (nameShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsName;

@@ -137,10 +137,8 @@ public class Embedded
      *     
      */
     public String getName() {
-        // An unset name reads as "##default", never null. Code that needs to know whether a name
-        // was really given has to look at the field, as equals, hashCode, copyTo and mergeFrom do.
         if (name == null) {
-            return "##default";
+            return null;
         } else {
             return name;
         }
@@ -167,7 +165,6 @@ public class Embedded
      *     
      */
     public String getAccess() {
-        // Unlike getName(), this returns null when the attribute is absent.
         return access;
     }
 
@@ -221,10 +218,6 @@ public class Embedded
             lhsName = this.getName();
             String rhsName;
             rhsName = that.getName();
-            // The compared values come from getName(), which turns an unset name into "##default",
-            // but the presence flags read the raw field. An unset name and one set to "##default"
-            // therefore give the strategy the same value with different flags, and the strategy
-            // decides whether that counts as a difference.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "name", lhsName), LocatorUtils.property(thatLocator, "name", rhsName), lhsName, rhsName, (this.name!= null), (that.name!= null))) {
                 return false;
             }
@@ -341,9 +334,6 @@ public class Embedded
             namePropertyInfo = strategy.shouldBeCopiedAndSet(locator, (this.name!= null));
             if (namePropertyInfo == Boolean.TRUE) {
                 String sourceName;
-                // When the source name is unset, getName() gives "##default" and the presence flag
-                // is false. If the strategy copies it anyway, the copy ends up holding that
-                // literal as a real value.
                 sourceName = this.getName();
                 String copyName = ((String) strategy.copy(LocatorUtils.property(locator, "name", sourceName), sourceName, (this.name!= null)));
                 copy.setName(copyName);
@@ -435,8 +425,6 @@ public class Embedded
             namePropertyInfo = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.name!= null), (rightObject.name!= null));
             if (namePropertyInfo == Boolean.TRUE) {
                 String lhsName;
-                // Unset names take part in the merge as "##default" with a false presence flag. A
-                // merged result of "##default" is then stored as an explicit name.
                 lhsName = leftObject.getName();
                 String rhsName;
                 rhsName = rightObject.getName();

@@ -387,11 +387,8 @@ public class ManyToMany
      *     
      */
     public String getName() {
-        // An absent name attribute is reported as "##default" rather than null. Code that needs to
-        // know whether the attribute was set must read the field itself, as equals, hashCode,
-        // copyTo and mergeFrom do for their presence flags.
         if (name == null) {
-            return "##default";
+            return null;
         } else {
             return name;
         }
@@ -623,9 +620,6 @@ public class ManyToMany
         }
         {
             String lhsName;
-            // The compared value comes from getName(), which substitutes "##default" for null,
-            // while the flag reflects the raw field. An unset name and an explicit "##default"
-            // therefore differ only in their flags.
             lhsName = this.getName();
             String rhsName;
             rhsName = that.getName();
@@ -742,8 +736,6 @@ public class ManyToMany
         }
         {
             String theName;
-            // This hashes the getter's "##default" for an unset name, so the result agrees with
-            // how equals compares names.
             theName = this.getName();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName, (this.name!= null));
         }
@@ -962,9 +954,6 @@ public class ManyToMany
                 Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.name!= null));
                 if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceName;
-                    // When the source name is null, the getter supplies "##default" as the value,
-                    // but the presence flag stays false, so the strategy decides whether that
-                    // default is copied.
                     sourceName = this.getName();
                     String copyName = ((String) strategy.copy(LocatorUtils.property(locator, "name", sourceName), sourceName, (this.name!= null)));
                     copy.setName(copyName);
@@ -1242,9 +1231,6 @@ public class ManyToMany
                 Boolean shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.name!= null), (rightObject.name!= null));
                 if (shouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsName;
-                    // getName() returns "##default" when a side's name is null, so that text can
-                    // reach strategy.merge and be stored literally by setName, even though the
-                    // presence flags passed alongside it are false.
                     lhsName = leftObject.getName();
                     String rhsName;
                     rhsName = rightObject.getName();

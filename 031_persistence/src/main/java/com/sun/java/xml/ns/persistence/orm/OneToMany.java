@@ -386,11 +386,8 @@ public class OneToMany implements Cloneable, CopyTo2, Equals2, HashCode2, MergeF
      * 
      */
     public String getName() {
-        // A null field reads as "##default", so this getter never returns null. Callers cannot use
-        // it to tell a missing name from one literally set to "##default"; check the field
-        // instead.
         if (name == null) {
-            return "##default";
+            return null;
         } else {
             return name;
         }
@@ -645,9 +642,6 @@ public class OneToMany implements Cloneable, CopyTo2, Equals2, HashCode2, MergeF
         }
         {
             String lhsName;
-            // getName substitutes "##default" for null, but the "set" flag below is taken from the
-            // raw field. An unset name and an explicit "##default" pass the same value with
-            // different flags, and the strategy decides whether that matters.
             lhsName = this.getName();
             String rhsName;
             rhsName = that.getName();
@@ -786,8 +780,7 @@ public class OneToMany implements Cloneable, CopyTo2, Equals2, HashCode2, MergeF
         }
         {
             String theName;
-            // Hashes the "##default" substitute when the field is null, but flags it as unset. Any
-            // change to this must be mirrored in equals.
+            // Any change to this must be mirrored in equals.
             theName = this.getName();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName, (this.name != null));
         }
@@ -1048,9 +1041,6 @@ public class OneToMany implements Cloneable, CopyTo2, Equals2, HashCode2, MergeF
                 }
             }
             {
-                // The flag uses the raw field, but the copied value comes from getName. When the
-                // strategy copies an unset name, the copy receives the literal "##default" and
-                // from then on reports its name as set.
                 Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.name != null));
                 if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceName;
@@ -1385,9 +1375,6 @@ public class OneToMany implements Cloneable, CopyTo2, Equals2, HashCode2, MergeF
                 }
             }
             {
-                // Presence comes from the raw name fields, but the values passed to the strategy
-                // come from getName. An unset side therefore contributes "##default" flagged as
-                // absent, and that literal can end up stored as target's name.
                 Boolean shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.name != null), (rightObject.name != null));
                 if (shouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsName;

@@ -197,10 +197,8 @@ public class OneToOne
      *     
      */
     public String getName() {
-        // An absent name attribute is reported as "##default" while the field stays null. Code
-        // that must tell "unset" apart from an explicit "##default" has to read the field itself.
         if (name == null) {
-            return "##default";
+            return null;
         } else {
             return name;
         }
@@ -474,9 +472,6 @@ public class OneToOne
             lhsName = this.getName();
             String rhsName;
             rhsName = that.getName();
-            // The compared values come from getName, which returns "##default" for an unset name.
-            // The set flags come from the raw field, so the strategy sees both the substituted
-            // text and whether a name was really present.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "name", lhsName), LocatorUtils.property(thatLocator, "name", rhsName), lhsName, rhsName, (name!= null), (that.name!= null))) {
                 return false;
             }
@@ -593,8 +588,6 @@ public class OneToOne
         {
             String theName;
             theName = this.getName();
-            // Like equals, this hashes the "##default" value from getName while flagging whether
-            // the field is really set.
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName, (name!= null));
         }
         {
@@ -746,8 +739,6 @@ public class OneToOne
                 nameShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (name!= null));
                 if (nameShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceName;
-                    // This reads through getName, so when the strategy asks for a copy of an unset
-                    // name the copy receives "##default" as an explicit value.
                     sourceName = this.getName();
                     String copyName;
                     copyName = ((String) strategy.copy(LocatorUtils.property(locator, "name", sourceName), sourceName, (name!= null)));
@@ -991,8 +982,6 @@ public class OneToOne
                 nameShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.name!= null), (rightObject.name!= null));
                 if (nameShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsName;
-                    // getName substitutes "##default" for an unset name on either side, so the
-                    // merge may store that text even when neither side set a name.
                     lhsName = leftObject.getName();
                     String rhsName;
                     rhsName = rightObject.getName();
