@@ -98,6 +98,23 @@ class CameraTest {
     }
 
     @Test
+    void visionneuseRouverteAussitotRecoitLeFlux() throws Exception {
+        CameraIP cam = camera(1);
+        visualiser(cam);
+        // Reopened before the stream thread of the closed viewer has ended.
+        cam.openEcranVisu(7);
+        Thread.sleep(500);
+        cam.image = null;
+        long fin = System.currentTimeMillis() + 5000;
+        while (cam.image == null && System.currentTimeMillis() < fin) {
+            Thread.sleep(20);
+        }
+        org.junit.jupiter.api.Assertions.assertNotNull(cam.image, "the reopened viewer gets pictures");
+        cam.JDialog_CAM.dispose();
+        cam.removeJDialog_CAM();
+    }
+
+    @Test
     void enregistrementSurAlarme() throws Exception {
         int licence = Mitra.Main.TypeLicence;
         try (Minovex.AgentSNMP agent = new Minovex.AgentSNMP()) {

@@ -70,10 +70,8 @@ class ObjetCommandeTest {
         C.Deconnexion();
     }
 
-    @Test
-    void leCurseurDUnVariateurEIBEnvoieSaTrame() throws Exception {
-        Minovex3 C = centraleConnectee("Variateur");
-
+    /** An EIB dimmer "Volet" (0 to 100 %), its slider dialog opened by a click. */
+    private static Objet_EIB_Variateur8bits ouvrirVariateur(Minovex3 C) throws Exception {
         Objet_EIB_Variateur8bits variateur = Gui.surEDT(() -> new Objet_EIB_Variateur8bits(C, "Volet",
                 new AdresseEIB(1, 2, 4, true), new AdresseEIB(1, 2, 3, true), 0f, 100f, 0f, 100f, 50f, "%", 0, 6,
                 new Label(new JLabel(), 100, "", "", "/Image_Objet/Ampoule_on.png", true),
@@ -87,6 +85,14 @@ class ObjetCommandeTest {
         Gui.lancer(() -> variateur.dispatchEvent(new MouseEvent(variateur, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
                 0, 5, 5, 1, false, MouseEvent.BUTTON1)));
         Gui.attendre(() -> variateur.JD != null && variateur.JD.isShowing());
+        return variateur;
+    }
+
+    @Test
+    void leCurseurDUnVariateurEIBEnvoieSaTrame() throws Exception {
+        Minovex3 C = centraleConnectee("Variateur");
+
+        Objet_EIB_Variateur8bits variateur = ouvrirVariateur(C);
         Gui.surEDT(() -> {
             Gui.composant(variateur.JD.getContentPane(), JSlider.class, s -> true).setValue(128);
             variateur.JD.dispose();
@@ -98,6 +104,19 @@ class ObjetCommandeTest {
         assertEquals(0xE2, agent.get("1.3.6.1.4.1.33671.1.1.1.31.1.1.3"));
         assertEquals(128, agent.get("1.3.6.1.4.1.33671.1.1.1.31.1.1.6"));
         assertEquals(1, agent.get("1.3.6.1.4.1.33671.1.1.1.32"));
+        C.Deconnexion();
+    }
+
+    @Test
+    void ouvrirLeCurseurSansLeBougerNEnvoieRien() throws Exception {
+        Minovex3 C = centraleConnectee("VariateurOuvert");
+
+        Objet_EIB_Variateur8bits variateur = ouvrirVariateur(C);
+        Gui.surEDT(() -> {
+            variateur.JD.dispose();
+            return null;
+        });
+        assertEquals(-1, agent.get("1.3.6.1.4.1.33671.1.1.1.32"), "no EIB frame sent");
         C.Deconnexion();
     }
 }
