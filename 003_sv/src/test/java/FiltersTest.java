@@ -51,6 +51,14 @@ class FiltersTest {
     }
 
     @Test
+    void lineFitAndConstantLeaveTheSourceDataUnchanged() {
+        DataSet1D in = dataSet(new float[] {0, 1, 2}, new float[] {1, 2, 6});
+        run(new LineFitFilter(), in);
+        run(new CAddFXFilter(), in, 1.5);
+        assertArrayEquals(new float[] {1, 2, 6}, y(in, 0));
+    }
+
+    @Test
     void constantIsAddedToEveryStep() {
         DataSet1D out = run(new CAddFXFilter(), dataSet(new float[] {0, 1}, new float[] {1, 2}, new float[] {3, 4}), 1.5);
         assertArrayEquals(new float[] {2.5f, 3.5f}, y(out, 0));
