@@ -52,6 +52,19 @@ class JavaSourceFormatterTest {
     }
 
     @Test
+    void closesSwitchAtItsOwnIndentWithSpaces() {
+        JavaSourceFormatter formatter = new JavaSourceFormatter();
+        formatter.setIndentationLength(2);
+        String expected = "void m() {\r\n"
+            + "  switch (k) {\r\n"
+            + "    case 1 :\r\n"
+            + "      d();\r\n"
+            + "  }\r\n"
+            + "}";
+        assertEquals(expected, formatter.formatSourceString("void m(){switch(k){case 1:d();}}"));
+    }
+
+    @Test
     void copiesUnterminatedStringAndRejectsNullSource() {
         JavaSourceFormatter formatter = new JavaSourceFormatter();
         assertEquals("x = \"abc", formatter.formatSourceString("x=\"abc"));

@@ -82,6 +82,14 @@ class IniPreferencesReaderWriterTest {
     }
 
     @Test
+    void stringPreferenceKeepsNumericText() throws Exception {
+        Preferences prefs = new Preferences();
+        prefs.setDefault("Editor.font", "Courier");
+        new IniPreferencesReaderWriter().read(in("[Editor]\nfont=12\n"), prefs);
+        assertEquals("12", prefs.getString("Editor.font"));
+    }
+
+    @Test
     void systemExternalizersReadColoursAndFonts() throws Exception {
         IniPreferencesReaderWriter rw = new IniPreferencesReaderWriter();
         SystemPreferences prefs = new SystemPreferences();

@@ -102,4 +102,25 @@ class PreferencesDialogTest {
         assertEquals(List.of("[Colors]"), omitted.get(0));
         assertTrue(!shown.isDisplayable());
     }
+
+    @Test
+    void okClosesAfterCurrentPageWasRemoved() throws Exception {
+        Preferences prefs = new Preferences();
+        PreferencesDialog dialog = new PreferencesDialog();
+        EditorPage first = new EditorPage("First", prefs, dialog.fSystemPreferences);
+        dialog.addTopLevelPage(first);
+        dialog.addTopLevelPage(new EditorPage("Second", prefs, dialog.fSystemPreferences));
+
+        SwingUtilities.invokeLater(() -> dialog.setVisible(true, null));
+        JDialog shown = waitForDialog();
+        SwingUtilities.invokeAndWait(() -> find(shown, JButton.class, "OK").doClick());
+
+        // The page that was current at OK is gone when the dialog is shown again.
+        dialog.removeTopLevelPage(first);
+        SwingUtilities.invokeLater(() -> dialog.setVisible(true, null));
+        JDialog again = waitForDialog();
+        SwingUtilities.invokeAndWait(() -> find(again, JButton.class, "OK").doClick());
+        assertTrue(!again.isDisplayable());
+        assertEquals(8, prefs.getInteger("Second.tabWidth"));
+    }
 }
