@@ -45,4 +45,10 @@ class HTMLCompletionProcessorTest {
 		assertEquals(List.of("beanName", "class", "scope", "type"), displayed(proposalsAtEnd("<jsp:useBean id=\"cart\" ")));
 		assertTrue(displayed(proposalsAtEnd("<")).containsAll(List.of("<jsp:include>", "<html>")));
 	}
+
+	@Test
+	void proposesAttributesAfterALineBreakOrTab() {
+		assertEquals(List.of("border"), displayed(proposalsAtEnd("<table\n\tbor")));
+		assertEquals(displayed(proposalsAtEnd("<table ")), displayed(proposalsAtEnd("<table\n")));
+	}
 }
