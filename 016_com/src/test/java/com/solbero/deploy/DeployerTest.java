@@ -97,6 +97,43 @@ class DeployerTest {
 		assertEquals(2, reader.getCommands().size());
 	}
 
+	@Test
+	void headlessProcessorFinishesCommandWithLongOutput(@TempDir Path dir) throws Exception {
+		int port;
+		try (ServerSocket free = new ServerSocket(0)) {
+			port = free.getLocalPort();
+		}
+		// a processor on a machine without display, as started from the README
+		Process processor = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+				"-Djava.awt.headless=true", "-Djava.rmi.server.hostname=127.0.0.1", "-cp",
+				new File(LightProcessor.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath(),
+				LightProcessor.class.getName(), String.valueOf(port)).redirectOutput(dir.resolve("out").toFile())
+				.redirectErrorStream(true).start();
+		try {
+			File set = dir.resolve("set.xml").toFile();
+			Files.writeString(set.toPath(), "<deployment>\n"
+					+ "  <processor name=\"remote\" host=\"127.0.0.1\" port=\"" + port + "\"/>\n"
+					+ "  <command name=\"dump\" processor=\"remote\">head -c 1000000 /dev/zero</command>\n"
+					+ "</deployment>\n");
+			Controller controller = new Controller();
+			controller.loadFile(set);
+			waitFor(() -> {
+				try {
+					controller.connectAll();
+				} catch (java.rmi.RemoteException | java.rmi.NotBoundException notYetStarted) {
+					// the processor is starting
+				}
+				return controller.hasConnected();
+			});
+			Command dump = controller.getCommands().get(0);
+			controller.start(dump);
+			waitFor(() -> dump.getState() == Command.FINISHED);
+			controller.disconnectAll();
+		} finally {
+			processor.destroy();
+		}
+	}
+
 	/** Press a button opening the file chooser and choose a file in it. */
 	private static void choose(ControlFrame frame, javax.swing.AbstractButton button, File file) throws Exception {
 		SwingUtilities.invokeLater(() -> button.doClick());

@@ -24,6 +24,20 @@ class DispatchTest {
 		}
 	}
 
+	public static class Truck extends Vehicle {
+		@Override
+		public float calculateDieselConso(int km) {
+			return km * 0.3f;
+		}
+	}
+
+	@Test
+	void cachedDispatcherResolvesEachClass() {
+		MemDispatcher<Vehicle> dispatcher = new MemDispatcher<Vehicle>(Vehicle.class, "calculate{0}Conso", int.class);
+		assertEquals(30f, (Float) dispatcher.call(new Truck(), "Diesel", 100), 0.001f);
+		assertEquals(5f, (Float) dispatcher.call(new Vehicle(), "Diesel", 100), 0.001f);
+	}
+
 	public static class Shape {
 		final String name;
 
