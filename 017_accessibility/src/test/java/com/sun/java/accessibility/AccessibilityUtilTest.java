@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.awt.Component;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.accessibility.Accessible;
 import javax.accessibility.AccessibleRole;
@@ -14,6 +17,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollBar;
 import javax.swing.JTable;
+import javax.swing.table.DefaultTableModel;
 
 import nc.ui.pub.beans.ExtTabbedPane;
 import org.junit.jupiter.api.Test;
@@ -61,6 +65,35 @@ class AccessibilityUtilTest {
         Accessible cell = header.getAccessibleContext().getAccessibleChild(1);
         assertInstanceOf(AccessibleTableHeaderCell.class, cell);
         assertEquals("y", cell.getAccessibleContext().getAccessibleName());
+    }
+
+    @Test
+    void selectionQueryKeepsCheckBoxEditorAtCellValue() {
+        JTable table = new JTable(new DefaultTableModel(new Object[][] {{Boolean.TRUE}}, new Object[] {"on"}) {
+            @Override
+            public Class<?> getColumnClass(int column) {
+                return Boolean.class;
+            }
+        });
+        Accessible cell = ((AccessibleJTableWrapper) AccessibilityUtil.getAccessible(table)).getAccessibleAt(0, 0);
+        assertEquals(0, ((AccessibleJTableCell) cell).getAccessibleSelectionCount());
+        assertEquals(Boolean.TRUE, table.getCellEditor(0, 0).getCellEditorValue());
+    }
+
+    @Test
+    void hiddenScrollBarThumbHasNoScreenLocation() {
+        Accessible bar = AccessibilityUtil.getAccessible(new JScrollBar());
+        int count = bar.getAccessibleContext().getAccessibleChildrenCount();
+        Accessible thumb = bar.getAccessibleContext().getAccessibleChild(count - 1);
+        assertNull(thumb.getAccessibleContext().getAccessibleComponent().getLocationOnScreen());
+    }
+
+    @Test
+    void invokePassesNumbersToObjectParameters() {
+        List<Object> list = new ArrayList<>();
+        assertEquals(Boolean.TRUE, ReflectionUtil.invokeMethodWithArgs(list, "add", new Object[] {7}));
+        assertEquals(Boolean.TRUE, ReflectionUtil.invokeMethodWithArgs(list, "add", new Object[] {BigDecimal.ONE}));
+        assertEquals(List.of(7, BigDecimal.ONE), list);
     }
 
     @Test
