@@ -2,6 +2,7 @@ package com.sun.java.swing.jlf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import java.awt.Graphics2D;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 
+import javax.swing.Icon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
@@ -145,6 +147,35 @@ class JLFLookAndFeelTest {
                 window[0].dispose();
             });
         }
+    }
+
+    @Test
+    void maximizeButtonShowsTheRestoreIconOnceClicked() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            JInternalFrame frame = new JInternalFrame("Report", true, true, true, true);
+            new JDesktopPane().add(frame);
+            JLFInternalFrameTitlePane title = (JLFInternalFrameTitlePane) ((JLFInternalFrameUI) frame.getUI()).getNorthPane();
+            Icon maximizeIcon = title.maxButton.getIcon();
+            title.maxButton.doClick();
+            assertTrue(frame.isMaximum());
+            assertNotSame(maximizeIcon, title.maxButton.getIcon());
+        });
+    }
+
+    @Test
+    void progressBarWithAMinimumFillsOnlyItsShareOfTheRange() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            JProgressBar progress = new JProgressBar(50, 150);
+            progress.setValue(100);
+            progress.setSize(200, 12);
+            BufferedImage image = new BufferedImage(200, 12, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            progress.paint(g);
+            g.dispose();
+            for (int x = 150; x < 190; x++) {
+                assertFalse(image.getRGB(x, 6) == progress.getForeground().getRGB(), "filled at x=" + x);
+            }
+        });
     }
 
     static JMenuItem findShownItem(String text) {

@@ -1,9 +1,11 @@
 package com.sun.java.swing.plaf.mac;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.awt.Dimension;
 import java.awt.Graphics2D;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 
 import javax.swing.JComponent;
@@ -17,6 +19,7 @@ import javax.swing.JToggleButton;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
+import javax.swing.tree.DefaultTreeModel;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,6 +46,18 @@ class MacLookAndFeelTest {
                 assertEquals("com.sun.java.swing.plaf.mac", c.getUI().getClass().getPackageName());
                 paint(c);
             }
+        });
+    }
+
+    @Test
+    void pressInATreeWithNoRowsSelectsNothing() throws Exception {
+        UIManager.setLookAndFeel(new MacLookAndFeel());
+        SwingUtilities.invokeAndWait(() -> {
+            JTree tree = new JTree(new DefaultTreeModel(null));
+            paint(tree);
+            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+                    MouseEvent.BUTTON1_DOWN_MASK, 5, 5, 1, false, MouseEvent.BUTTON1));
+            assertNull(tree.getSelectionPath());
         });
     }
 

@@ -3,6 +3,7 @@ package com.sun.java.swing.plaf.macos;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Dimension;
 import java.awt.Graphics2D;
@@ -10,10 +11,13 @@ import java.awt.Menu;
 import java.awt.MenuBar;
 import java.awt.MenuItem;
 import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.Box;
 import javax.swing.JButton;
 import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JComboBox;
@@ -36,6 +40,7 @@ import javax.swing.JTextField;
 import javax.swing.JToggleButton;
 import javax.swing.JToolBar;
 import javax.swing.JTree;
+import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
@@ -106,6 +111,33 @@ class MacOSLookAndFeelTest {
                 assertEquals("Open", awtOpen.getLabel());
                 awtOpen.dispatchEvent(new ActionEvent(awtOpen, ActionEvent.ACTION_PERFORMED, awtOpen.getActionCommand()));
                 assertEquals(List.of("open"), actions);
+            });
+        } finally {
+            SwingUtilities.invokeAndWait(() -> frame[0].dispose());
+        }
+    }
+
+    @Test
+    void helpMenuAfterGlueIsMirroredWithItsShiftedShortcut() throws Exception {
+        JFrame[] frame = new JFrame[1];
+        SwingUtilities.invokeAndWait(() -> {
+            JMenuBar menuBar = new JMenuBar();
+            menuBar.add(new JMenu("File"));
+            menuBar.add(Box.createHorizontalGlue());
+            JMenu help = new JMenu("Help");
+            menuBar.add(help);
+            JMenuItem search = new JMenuItem("Search");
+            search.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_F, InputEvent.SHIFT_DOWN_MASK));
+            help.add(search);
+            frame[0] = new JFrame();
+            frame[0].setJMenuBar(menuBar);
+            frame[0].pack();
+        });
+        try {
+            SwingUtilities.invokeAndWait(() -> {
+                MenuItem awtSearch = frame[0].getMenuBar().getHelpMenu().getItem(0);
+                assertEquals("Search", awtSearch.getLabel());
+                assertTrue(awtSearch.getShortcut().usesShiftModifier());
             });
         } finally {
             SwingUtilities.invokeAndWait(() -> frame[0].dispose());
