@@ -2,6 +2,7 @@ package libreria;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -13,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import libreria.event.ActionColumnHeaderEvent;
+import libreria.io.MyFile;
 import libreria.io.MyRandomAccessFile;
 import libreria.model.TableModelSort;
 import libreria.util.AbstractResourceBundle;
@@ -31,6 +33,16 @@ class LibreriaTest {
       assertTrue(new MyString("Windows 10").startsWithIgnoreCase("windows"));
       assertEquals("C:/Programmi%20Quest/dati",
                    new MyStringBuffer("C:/Programmi Quest/dati").replace(" ", "%20").toString());
+   }
+
+   @Test
+   void stringheFatteSoloDiCaratteriDaTogliere() {
+      assertEquals("", new MyString("   ").trim(new char[] {' '}));
+      assertEquals("", new MyString("xx").trim('x'));
+      assertEquals("", new MyString("aA").trimIgnoreCase('a'));
+      assertEquals("b", assertTimeoutPreemptively(java.time.Duration.ofSeconds(5),
+                                                  () -> new MyString("x.b-X").trimIgnoreCase(new char[] {'-', '.', 'x'})));
+      assertEquals("1.50", MyString.valueOf(1.5, 2));
    }
 
    @Test
@@ -81,6 +93,29 @@ class LibreriaTest {
       TableModel m = table.getModel();
       assertEquals("Ancona", m.getValueAt(0, 0));
       assertEquals("Roma", m.getValueAt(2, 0));
+   }
+
+   @Test
+   void larghezzaColonnaConColumnModelDelChiamante() throws Exception {
+      javax.swing.table.TableColumnModel colonne = new javax.swing.table.DefaultTableColumnModel();
+      javax.swing.table.TableColumn comune = new javax.swing.table.TableColumn(0);
+      comune.setHeaderValue("Comune");
+      colonne.addColumn(comune);
+      MyTable table = new MyTable(new TableModelSort(new Object[][] {{"Roma"}}, new Object[] {"Comune"}), colonne);
+      javax.swing.JFrame frame = new javax.swing.JFrame();
+      try {
+         frame.add(new javax.swing.JScrollPane(table));
+         frame.pack();
+         javax.swing.SwingUtilities.invokeAndWait(() -> table.aggiornaLarghezzaColonne());
+         assertTrue(comune.getWidth() > 0);
+      } finally {
+         frame.dispose();
+      }
+   }
+
+   @Test
+   void fileSenzaCartellaCercatoNellaCartellaCorrente() {
+      assertTrue(new MyFile("POM.XML").existsIgnoreCase());
    }
 
    @Test
