@@ -36,6 +36,7 @@ import zensatec.dialogs.AssetWizardDialog;
 import zensatec.dialogs.CategoriesTableModel;
 import zensatec.dialogs.CustomFieldsTableModel;
 import zensatec.dialogs.OptionsDialog;
+import zensatec.dialogs.PageSetupDialog;
 
 class PrintExportOptionsTest {
     private File dataFolder;
@@ -116,6 +117,26 @@ class PrintExportOptionsTest {
         assertNotNull(row(sheet, "Grand Total"));
         workbook.close();
         Gui.click(preview, "Close");
+    }
+
+    @Test
+    void pageSetupKeepsTheMarginsUnderACommaLocale() throws Exception {
+        java.util.Locale previous = java.util.Locale.getDefault();
+        Gui.closeFrame(frame);
+        Gui.PREFERENCES.putDouble("printer.topMargin", 0.5);
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            frame = Gui.openFrame();
+            Gui.perform(Gui.menuAction(frame, "File", "Print..."), frame);
+            JDialog preview = preview();
+            Gui.clickLater(preview, "Page Setup...");
+            Gui.click(Gui.window(PageSetupDialog.class), "OK");
+            assertEquals(0.5, Gui.PREFERENCES.getDouble("printer.topMargin", 0), 1e-9);
+            Gui.click(preview, "Close");
+        }
+        finally {
+            java.util.Locale.setDefault(previous);
+        }
     }
 
     @Test
