@@ -357,6 +357,24 @@ class LavoriTest {
 	}
 
 	@Test
+	@Order(18)
+	void laStampaDegliElenchiAnnullataNonScriveIlPdf() throws Exception {
+		Programma.comando("JMenuItemVisualizzazioneElenchi");
+		Programma.rispondi("Conferma");
+		Programma.fine();
+		File pdf = new File("stampe/liste.pdf");
+		pdf.delete();
+		Programma.comando("JMenuItemStampaElenchi");
+		Programma.rispondi("Annulla");
+		Programma.fine();
+		// the PDF is written on a thread of its own: give it the time a print takes
+		Thread.sleep(1500);
+		assertFalse(pdf.exists());
+		Programma.comando("JMenuItemChiudi");
+		Programma.fine();
+	}
+
+	@Test
 	@Order(19)
 	void unaPostazioneCheEsportaBloccaLeAltre() throws Exception {
 		File macchine = new File("dati/macchine.txt");
@@ -408,6 +426,19 @@ class LavoriTest {
 		Programma.rispondi("Ok");
 		Programma.rispondi("Si");
 		Programma.rispondi("No");
+		Programma.fine();
+	}
+
+	@Test
+	@Order(21)
+	void unCodiceFiscaleIncollatoSostituisceQuelloIniziato() throws Exception {
+		PannelloScelteQuestionariJP p = apriNuovo();
+		Programma.suEdt(() -> {
+			p.getCodiceFiscale().setText("R");
+			p.getCodiceFiscale().replaceSelection(CODICE_FISCALE);
+		});
+		assertEquals(CODICE_FISCALE, p.getCodiceFiscale().getText());
+		Programma.suEdt(() -> p.getPulsanteAnnulla().doClick());
 		Programma.fine();
 	}
 }
