@@ -954,7 +954,7 @@ public abstract class Centrale implements Serializable, Runnable {
                     // ends the loop with the cached value.
                     try {
                         if (this.synchronisationEnCours) {
-                            Thread.sleep((long) 10);
+                            Thread.sleep(10);
                         } else {
                             Thread.sleep(isUsingIpDistante?(long) periodeInterGET_distant:(long) periode_inter_GET);
                         }
@@ -1115,7 +1115,7 @@ public abstract class Centrale implements Serializable, Runnable {
                 // of the active link.
                 if(SNMPGet){
                     if (interGetRapide) {
-                        Thread.sleep((long) 10);
+                        Thread.sleep(10);
                     } else {
                             Thread.sleep(isUsingIpDistante?(long) periodeInterGET_distant:(long) periode_inter_GET);
                     }

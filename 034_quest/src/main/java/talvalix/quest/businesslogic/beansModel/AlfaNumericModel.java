@@ -58,7 +58,7 @@ public class AlfaNumericModel extends DocumentModel {
 	}
 
 	public Object clone() {
-		return (Object) new AlfaNumericModel(null, null, super.length);
+		return new AlfaNumericModel(null, null, super.length);
 	}
         
         public String getDoppiaTipologiaReddito(){

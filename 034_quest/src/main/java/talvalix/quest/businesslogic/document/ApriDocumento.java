@@ -310,9 +310,9 @@ protected class TreeSelectionManager implements TreeSelectionListener{
 			if (chiave[0].equalsIgnoreCase(codFisc) && chiave[1].equalsIgnoreCase(codAtt)) {
 				// indice [3] con valore '0': questionario in lire; indice [3] con valore diverso da '0': questionario in euro
 				if (chiave[3].equals("0"))
-					return (String) "Importi in migliaia di Lire";
+					return "Importi in migliaia di Lire";
 				else
-					return (String) "Importi in Euro";
+					return "Importi in Euro";
 			}
 		}
 		return "";

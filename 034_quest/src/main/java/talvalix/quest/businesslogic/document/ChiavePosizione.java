@@ -38,9 +38,9 @@ public class ChiavePosizione {
 
 	public String getDescrTipoRedd() {
 		if (sTipoReddito.equals("1"))
-			return (String) "Impresa";
+			return "Impresa";
 		else if (sTipoReddito.equals("2"))
-			return (String) "Lavoro autonomo";
+			return "Lavoro autonomo";
 		else
 			return "";
 	}

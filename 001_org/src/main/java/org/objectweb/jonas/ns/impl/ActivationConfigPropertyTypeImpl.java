@@ -60,10 +60,10 @@ public class ActivationConfigPropertyTypeImpl extends EObjectImpl implements Act
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case NsPackage.ACTIVATION_CONFIG_PROPERTY_TYPE__ACTIVATION_CONFIG_PROPERTY_NAME:
-				setActivationConfigPropertyName((Object)newValue);
+				setActivationConfigPropertyName(newValue);
 				return;
 			case NsPackage.ACTIVATION_CONFIG_PROPERTY_TYPE__ACTIVATION_CONFIG_PROPERTY_VALUE:
-				setActivationConfigPropertyValue((Object)newValue);
+				setActivationConfigPropertyValue(newValue);
 				return;
 		}
 		super.eSet(eFeature, newValue);

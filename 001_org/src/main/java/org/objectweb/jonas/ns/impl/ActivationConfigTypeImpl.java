@@ -74,7 +74,7 @@ public class ActivationConfigTypeImpl extends EObjectImpl implements ActivationC
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case NsPackage.ACTIVATION_CONFIG_TYPE__DESCRIPTION:
-				setDescription((Object)newValue);
+				setDescription(newValue);
 				return;
 			case NsPackage.ACTIVATION_CONFIG_TYPE__ACTIVATION_CONFIG_PROPERTY:
 				getActivationConfigProperty().clear();

@@ -90,13 +90,13 @@ public class CmpFieldJdbcMappingTypeImpl extends EObjectImpl implements CmpField
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case NsPackage.CMP_FIELD_JDBC_MAPPING_TYPE__FIELD_NAME:
-				setFieldName((Object)newValue);
+				setFieldName(newValue);
 				return;
 			case NsPackage.CMP_FIELD_JDBC_MAPPING_TYPE__JDBC_FIELD_NAME:
-				setJdbcFieldName((Object)newValue);
+				setJdbcFieldName(newValue);
 				return;
 			case NsPackage.CMP_FIELD_JDBC_MAPPING_TYPE__SQL_TYPE:
-				setSqlType((Object)newValue);
+				setSqlType(newValue);
 				return;
 			case NsPackage.CMP_FIELD_JDBC_MAPPING_TYPE__ID:
 				setId((String)newValue);

@@ -103,10 +103,10 @@ public class ParamvalueTypeImpl extends EObjectImpl implements ParamvalueType {
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				setParamName((Object)newValue);
+				setParamName(newValue);
 				return;
 			case 1:
-				setParamValue((Object)newValue);
+				setParamValue(newValue);
 				return;
 		}
 		eDynamicSet(eFeature, newValue);

@@ -143,7 +143,7 @@ public class PrincipalToRoleMappingTypeImpl extends EObjectImpl implements Princ
 				getDescription().addAll((Collection)newValue);
 				return;
 			case 1:
-				setPrincipalName((Object)newValue);
+				setPrincipalName(newValue);
 				return;
 			case 2:
 				// Role names are replaced in place the same way. The clear and addAll each fire

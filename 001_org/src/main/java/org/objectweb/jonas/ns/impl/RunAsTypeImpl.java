@@ -194,7 +194,7 @@ public class RunAsTypeImpl extends EObjectImpl implements RunAsType {
         getDescription().addAll((Collection)newValue);
         return;
       case NsPackage.RUN_AS_TYPE__PRINCIPAL_NAME:
-        setPrincipalName((Object)newValue);
+        setPrincipalName(newValue);
         return;
       case NsPackage.RUN_AS_TYPE__ID:
         setId((String)newValue);

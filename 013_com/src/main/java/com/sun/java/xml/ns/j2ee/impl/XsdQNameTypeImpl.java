@@ -60,7 +60,7 @@ public class XsdQNameTypeImpl extends EObjectImpl implements XsdQNameType {
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case J2eePackage.XSD_Q_NAME_TYPE__VALUE:
-				setValue((Object)newValue);
+				setValue(newValue);
 				return;
 			case J2eePackage.XSD_Q_NAME_TYPE__ID:
 				setId((String)newValue);
