@@ -188,8 +188,7 @@ public class Projet_2
      */
     public ArrayList<Utilisateur> getCloneListUsers()
     {
-        ArrayList<Utilisateur> listUsersClone= new ArrayList<Utilisateur>(ListUsers);
-        return listUsersClone;
+        return new ArrayList<Utilisateur>(ListUsers);
     }
     
     /**
@@ -235,8 +234,7 @@ public class Projet_2
      */
     public ArrayList<Enregistrement> getCloneListEnregistrements()
     {
-        ArrayList<Enregistrement> ListEnregistrementsClone=new ArrayList<Enregistrement>(ListEnregistrements);
-        return ListEnregistrementsClone;
+        return new ArrayList<Enregistrement>(ListEnregistrements);
     }
     
     /**
@@ -260,8 +258,7 @@ public class Projet_2
      */
     public ArrayList<Centrale> getCloneListCentrales()
     {
-        ArrayList<Centrale> ListCentralesClone= new ArrayList<Centrale>(ListCentrales);
-        return ListCentralesClone;
+        return new ArrayList<Centrale>(ListCentrales);
     }
     
         
@@ -375,8 +372,7 @@ public class Projet_2
 
     public ArrayList<CameraIP> getCloneListCameraIPs()
     {
-        ArrayList<CameraIP> ListCameraIPsClone=new ArrayList<CameraIP>(ListCameraIPs);
-        return ListCameraIPsClone;
+        return new ArrayList<CameraIP>(ListCameraIPs);
     }
 
     public void modifCameraIP(CameraIP CAM)

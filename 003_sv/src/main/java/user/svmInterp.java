@@ -86,8 +86,7 @@ public class svmInterp extends Filter
         newTD.addElement(tDataF);
       }
     
-      DataSet1D outDat = new DataSet1D(name, newTD);
-      return outDat;
+      return new DataSet1D(name, newTD);
   }
 
 }

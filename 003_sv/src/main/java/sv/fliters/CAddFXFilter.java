@@ -35,7 +35,6 @@ public class CAddFXFilter extends Filter
 			TimeData1D tDataF = new TimeData1D(oldDat.getTimeValue(i),noOfPoints,x,y);
 			newTD.addElement(tDataF);
 		}
-		DataSet1D outDat = new DataSet1D("f(x)=f(x)+c :  "+oldDat.getTitle(),newTD);
-		return outDat;
+		return new DataSet1D("f(x)=f(x)+c :  "+oldDat.getTitle(),newTD);
 	}
 }

@@ -40,7 +40,6 @@ public class Sum extends Filter
 		// values.
 		TimeData1D tDataF = new TimeData1D(0.0f,oldDat.getnoOfTime(),ts,ms);
 		newTD.addElement(tDataF);
-		DataSet1D outDat = new DataSet1D("Sum"+oldDat.getTitle(),newTD);
-		return outDat;
+		return new DataSet1D("Sum"+oldDat.getTitle(),newTD);
 	}
 }

@@ -115,8 +115,7 @@ public class SpecificheCampo {
      * @return stessa stringa, formattata allo standard del modello
      */
     public String formattaValore(String sValore) {
-        String sTmp = MetodiUtili.formattaValore(sValore, this, true);
-        return sTmp;
+        return MetodiUtili.formattaValore(sValore, this, true);
     }
 
     /**

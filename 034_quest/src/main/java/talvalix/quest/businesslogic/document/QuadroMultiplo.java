@@ -147,8 +147,7 @@ public class QuadroMultiplo extends AbstractTableModel implements ModelListener
 
   public boolean esisteQuadroAt(int indice)
   {
-	boolean ok = getControllerQuestionario().getDocumentoModel().getCampi().esistenzaQM(indice);
-	return ok;
+	return getControllerQuestionario().getDocumentoModel().getCampi().esistenzaQM(indice);
   }
 
  //-------------------------------------------------------------------------------------------------
@@ -235,8 +234,7 @@ public class QuadroMultiplo extends AbstractTableModel implements ModelListener
    public int getQuadriCount ()
    {
 	 // The count field must hold numeric text, or parseInt throws.
-	 int y = Integer.parseInt(getComponenteNumeroQuadri().getValue());
-	 return y;
+	 return Integer.parseInt(getComponenteNumeroQuadri().getValue());
    }
 
 //-------------------------------------------------------------------------------------------------
