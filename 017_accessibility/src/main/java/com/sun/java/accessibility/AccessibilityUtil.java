@@ -125,8 +125,7 @@ public final class AccessibilityUtil
             cls = AccessibleFactory.findSwingClass(context);
         }
         if (cls != null) {
-            Accessible tmp = AccessibleFactory.createAccessibleOfClass(object, cls);
-            return tmp;
+            return AccessibleFactory.createAccessibleOfClass(object, cls);
         }
         return null;
     }

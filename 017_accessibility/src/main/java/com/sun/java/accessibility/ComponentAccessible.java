@@ -603,7 +603,6 @@ public class ComponentAccessible extends AccessibleContext implements ObjectHold
      */
     private Component getComponent()
     {
-        Component component = (object instanceof Component) ? (Component) object : null;
-        return component;
+        return (object instanceof Component) ? (Component) object : null;
     }
 }

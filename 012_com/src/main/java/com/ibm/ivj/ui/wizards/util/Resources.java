@@ -92,8 +92,7 @@ public class Resources
             try {           // This creates dummy file
 				FileOutputStream fos = new FileOutputStream(resolveName(base, name));
                 fos.close();
-				FileInputStream fis = new FileInputStream(resolveName(base, name));
-                return fis;
+                return new FileInputStream(resolveName(base, name));
             } catch (FileNotFoundException e) {
             } catch (IOException e) {
             }
@@ -103,8 +102,7 @@ public class Resources
 			// A file URL is opened at its own location. Any other URL falls back to the resolved
 			// name, which is relative to the working directory.
 			String path = "file".equals(url.getProtocol()) ? new File(url.toURI()).getPath() : resolveName(base, name);
-			FileInputStream fis = new FileInputStream(path);
-            return fis;
+            return new FileInputStream(path);
 		} catch (FileNotFoundException e) {
 			return null;
 		} catch (URISyntaxException e) {
@@ -122,8 +120,7 @@ public class Resources
         Assert.isNotNull(name);
         try {
             // Creates or truncates the file at the resolved name without looking up the resource.
-            FileOutputStream fos = new FileOutputStream(resolveName(base, name));
-            return fos;
+            return new FileOutputStream(resolveName(base, name));
          }
          catch (IOException e) {}
          return null;

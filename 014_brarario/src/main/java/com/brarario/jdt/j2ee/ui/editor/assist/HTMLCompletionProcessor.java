@@ -346,8 +346,7 @@ public class HTMLCompletionProcessor implements IContentAssistProcessor {
 	}
 
 	protected TagLibrary createTagLibrary(ITextViewer viewer, int offset) {
-		TagLibrary library = new TagLibrary(viewer, jspFile, offset);
-		return library;
+		return new TagLibrary(viewer, jspFile, offset);
 	}
 
 	protected void sortProposals(ICompletionProposal[] result) {
