@@ -453,23 +453,21 @@ public class ApplicationFrame extends JFrame {
     TableColumnModel columnModel = table.getColumnModel();
 
     TableColumnGroup balancingAdjustmentEvents = new TableColumnGroup("Balancing adjustment events");
-    // The column groups use fixed model indices 9 to 18, so the table model's column layout must
-    // match them.
-    balancingAdjustmentEvents.add(columnModel.getColumn(9));
-    balancingAdjustmentEvents.add(columnModel.getColumn(10));
+    balancingAdjustmentEvents.add(columnModel.getColumn(DepreciationTreeTableModel.DISPOSAL_DATE));
+    balancingAdjustmentEvents.add(columnModel.getColumn(DepreciationTreeTableModel.TERMINATION_VALUE));
 
     TableColumnGroup balancingAdjustmentAmounts = new TableColumnGroup("Amounts");
-    balancingAdjustmentAmounts.add(columnModel.getColumn(11));
-    balancingAdjustmentAmounts.add(columnModel.getColumn(12));
+    balancingAdjustmentAmounts.add(columnModel.getColumn(DepreciationTreeTableModel.ASSESSABLE_AMOUNT));
+    balancingAdjustmentAmounts.add(columnModel.getColumn(DepreciationTreeTableModel.DEDUCTIBLE_AMOUNT));
     balancingAdjustmentEvents.add(balancingAdjustmentAmounts);
 
     TableColumnGroup declineInValue = new TableColumnGroup("Decline in value");
-    declineInValue.add(columnModel.getColumn(13));
-    declineInValue.add(columnModel.getColumn(14));
-    declineInValue.add(columnModel.getColumn(15));
-    declineInValue.add(columnModel.getColumn(16));
-    declineInValue.add(columnModel.getColumn(17));
-    declineInValue.add(columnModel.getColumn(18));
+    declineInValue.add(columnModel.getColumn(DepreciationTreeTableModel.METHOD));
+    declineInValue.add(columnModel.getColumn(DepreciationTreeTableModel.EFFECTIVE_LIFE));
+    declineInValue.add(columnModel.getColumn(DepreciationTreeTableModel.RATE));
+    declineInValue.add(columnModel.getColumn(DepreciationTreeTableModel.DECLINE_IN_VALUE));
+    declineInValue.add(columnModel.getColumn(DepreciationTreeTableModel.TAXABLE_USE));
+    declineInValue.add(columnModel.getColumn(DepreciationTreeTableModel.DEDUCTION));
 
     NestedTableHeader header = (NestedTableHeader) table.getTableHeader();
     header.addColumnGroup(balancingAdjustmentEvents);
