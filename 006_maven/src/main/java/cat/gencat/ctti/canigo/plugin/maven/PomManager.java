@@ -583,7 +583,9 @@ public final class PomManager {
 
         // stores changes into pom.xml
         MavenXpp3Writer mxw = new MavenXpp3Writer();
-        mxw.write(new FileWriter(pomLocation), model);
+        try (FileWriter fw = new FileWriter(pomLocation)) {
+            mxw.write(fw, model);
+        }
     }
 
     /**
@@ -628,7 +630,9 @@ public final class PomManager {
 
         // stores changes into pom.xml
         MavenXpp3Writer mxw = new MavenXpp3Writer();
-        mxw.write(new FileWriter(pomLocation), model);
+        try (FileWriter fw = new FileWriter(pomLocation)) {
+            mxw.write(fw, model);
+        }
     }
 
     private static PluginExecution getProcessorPluginExecution(final String processor, final String outputDirectory) {
@@ -720,7 +724,9 @@ public final class PomManager {
 
             // stores changes into pom.xml
             MavenXpp3Writer mxw = new MavenXpp3Writer();
-            mxw.write(new FileWriter(pomLocation), model);
+            try (FileWriter fw = new FileWriter(pomLocation)) {
+                mxw.write(fw, model);
+            }
 
         } catch (FileNotFoundException e) {
 
@@ -783,7 +789,9 @@ public final class PomManager {
 
             // stores changes into pom.xml
             MavenXpp3Writer mxw = new MavenXpp3Writer();
-            mxw.write(new FileWriter(pomLocation), model);
+            try (FileWriter fw = new FileWriter(pomLocation)) {
+                mxw.write(fw, model);
+            }
 
         } catch (FileNotFoundException e) {
 
@@ -818,7 +826,9 @@ public final class PomManager {
 
             // stores changes into pom.xml
             MavenXpp3Writer mxw = new MavenXpp3Writer();
-            mxw.write(new FileWriter(pomLocation), model);
+            try (FileWriter fw = new FileWriter(pomLocation)) {
+                mxw.write(fw, model);
+            }
 
         } catch (FileNotFoundException e) {
 
@@ -852,7 +862,9 @@ public final class PomManager {
 
             // stores changes into pom.xml
             MavenXpp3Writer mxw = new MavenXpp3Writer();
-            mxw.write(new FileWriter(pomLocation), model);
+            try (FileWriter fw = new FileWriter(pomLocation)) {
+                mxw.write(fw, model);
+            }
 
         } catch (FileNotFoundException e) {
 
@@ -896,7 +908,9 @@ public final class PomManager {
             MavenXpp3Writer mxw = new MavenXpp3Writer();
             // The whole pom is regenerated from the model, so the layout and XML comments of the
             // original file are not kept.
-            mxw.write(new FileWriter(pomLocation), model);
+            try (FileWriter fw = new FileWriter(pomLocation)) {
+                mxw.write(fw, model);
+            }
 
         } catch (FileNotFoundException e) {
 
@@ -951,7 +965,9 @@ public final class PomManager {
 
             // stores changes into pom.xml
             MavenXpp3Writer mxw = new MavenXpp3Writer();
-            mxw.write(new FileWriter(pomLocation), model);
+            try (FileWriter fw = new FileWriter(pomLocation)) {
+                mxw.write(fw, model);
+            }
 
         } catch (FileNotFoundException e) {
 
