@@ -45,13 +45,8 @@ public class JPanel_EIBVariateur8bits extends JPanel_Degrade {
         float etendue = O.finEchelle - O.debutEchelle;
         int brut = etendue == 0 ? 0 : Math.round((O.Variation - O.debutEchelle) * 255 / etendue);
         miseAJour = true;
-        try {
-            jSlider_Valeur.setValueIsAdjusting(true);
-            jSlider_Valeur.setValue(brut);
-            jSlider_Valeur.setValueIsAdjusting(false);
-        } finally {
-            miseAJour = false;
-        }
+        jSlider_Valeur.setValue(brut);
+        miseAJour = false;
         afficher(brut);
     }
 
