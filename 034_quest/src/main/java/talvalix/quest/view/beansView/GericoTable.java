@@ -106,7 +106,7 @@ public class GericoTable extends JTable implements RptComponenteStampabile {
         if (l_i == 0)
           l_v[l_j] = new RptTesto(this.getColumnName(l_j), l_fnt);
         else
-          l_v[l_j] = new RptTesto(this.getValueAt(l_i - 1, l_j) == null ? null : this.getValueAt(l_i - 1, l_j).toString(), l_fnt);
+          l_v[l_j] = new RptTesto(java.util.Objects.toString(this.getValueAt(l_i - 1, l_j), null), l_fnt);
         // Every cell gets a leading bracket, the first column an extra leading mark and the last
         // column a closing bracket, so a row prints as a bordered line.
         l_v[l_j].setTesto(new StringBuffer("[").append(l_v[l_j].getTesto()).toString());
