@@ -428,18 +428,11 @@ public class JTable extends JComponent implements TableModelListener, TableColum
      * Selects all rows and all columns in the table.
      */
     public void selectAll() {
-        int count;
-        // Rows are extended to the whole table only if some row is already selected, and columns
-        // only if some column is. With nothing selected, this method changes nothing.
-        if (getSelectedRowCount() > 0) {
-            count = getRowCount();
-            if (count > 0) {
-	        this.setRowSelectionInterval(0, count - 1);
-            }
+        int count = getRowCount();
+        if (count > 0) {
+	    this.setRowSelectionInterval(0, count - 1);
         }
-        if (getSelectedColumnCount() > 0) {
-            columnModel.selectAll();
-        }
+        columnModel.selectAll();
     }
 
     /**

@@ -218,6 +218,12 @@ public class BasicTextField extends DefaultTextUI {
 	    p.x = x;
 	    setViewPosition(p);
 	}
+	public void setViewPosition(Point p) {
+	    super.setViewPosition(p);
+	    if (changeListenerList != null) {
+		changeListenerList.fireStateChanged(changeEvent);
+	    }
+	}
 	public int getExtent() { return getExtentSize().width; }
 	public void setExtent(int x) { }
 	public void setValueIsAdjusting(boolean b) { }
