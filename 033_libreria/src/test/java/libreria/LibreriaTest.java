@@ -85,6 +85,21 @@ class LibreriaTest {
    }
 
    @Test
+   void fileRilettoTuttoDopoLeRighe(@TempDir Path dir) throws Exception {
+      File f = dir.resolve("righe.txt").toFile();
+      try (MyRandomAccessFile file = new MyRandomAccessFile(f, "rw")) {
+         file.writeLines(new String[] {"uno"});
+         assertEquals("uno" + System.lineSeparator(), new String(file.readChars()));
+      }
+   }
+
+   @Test
+   void caratteriDoppiEUltimoTolti() {
+      assertEquals("ca", new MyStringBuffer("caffe").deleteCharacters(new char[] {'e', 'f'}).toString());
+      assertEquals("Ca", new MyStringBuffer("CaFfE").deleteCharactersIgnoreCase(new char[] {'e', 'f'}).toString());
+   }
+
+   @Test
    void tabellaOrdinataAlClickDellHeader() {
       TableModelSort model = new TableModelSort(new Object[][] {{"Roma", 3}, {"Ancona", 1}, {"Milano", 2}},
                                                 new Object[] {"Comune", "Codice"});

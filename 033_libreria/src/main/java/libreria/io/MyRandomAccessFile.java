@@ -106,9 +106,9 @@ public class MyRandomAccessFile extends RandomAccessFile {
 	 * @exception IOException if an I/O error occurs.
 	 */
   public byte[] readBytes() throws IOException {
-    // The cast truncates lengths above Integer.MAX_VALUE, and reading starts at the current
-    // pointer, so a pointer past 0 makes readFully hit EOF.
+    // The cast truncates lengths above Integer.MAX_VALUE; reading starts from the beginning.
     byte[] buffer=new byte[(int)length()];
+    seek(0);
     readFully(buffer);
     return buffer;
   }

@@ -131,8 +131,10 @@ public class MyStringBuffer {
 	public synchronized MyStringBuffer deleteCharacters(char[] c) {
 		for (int i = 0; i < length(); i++)
 			for (int j = 0; j < c.length; j++)
-				if (charAt(i) == c[j])
-					deleteCharAt(i);
+				if (charAt(i) == c[j]) {
+					deleteCharAt(i--);
+					break;
+				}
 		return this;
 	}
 
@@ -153,8 +155,10 @@ public class MyStringBuffer {
 	public synchronized MyStringBuffer deleteCharactersIgnoreCase(char[] caratteri) {
 		for (int i = 0; i < length(); i++)
 			for (int j = 0; j < caratteri.length; j++)
-				if (Character.toLowerCase(charAt(i)) == Character.toLowerCase(caratteri[j]))
-					deleteCharAt(i);
+				if (Character.toLowerCase(charAt(i)) == Character.toLowerCase(caratteri[j])) {
+					deleteCharAt(i--);
+					break;
+				}
 		return this;
 	}
 
