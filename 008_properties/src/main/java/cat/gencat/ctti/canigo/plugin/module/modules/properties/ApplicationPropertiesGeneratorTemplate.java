@@ -98,6 +98,8 @@ public class ApplicationPropertiesGeneratorTemplate extends
 				FILE23_DIRECTORY);
 		final String fileName2 = (String) getProperties().get(
 				FILE2_NAME);
+		final String fileName3 = (String) getProperties().get(
+				FILE3_NAME);
 		final String appId = (String) getProperties().get(
 				APPLICATION_ID);
 		final String appVersion = (String) getProperties().get(
@@ -113,19 +115,16 @@ public class ApplicationPropertiesGeneratorTemplate extends
 
 		try {
 			final Boolean isJsf = PomManager.isJsfProject(projectLocation);
-			// Only JSF projects get the index page text file; for any other project nothing is
-			// written.
-			if (isJsf) {
-				// Index page text, only for JSF projects
-				final IndexPageTextGenerator iptg = new IndexPageTextGenerator();
-				// The generator takes its arguments by position: the JSF flag first, then the
-				// default language.
-				final String fileText23 = iptg.generate(new Object[] { isJsf,
-						appDefLanguage });
-				createFile(projectLocation, fileDirectory23, fileName2,
-						fileText23);
-				map.put(fileDirectory23 + fileName2, Boolean.TRUE);
-			}
+			// JSF projects get the HTML index page; any other project gets the JSP index page.
+			final String fileName23 = isJsf ? fileName2 : fileName3;
+			final IndexPageTextGenerator iptg = new IndexPageTextGenerator();
+			// The generator takes its arguments by position: the JSF flag first, then the
+			// default language.
+			final String fileText23 = iptg.generate(new Object[] { isJsf,
+					appDefLanguage });
+			createFile(projectLocation, fileDirectory23, fileName23,
+					fileText23);
+			map.put(fileDirectory23 + fileName23, Boolean.TRUE);
 
 		} catch (MavenException e) {
 			// Wraps POM read failures so callers only ever see ModuleException.

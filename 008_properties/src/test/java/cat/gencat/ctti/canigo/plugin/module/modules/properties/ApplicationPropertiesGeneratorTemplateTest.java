@@ -35,4 +35,14 @@ class ApplicationPropertiesGeneratorTemplateTest {
         assertFalse(Files.exists(index));
         assertFalse(Files.exists(props.getParent()));
     }
+
+    @Test
+    void addsTheJspIndexPageToANonJsfProject(@TempDir Path project) throws Exception {
+        Files.writeString(project.resolve("pom.xml"), JSF_POM.replace("canigo.web.jsf", "canigo.web.struts"));
+        ApplicationPropertiesGeneratorTemplate template = new ApplicationPropertiesGeneratorTemplate(project.toString());
+        template.getProperties().put(ApplicationPropertiesGeneratorTemplate.APPLICATION_DEFAULT_LANGUAGE, "ca_ES");
+
+        assertEquals(2, template.addModule().size());
+        assertTrue(Files.readString(project.resolve("src/main/webapp/index.jsp")).contains("<c:redirect url=\"/start.do?set-locale=ca_ES"));
+    }
 }
