@@ -28,8 +28,8 @@ public class ColorEditor extends PropertyEditorSupport {
       }
       customEditor.chooser.getSelectionModel().addChangeListener(new ChangeListener() {
 	public void stateChanged(ChangeEvent e) {
-	  // A color picked in the chooser becomes the value, which tells the listeners; a color
-	  // that setValue put there is the value already.
+	  // A color picked in the chooser or put there by setValue becomes the value, which tells
+	  // the listeners.
 	  if (!customEditor.getColorValue().equals(ColorEditor.super.getValue()))
 	    ColorEditor.super.setValue(customEditor.getColorValue());
 	}
@@ -89,10 +89,12 @@ public class ColorEditor extends PropertyEditorSupport {
   }
 
   public void setValue(Object newValue) {
-    super.setValue(newValue);
-    if (customEditor != null) {
-      // Keep an open custom editor showing the same color.
+    if (customEditor != null && newValue != null && !newValue.equals(customEditor.getColorValue())) {
+      // An open custom editor is shown the new color first; its chooser then sets the value, which
+      // tells the listeners.
       customEditor.setColorValue((Color)newValue);
+    } else {
+      super.setValue(newValue);
     }
   }
 

@@ -55,6 +55,17 @@ class PropertyEditorsTest {
     }
 
     @Test
+    void settingAColourAfterTheCustomEditorIsBuiltShowsItToTheListeners() {
+        ColorEditor colors = new ColorEditor();
+        colors.setValue(Color.red);
+        colors.getCustomEditor();
+        List<Object> changes = new ArrayList<>();
+        colors.addPropertyChangeListener(e -> changes.add(colors.getValue()));
+        colors.setValue(Color.blue);
+        assertEquals(List.of(Color.blue), changes);
+    }
+
+    @Test
     void pickingASwatchTellsTheColourEditorsListeners() throws Exception {
         ColorEditor colors = new ColorEditor();
         colors.setValue(Color.red);
