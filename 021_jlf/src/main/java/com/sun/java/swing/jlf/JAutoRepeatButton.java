@@ -60,15 +60,15 @@ class JAutoRepeatButton extends JButton {
 
 
     /**
-     * Press starts the timer and release stops it; only clicks reach the superclass, so press and
-     * release bypass the standard mouse handling.
+     * Press on an enabled button starts the timer and release stops it; only clicks reach the
+     * superclass, so press and release bypass the standard mouse handling.
      */
     protected void processMouseEvent(MouseEvent e) {
         if (e.getID() == e.MOUSE_CLICKED) {
             super.processMouseEvent(e);
             return;
         }
-	if (e.getID() == e.MOUSE_PRESSED) {
+	if (e.getID() == e.MOUSE_PRESSED && isEnabled()) {
             model.setArmed(true);
             model.setPressed(true);
             repaint();

@@ -178,6 +178,41 @@ class JLFLookAndFeelTest {
         });
     }
 
+    @Test
+    void holdingTheMouseOnADisabledAutoRepeatButtonFiresNothing() throws Exception {
+        JFrame[] window = new JFrame[1];
+        JAutoRepeatButton[] button = new JAutoRepeatButton[1];
+        int[] fired = new int[1];
+        SwingUtilities.invokeAndWait(() -> {
+            button[0] = new JAutoRepeatButton();
+            button[0].addActionListener(e -> fired[0]++);
+            button[0].setEnabled(false);
+            window[0] = new JFrame();
+            window[0].add(button[0]);
+            window[0].setSize(200, 100);
+            window[0].setLocation(100, 100);
+            window[0].setVisible(true);
+        });
+        try {
+            java.awt.Robot robot = new java.awt.Robot();
+            robot.waitForIdle();
+            java.awt.Point[] centre = new java.awt.Point[1];
+            SwingUtilities.invokeAndWait(() -> {
+                centre[0] = button[0].getLocationOnScreen();
+                centre[0].translate(button[0].getWidth() / 2, button[0].getHeight() / 2);
+            });
+            robot.mouseMove(centre[0].x, centre[0].y);
+            robot.waitForIdle();
+            robot.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+            robot.delay(400);
+            robot.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+            robot.waitForIdle();
+            SwingUtilities.invokeAndWait(() -> assertEquals(0, fired[0]));
+        } finally {
+            SwingUtilities.invokeAndWait(() -> window[0].dispose());
+        }
+    }
+
     static JMenuItem findShownItem(String text) {
         for (java.awt.Window w : java.awt.Window.getWindows()) {
             JMenuItem item = findItem(w, text);
