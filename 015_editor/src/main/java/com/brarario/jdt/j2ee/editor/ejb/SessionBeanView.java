@@ -7,6 +7,7 @@ import com.brarario.jdt.j2ee.J2EEPlugin;
 import com.brarario.jdt.j2ee.ui.preferences.J2EEPreferencePage;
 import com.brarario.lomboz.xml.lomboz.DocumentRoot;
 import com.brarario.lomboz.xml.lomboz.SessionBean;
+import com.sun.java.xml.ns.j2ee.J2eeFactory;
 import com.sun.java.xml.ns.j2ee.JavaTypeType;
 import com.sun.java.xml.ns.j2ee.MethodType;
 import com.sun.java.xml.ns.j2ee.SessionBeanType;
@@ -158,7 +159,10 @@ public class SessionBeanView extends EnterpriseBeanView {
 		transactionType.addSelectionListener(
 			new SelectionListener() {
 				public void widgetSelected(SelectionEvent e) {
-					getLombozDef().getEjb().getSession().getSessionEjb().getTransactionType().setValue(transactionTypes[transactionType.getSelectionIndex()]);
+					SessionBeanType sessionEjb = getLombozDef().getEjb().getSession().getSessionEjb();
+					if (sessionEjb.getTransactionType() == null)
+						sessionEjb.setTransactionType(J2eeFactory.eINSTANCE.createTransactionTypeType());
+					sessionEjb.getTransactionType().setValue(transactionTypes[transactionType.getSelectionIndex()]);
 				}
 				public void widgetDefaultSelected(SelectionEvent e) {
 					widgetSelected(e);
@@ -474,6 +478,8 @@ public class SessionBeanView extends EnterpriseBeanView {
     		// code sees the current name and transaction type.
     		SessionBeanType sessionEjb = getLombozDef().getEjb().getSession().getSessionEjb();
     		sessionEjb.getEjbName().setValue(getEjbName());    	
+    		if (sessionEjb.getTransactionType() == null)
+    			sessionEjb.setTransactionType(J2eeFactory.eINSTANCE.createTransactionTypeType());
     		sessionEjb.getTransactionType().setValue(getTransactionType());
     		
     		dlg.open();

@@ -4,11 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.brarario.jdt.j2ee.editor.WorkspaceFiles;
 
+import java.awt.Robot;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.swt.graphics.Rectangle;
+import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
@@ -93,15 +101,71 @@ class SessionBeanViewTest {
 		}
 	}
 
+	/** A bean without a transaction type takes the one the user picks from the combo. */
+	@Test
+	void picksATransactionTypeForABeanWithoutOne(@TempDir Path dir) throws Exception {
+		Display display = Display.getDefault();
+		Shell shell = new Shell(display);
+		shell.setLayout(new FillLayout());
+		try {
+			SessionBeanView view = new SessionBeanView(shell,
+				definition(dir, CART.replace("      <j2ee:transaction-type>Bean</j2ee:transaction-type>\n", "")));
+			shell.pack();
+			shell.open();
+			Combo transactionType = combos(view.getControl(), new ArrayList<Combo>()).get(1);
+			Rectangle box = display.map(transactionType.getParent(), null, transactionType.getBounds());
+			Robot robot = new Robot();
+			robot.setAutoDelay(50);
+			pump(display, 500);
+			robot.mouseMove(box.x + box.width - box.height / 2, box.y + box.height / 2);
+			robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+			robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+			pump(display, 500);
+			robot.keyPress(KeyEvent.VK_DOWN);
+			robot.keyRelease(KeyEvent.VK_DOWN);
+			robot.keyPress(KeyEvent.VK_ENTER);
+			robot.keyRelease(KeyEvent.VK_ENTER);
+			pump(display, 500);
+			assertEquals("Bean", view.getTransactionType());
+			assertEquals("Bean", view.getLombozDef().getEjb().getSession().getSessionEjb().getTransactionType().getValue());
+		} finally {
+			shell.dispose();
+		}
+	}
+
 	/** The editor input of CartBean.lomboz in the package folder of its bean class. */
 	private static IFileEditorInput definition(Path dir) throws Exception {
+		return definition(dir, CART);
+	}
+
+	private static IFileEditorInput definition(Path dir, String text) throws Exception {
 		File project = dir.resolve("shop").toFile();
 		File definition = new File(project, "ejbModule/shop/CartBean.lomboz");
 		definition.getParentFile().mkdirs();
-		Files.writeString(definition.toPath(), CART);
+		Files.writeString(definition.toPath(), text);
 		IFileEditorInput input = Mockito.mock(IFileEditorInput.class);
 		Mockito.when(input.getFile()).thenReturn((IFile) WorkspaceFiles.at(project, definition));
 		return input;
+	}
+
+	private static void pump(Display display, long millis) throws InterruptedException {
+		long end = System.currentTimeMillis() + millis;
+		while (System.currentTimeMillis() < end) {
+			if (!display.readAndDispatch()) {
+				Thread.sleep(10);
+			}
+		}
+	}
+
+	private static List<Combo> combos(org.eclipse.swt.widgets.Control control, List<Combo> found) {
+		if (control instanceof Combo) {
+			found.add((Combo) control);
+		} else if (control instanceof org.eclipse.swt.widgets.Composite) {
+			for (org.eclipse.swt.widgets.Control child : ((org.eclipse.swt.widgets.Composite) control).getChildren()) {
+				combos(child, found);
+			}
+		}
+		return found;
 	}
 
 	private static Object findTable(org.eclipse.swt.widgets.Control control) {
