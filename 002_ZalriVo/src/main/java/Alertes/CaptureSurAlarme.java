@@ -15,6 +15,7 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.logging.Level;
 
 import javax.swing.DefaultListModel;
@@ -80,8 +81,8 @@ public class CaptureSurAlarme implements Serializable {
                 }
             });
 
-            //Classement de la liste d'ID
-            Arrays.sort(ListeFichiersCapture);
+            //Classement de la liste d'ID (un nom plus court est un ID plus petit)
+            Arrays.sort(ListeFichiersCapture, Comparator.comparingInt((File f) -> f.getName().length()).thenComparing(File::getName));
             if (ListeFichiersCapture.length > 0) {
                 String LastUsedID = ListeFichiersCapture[ListeFichiersCapture.length - 1].getName();
                 // Strips the ".hca" extension. A name that is not a number makes parseInt throw.

@@ -1166,7 +1166,7 @@ public class JFrame_Superviseur extends JFrame {
         CursorToolkit.startWaitCursor(this);
         // Opens the access-control dialog only when the current user holds the matching right. The
         // dialog is kept in JUV so traps can refresh its user list.
-        if(Exploitation.isAccessibleby(jLabel_NbAlarmes, Exploitation.User,Exploitation.ProjetEnCours.Conf.get_AM_horodatageCentrales())){
+        if(Exploitation.isAccessibleby(jLabel_NbAlarmes, Exploitation.User,Exploitation.ProjetEnCours.Conf.get_AM_controleAccesCentrales())){
             JUV=new JDialog_Utilisateur_valide(Centrale);
             JUV.setLocationRelativeTo(jLabel_NbAlarmes);
             JUV.pack();

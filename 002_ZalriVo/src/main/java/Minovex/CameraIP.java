@@ -20,7 +20,7 @@ import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.Serializable;
-import java.net.Authenticator;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -426,13 +426,11 @@ public class CameraIP implements Serializable,Runnable {
     }
     
     private void majImgUsingJpeg(URLConnection conn) throws IOException{
-           // Authenticator.setDefault is process-wide, so the last camera to connect sets the
-           // credentials used by every connection.
-           if(authenticator!=null)  Authenticator.setDefault(authenticator);
-           
            // A new connection per frame in JPEG mode; the conn parameter is only a local slot and
            // the caller's value is not changed.
            conn = cameraURL_EnCours.openConnection();
+           // The credentials are given to this camera's connection only.
+           if(authenticator!=null)  ((HttpURLConnection)conn).setAuthenticator(authenticator);
            // Both timeouts at 3000 ms bound a stuck camera to about 3 s per attempt, so two
            // attempts cost at most about 6 s of connect plus 6 s of read.
            conn.setConnectTimeout(3000);// TimeOut sur requete lecture JPEG  
@@ -454,9 +452,8 @@ public class CameraIP implements Serializable,Runnable {
             //Alors on commence le flux MJPEG si il l'est pas déjà
            if(!isConnected){ //Pas déjà une connection en cours; alors on demarre !
 
-               if(authenticator!=null)  Authenticator.setDefault(authenticator);
-
                conn = cameraURL_EnCours.openConnection();
+               if(authenticator!=null)  ((HttpURLConnection)conn).setAuthenticator(authenticator);
                conn.setConnectTimeout(3000);// TimeOut sur requete lecture JPEG  
                conn.setReadTimeout(3000);// TimeOut sur requete lecture JPEG  
                FluxMjpeg_EnCours=new MjpegInputStream(conn.getInputStream());

@@ -68,7 +68,7 @@ public class Evenement implements Serializable {
         //Cas ou un evenement implique un badge (Presentation d'un badge ou d' une frappe
         //d'un code d'acces
         if (Badge_CodeAcces) {
-            String s = "";
+            String s = C.get_nom_Groupe(1, false, true);
             if (s.equals("Groupe")) {
                 s = "Groupe 1";
             }
@@ -77,16 +77,16 @@ public class Evenement implements Serializable {
         //Recherche des groupes en fonction de Data
         for (int i = 1; i <= 3; i++) {
             if (((Data >> i - 1) & 1) == 1) {
-                String s = "";
+                String s = C.get_nom_Groupe(i + 1, false, true);
                 if (s.equals("Groupe")) {
-                    s = "Groupe " + i + 1;
+                    s = "Groupe " + (i + 1);
                 }
                 temp.append(s).append(",");
             }
         }
         for (int i = 1; i <= 4; i++) {
             if (((Data >> (2 + i)) & 1) == 1) {
-                String s = "";
+                String s = C.get_nom_Groupe(i + 4, false, true);
                 if (s.equals("Groupe")) {
                     s = "Groupe " + (i + 4);
                 }

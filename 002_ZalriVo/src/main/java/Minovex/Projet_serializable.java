@@ -239,8 +239,6 @@ public class Projet_serializable implements Serializable {
                 this.ListCameraIPs.get(i).TpsAttenteNewConnect = 10;
             }
 
-            // The size is taken before the loop, so the entries added at the end are not visited
-            // again; each entry ends up twice in the list.
             int S = ListEnregistrements.size();
             for (int i = 0; i < S; i++) {
                 this.ListEnregistrements.get(i).ID = i;
@@ -263,7 +261,6 @@ public class Projet_serializable implements Serializable {
                     ListEnregistrements.get(i).Vect_Date = null;
                     CaptureTMP.Enregistrement();
                 }
-                ListEnregistrements.add(this.ListEnregistrements.get(i));
             }
 
             Exploitation.flagProjectNeedsSaving = true;

@@ -158,4 +158,46 @@ class CameraTest {
             Exploitation.isModeHorsLigne = true;
         }
     }
+
+    @Test
+    void lesIdentifiantsDUneCameraNeVontPasAUneAutre() throws Exception {
+        camera.createContext("/prive.jpg", echange -> {
+            if (echange.getRequestHeaders().containsKey("Authorization")) {
+                echange.getResponseHeaders().add("Content-Type", "image/jpeg");
+                echange.sendResponseHeaders(200, jpeg.length);
+                echange.getResponseBody().write(jpeg);
+            } else {
+                echange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"camera\"");
+                echange.sendResponseHeaders(401, -1);
+            }
+            echange.close();
+        });
+        CameraIP avecCompte = new CameraIP(0, "Quai", "127.0.0.1", camera.getAddress().getPort(), "", 0, false, "admin", "secret",
+                0, "", false, "", "", "", "", "", "", 0, "prive.jpg", "", 1, 4, 10);
+        visualiser(avecCompte);
+        // A second camera without credentials, on another server.
+        HttpServer autre = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        java.util.List<String> recus = new java.util.concurrent.CopyOnWriteArrayList<>();
+        autre.createContext("/prive.jpg", echange -> {
+            recus.add(String.valueOf(echange.getRequestHeaders().getFirst("Authorization")));
+            echange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"camera\"");
+            echange.sendResponseHeaders(401, -1);
+            echange.close();
+        });
+        autre.start();
+        CameraIP sansCompte = new CameraIP(1, "Parking", "127.0.0.1", autre.getAddress().getPort(), "", 0, false, "", "",
+                0, "", false, "", "", "", "", "", "", 0, "prive.jpg", "", 1, 4, 10);
+        try {
+            sansCompte.openEcranVisu(7);
+            long fin = System.currentTimeMillis() + 10000;
+            while (recus.size() < 2 && System.currentTimeMillis() < fin) {
+                Thread.sleep(20);
+            }
+            assertEquals(java.util.List.of("null", "null"), java.util.List.copyOf(recus).subList(0, 2), "no credentials sent for this camera");
+        } finally {
+            sansCompte.JDialog_CAM.dispose();
+            sansCompte.removeJDialog_CAM();
+            autre.stop(0);
+        }
+    }
 }

@@ -241,4 +241,31 @@ class CentraleSNMPTest {
         assertEquals((((4 << 4) + 15) << 8) + (14 << 4) + 2, agent.get("1.3.6.1.4.1.33671.1.1.1.27"));
         fermerSuperviseur();
     }
+
+    @Test
+    void leControleDAccesDemandeSonPropreDroit() throws Exception {
+        Main.TypeLicence = 2;
+        Exploitation.isModeHorsLigne = false;
+        Utilisateur avant = Exploitation.User;
+        // date/time right at level 3, access-control right kept at 6, for a level 3 user
+        Exploitation.ProjetEnCours.Conf = new Config(6, 6, 6, 3, 6, 0, 6, null, false, 0, false, false, true, false, 6, 6, 6, 6, 6, 0, 6, 0);
+        Exploitation.User = new Utilisateur("Gardien", "", "", "", "", "", "", "", 3, null);
+        try {
+            Centrales.JFrame_Superviseur jfs = ouvrirSuperviseur();
+            javax.swing.JButton controleAcces = Mitra.Gui.champ(jfs, "jButton_UtilisateursValides");
+            Mitra.Gui.lancer(controleAcces::doClick);
+            Mitra.Gui.repondre(Mitra.Gui.message("Accès refusé"), null, javax.swing.JOptionPane.OK_OPTION);
+            fermerSuperviseur();
+        } finally {
+            Exploitation.User = avant;
+        }
+    }
+
+    @Test
+    void unEvenementDeSurveillanceDonneLeNomDuGroupe() {
+        centrale.EnrInfoDsImgMIB("1.3.6.1.4.1.33671.1.1.6.5.1.1.2", "Portail");
+        // data bit 0: group 2
+        Evenement evt = new Evenement(7, 45, 3, 4, 2027, 1, 1, false, true, false, true, centrale, 0, 0, "");
+        assertEquals("Mise en surveillance groupe  :  Portail", evt.toString());
+    }
 }
