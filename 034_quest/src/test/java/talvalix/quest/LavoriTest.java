@@ -441,4 +441,71 @@ class LavoriTest {
 		Programma.suEdt(() -> p.getPulsanteAnnulla().doClick());
 		Programma.fine();
 	}
+
+	@Test
+	@Order(22)
+	void ilFileMacchineDiUnAltraPostazioneRestaBloccato() throws Exception {
+		// another workstation holds the machines file under its temporary name
+		File macchine = new File("dati/macchine.txt");
+		File bloccato = new File("dati/macchine.tmp");
+		assertTrue(macchine.renameTo(bloccato));
+		try {
+			Programma.comando("JMenuItemApri");
+			Programma.rispondi("Ok");
+			Programma.fine();
+			assertTrue(bloccato.exists());
+			assertFalse(macchine.exists());
+		} finally {
+			bloccato.renameTo(macchine);
+		}
+	}
+
+	@Test
+	@Order(23)
+	void ilDoppioClicSullElencoApreIlQuestionarioDellaRiga() throws Exception {
+		// a second questionnaire of the same taxpayer, for income type 2, listed after the first
+		File indice = new File("archivi/questio.txt");
+		String prima = Files.readString(indice.toPath());
+		String[] riga = rigaIndice();
+		String testo = Files.readString(new File("archivi/" + riga[4] + ".txt").toPath());
+		riga[2] = "2";
+		riga[4] = "22222222";
+		File file = new File("archivi/" + riga[4] + ".txt");
+		try {
+			Files.writeString(file.toPath(), testo.replace("TipologiaReddito=1", "TipologiaReddito=2")
+					.replaceAll("Cognome=.*", "Cognome=VERDI"));
+			Files.writeString(indice.toPath(), prima + String.join("*", riga) + "\r\n");
+			Programma.comando("JMenuItemVisualizzazioneElenchi");
+			Programma.rispondi("Conferma");
+			Programma.fine();
+			javax.swing.JTable tabella = Programma.trova(Programma.frame(), talvalix.quest.businesslogic.elenchi.ListeJP.class, null).getTabellaEsterno();
+			assertEquals(2, tabella.getRowCount());
+			java.awt.Point[] punto = new java.awt.Point[1];
+			Programma.suEdt(() -> {
+				java.awt.Rectangle cella = tabella.getCellRect(1, 1, true);
+				java.awt.Point origine = tabella.getLocationOnScreen();
+				punto[0] = new java.awt.Point(origine.x + cella.x + cella.width / 2, origine.y + cella.y + cella.height / 2);
+			});
+			java.awt.Robot robot = new java.awt.Robot();
+			robot.setAutoDelay(30);
+			robot.mouseMove(punto[0].x, punto[0].y);
+			for (int i = 0; i < 2; i++) {
+				robot.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+				robot.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+			}
+			Programma.attendiChe(() -> Programma.trova(Programma.frame(), JTabbedPane.class, null) != null);
+			ControllerQuestionario c = Programma.controller(ControllerQuestionario.class);
+			assertEquals("VERDI", c.getDocumentoModel().getCampi().getCampo("Cognome").getValue());
+			Programma.comando("JMenuItemChiudi");
+			Programma.rispondi("Ok");
+			Programma.rispondi("Si");
+			Programma.fine();
+			Programma.comando("JMenuItemChiudi");
+			Programma.fine();
+			assertNull(Programma.trova(Programma.frame(), talvalix.quest.businesslogic.elenchi.ListeJP.class, null));
+		} finally {
+			Files.writeString(indice.toPath(), prima);
+			file.delete();
+		}
+	}
 }

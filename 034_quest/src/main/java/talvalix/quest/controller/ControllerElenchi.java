@@ -60,7 +60,10 @@ public class ControllerElenchi extends ControllerListe {
             // this fails.
             String cf = ((ListeJP)pannelloAttivo).getTabellaEsterno().getValueAt(((ListeJP)pannelloAttivo).getTabellaEsterno().
                                                                                     getSelectedRow(), 1).toString();
-            String codQuest = "1";
+            // The row's own income type, from the filtered rows the table was built from.
+            String codQuest = ((RigaQuestionario)creaRigheTabella(righeDocumento, getDialog().getPosizioni(), getDialog().getPosizione(),
+                    getDialog().getCodiceAttivita()).elementAt(getOrdine()[((ListeJP)pannelloAttivo).getTabellaEsterno().
+                                                                            getSelectedRow()])).getTipoReddito().substring(0, 1);
             // Read but not passed on; only the fiscal code and codQuest form the key.
             String codAtt = ((ListeJP)pannelloAttivo).getTabellaEsterno().getValueAt(((ListeJP)pannelloAttivo).getTabellaEsterno().
                                                                                       getSelectedRow(), 3).toString();

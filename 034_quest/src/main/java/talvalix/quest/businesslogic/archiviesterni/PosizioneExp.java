@@ -52,7 +52,13 @@ public class PosizioneExp extends Posizione {
 		
 		sbRecPos.append(charRecordTesta);
 		//STRACCIATO DI POSIZIONE
-		sbRecPos=scriviCampiPos(vCampiTestaRec,scriviCampiPos(vCampiTestaExp,sbRecPos,hCampiDaScrivere,true),hCampiDaScrivere,true);
+		sbRecPos=scriviCampiPos(vCampiTestaExp,sbRecPos,hCampiDaScrivere,true);
+		if(sbRecPos!=null){
+			sbRecPos=scriviCampiPos(vCampiTestaRec,sbRecPos,hCampiDaScrivere,true);
+		}
+		if(sbRecPos==null){
+			throw new IllegalStateException("Campo di testa senza valore");
+		}
 		Vector vTmp=new Vector();
 		int nIndCampiRec=0;
 		int nLImpostoPag=vCampiDettRec.size();

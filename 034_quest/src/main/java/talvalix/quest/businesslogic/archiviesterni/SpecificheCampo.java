@@ -232,7 +232,7 @@ public class SpecificheCampo {
             if (Integer.parseInt(s) - 11 > 11) {
                 next.setLung(String.valueOf(Integer.parseInt(s) - 11));
             } else {
-                next.setLung(String.valueOf(11));
+                next.setLung(String.valueOf(Integer.parseInt(s) - 11));
             }
         } else {
             // A length of 11 or less clears any previously chained piece.

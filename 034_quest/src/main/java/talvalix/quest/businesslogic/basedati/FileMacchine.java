@@ -23,6 +23,7 @@ public final class FileMacchine {
     private String tipooperazione;
     private String chiavedocumento;
     private String nomefilequestionario = "";
+    private boolean bloccato;    // vero se il file macchine e' stato rinominato da questa istanza
 
     public FileMacchine() {
         tipooperazione = "";
@@ -82,7 +83,7 @@ public boolean bloccaBaseDati(String op, String chiavedoc,String nomefileQuest) 
         flag = false;
         throw FE;
     } finally {
-        if (!unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
+        if (bloccato && !unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
                                              IConst.PATH_INIZIALE + IConst.FILE_MACCHINE_TMP)) {
                 flag = false;
         }
@@ -220,13 +221,14 @@ public boolean bloccaBaseDati(String op, String chiavedoc,String nomefileQuest) 
             String destFileTmp = IConst.PATH_INIZIALE + IConst.FILE_MACCHINE_TMP;
             File filemacch = new File(destFileTmp);
             File macchine = new File(destFile);
+            bloccato = false;
             // attende che il file macchine torni disponibile; se non ricompare rinuncia
             if (filemacch.exists()) {
                     long l = (filemacch.length() * 2);
                     int i = 0;
                     while (true) {
                             if (i >= l) {
-                                return;
+                                throw new FileEccezioni("File macchine in uso da un'altra postazione di lavoro. Riprovare.");
                             }
                             if(macchine.exists()){
                                 break;
@@ -242,6 +244,7 @@ public boolean bloccaBaseDati(String op, String chiavedoc,String nomefileQuest) 
                    tipooperazione = "6";
             }
             macchine.renameTo(filemacch);
+            bloccato = true;
             return;
     }
     //-------------------------------------------------------------------------
@@ -396,7 +399,7 @@ public boolean noControlloBloccante(final String tipoOperazione,boolean sblocca)
             flag=false;
             throw ecc;
         } finally {
-            if (!unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
+            if (bloccato && !unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
                             IConst.PATH_INIZIALE + IConst.FILE_MACCHINE_TMP))
                      flag=false;
         }
@@ -438,7 +441,7 @@ public boolean noControlloBloccante(final String tipoOperazione,boolean sblocca)
             throw FE;
 	} finally {
         if(eliminato == false){
-                if (!unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
+                if (bloccato && !unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
                                     destFileTmp))
                     flag = false;}
 		}
@@ -473,7 +476,7 @@ public boolean noControlloBloccante(final String tipoOperazione,boolean sblocca)
         } catch (FileEccezioni FE) {
                 throw FE;
         } finally {
-                if (!unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
+                if (bloccato && !unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
                                                      IConst.PATH_INIZIALE + IConst.FILE_MACCHINE_TMP))
                         flag = false;
         }

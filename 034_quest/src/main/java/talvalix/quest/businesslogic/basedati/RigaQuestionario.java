@@ -23,10 +23,10 @@ public class RigaQuestionario {
 		super();
 	}
 
-	public RigaQuestionario(StringTokenizer riga) {
+	public RigaQuestionario(StringTokenizer riga) throws FileEccezioni {
 		super();
 
-		// With any other count all fields stay null, and getTipoReddito then throws.
+		// A row with any other count is rejected.
 		if (riga.countTokens() == 11) {
 
 			this.setCodiceFiscale(riga.nextToken());
@@ -40,7 +40,8 @@ public class RigaQuestionario {
 			this.setFlagAnomalia(riga.nextToken());
 			this.setFlagOmocodice(riga.nextToken());
 			this.setFlagEuro(riga.nextToken());
-		}
+		} else
+			throw new FileEccezioni("Riga dell'archivio dei questionari non valida.");
 	}
 
 	public String getCodiceAttivita() {
