@@ -554,8 +554,8 @@ public class JDialog_Camera extends JDialog {
         jTextField_delais.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
         jTextField_delais.setText("100");
         jTextField_delais.addKeyListener(new java.awt.event.KeyAdapter() {
-            public void keyTyped(java.awt.event.KeyEvent evt) {
-                jTextField_delaisKeyTyped(evt);
+            public void keyReleased(java.awt.event.KeyEvent evt) {
+                jTextField_delaisKeyReleased(evt);
             }
         });
 
@@ -1178,13 +1178,13 @@ public class JDialog_Camera extends JDialog {
      * Copies the typed period into the slider, which clamps it to 10 to 5000. Text that is not a
      * number shows an error and leaves the slider unchanged.
      */
-    private void jTextField_delaisKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextField_delaisKeyTyped
+    private void jTextField_delaisKeyReleased(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextField_delaisKeyReleased
         try{
             jSlider_delais.setValue(Integer.parseInt(jTextField_delais.getText()));
         }catch(Exception ex){
             JOptionPane.showMessageDialog(this, "Veuillez saisir une périodicité correcte", "Périodicité erronée", JOptionPane.ERROR_MESSAGE);
         }
-    }//GEN-LAST:event_jTextField_delaisKeyTyped
+    }//GEN-LAST:event_jTextField_delaisKeyReleased
 
     private void jSpinner_NbRequeteParTentativeStateChanged(javax.swing.event.ChangeEvent evt) {//GEN-FIRST:event_jSpinner_NbRequeteParTentativeStateChanged
     }//GEN-LAST:event_jSpinner_NbRequeteParTentativeStateChanged

@@ -42,6 +42,11 @@ public class JDialog_Utilisateur_valide extends javax.swing.JDialog implements W
     private int setetat = 0;
 
     /**
+     * Actualisation automatique, arrêtée à la fermeture de la fenêtre
+     */
+    private Timer timer;
+
+    /**
      * Creates new form JDialog_Utilisateur_valide
      */
     public JDialog_Utilisateur_valide(final Centrale C_) {
@@ -69,11 +74,11 @@ public class JDialog_Utilisateur_valide extends javax.swing.JDialog implements W
         };
         // Both branches of the condition give 10000 ms, so remote and local centrales are
         // refreshed at the same rate, matching the text shown in jLabel1.
-        final Timer timer = new Timer(Centrale.isUsingIpDistante ? 10000 : 10000, actualiser);
-        // The timer is never stopped by this class, so it keeps firing after the dialog is
-        // disposed unless it is stopped elsewhere.
+        timer = new Timer(Centrale.isUsingIpDistante ? 10000 : 10000, actualiser);
+        // The timer is stopped in windowClosed, once the dialog is disposed.
         timer.setRepeats(true);
         timer.start();
+        addWindowListener(this);
 
         this.setTitle("Utilisateurs Valides");
         // getResource returns null when the image is missing from the classpath, and the ImageIcon
@@ -306,6 +311,7 @@ public class JDialog_Utilisateur_valide extends javax.swing.JDialog implements W
 
     @Override
     public void windowClosed(WindowEvent e) {
+        timer.stop();
     }
 
     @Override

@@ -22,6 +22,8 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.io.File;
 
 import javax.swing.BorderFactory;
@@ -82,8 +84,8 @@ public class JDialog_TxtImg extends JDialog {
     public static Objet_general Open_Label(Objet_general objet, Ecran Ecran) {
         JDA = new JDialog_TxtImg(objet, Ecran.emplacement.getSize());
         if (JDA.label != null) {
-            // A non-null label means the user pressed Valider; Annuler sets it to null before
-            // disposing.
+            // A non-null label means the user pressed Valider; Annuler and closing the window set
+            // it to null before disposing.
             return new Objet_TxtImg(JDA.label, 0);
         }
         return null;
@@ -261,6 +263,13 @@ public class JDialog_TxtImg extends JDialog {
         jButtonAnnuler = new JButton();
         jLabel_Apercu = new JLabel();
         setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+        addWindowListener(new WindowAdapter() {
+            @Override
+            public void windowClosing(WindowEvent evt) {
+                // Closing the window discards the edits, as Annuler does.
+                label = null;
+            }
+        });
         setTitle("Personnaliser texte & image");
         setModal(true);
         jPanel_Principal.setBackground(new Color(111, 161, 217));

@@ -18,6 +18,7 @@ import java.awt.Dimension;
 import java.awt.Rectangle;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.util.Arrays;
 
 import javax.swing.JOptionPane;
 
@@ -53,9 +54,9 @@ public class Objet_EIB_Enum extends Objet_EIB
 	@Override
 	public Objet_general CreateObjet(int widthPanelEcran,int heightPanelEcran) 
 	{
-		// Links and label array are cloned so the copy does not share them with this object;
+		// Links and labels are cloned so the copy does not share them with this object;
 		// libelles and seuil stay shared.
-		return new Objet_EIB_Enum( Centrale, nom, liensEIB[0].CLONE(),liensEIB[1].CLONE(),libelles, representationGraphique.clone(), seuil[0], Niv_Visible, Niv_Commandable, DemanderConfirmation,ratio_X,ratio_Y,widthPanelEcran,heightPanelEcran) ;
+		return new Objet_EIB_Enum( Centrale, nom, liensEIB[0].CLONE(),liensEIB[1].CLONE(),libelles, Arrays.stream(representationGraphique).map(Label::CLONE).toArray(Label[]::new), seuil[0], Niv_Visible, Niv_Commandable, DemanderConfirmation,ratio_X,ratio_Y,widthPanelEcran,heightPanelEcran) ;
 	}
 	
 	@Override

@@ -9,6 +9,7 @@ import Mitra.Gui;
 
 import Projet.Projet_2;
 
+import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -16,6 +17,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import javax.imageio.ImageIO;
+import javax.swing.JDialog;
+import javax.swing.JSlider;
+import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -112,6 +116,29 @@ class CameraTest {
         org.junit.jupiter.api.Assertions.assertNotNull(cam.image, "the reopened viewer gets pictures");
         cam.JDialog_CAM.dispose();
         cam.removeJDialog_CAM();
+    }
+
+    @Test
+    void unChiffreTapeDansLaPeriodeArriveAuCurseur() throws Exception {
+        Gui.lancer(() -> new JDialog_Camera(null, null));
+        JDialog ajout = Gui.dialogue("Ajouter une caméra IP");
+        JTextField periode = Gui.champ(ajout, "jTextField_delais");
+        JSlider curseur = Gui.champ(ajout, "jSlider_delais");
+        // "100" is shown; the user types 0 after it.
+        Gui.surEDT(() -> {
+            periode.setCaretPosition(periode.getText().length());
+            for (int id : new int[] {KeyEvent.KEY_PRESSED, KeyEvent.KEY_TYPED, KeyEvent.KEY_RELEASED}) {
+                periode.dispatchEvent(new KeyEvent(periode, id, System.currentTimeMillis(), 0,
+                        id == KeyEvent.KEY_TYPED ? KeyEvent.VK_UNDEFINED : KeyEvent.VK_0, '0'));
+            }
+            return null;
+        });
+        assertEquals("1000", periode.getText());
+        assertEquals(1000, curseur.getValue());
+        Gui.surEDT(() -> {
+            ajout.dispose();
+            return null;
+        });
     }
 
     @Test

@@ -3,11 +3,13 @@ package Mitra;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.WindowEvent;
 import java.io.File;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JPasswordField;
@@ -145,6 +147,36 @@ class CentralesTest {
             gerer.dispose();
             return null;
         });
+    }
+
+    @Test
+    void laListeDesUtilisateursFermeeNInterrogePlusLaCentrale() throws Exception {
+        int licence = Main.TypeLicence;
+        try (Minovex.AgentSNMP agent = new Minovex.AgentSNMP()) {
+            ExploitationTest.creerProjet("Acces");
+            Minovex.Minovex3 C = agent.centrale();
+            Exploitation.ProjetEnCours.ListCentrales.add(C);
+            Main.TypeLicence = 2;
+            Exploitation.isModeHorsLigne = false;
+            assertTrue(C.Connexion_message(null, true, true, false, false, ""));
+            Gui.lancer(() -> new Centrales.JDialog_Utilisateur_valide(C).setVisible(true));
+            JDialog valides = Gui.dialogue("Utilisateurs Valides");
+            JLabel dernierCode = Gui.champ(valides, "jLabel_DernCodeAcc");
+            assertEquals("0", dernierCode.getText());
+            // The close button of the title bar.
+            Gui.surEDT(() -> {
+                valides.dispatchEvent(new WindowEvent(valides, WindowEvent.WINDOW_CLOSING));
+                return null;
+            });
+            // A code used on the centrale after the window is closed; the ten-second refresh has passed.
+            agent.put("1.3.6.1.4.1.33671.1.1.4.3.0", 42);
+            Thread.sleep(11000);
+            assertEquals("0", Gui.surEDT(dernierCode::getText), "the closed window no longer reads the centrale");
+            C.Deconnexion();
+        } finally {
+            Main.TypeLicence = licence;
+            Exploitation.isModeHorsLigne = true;
+        }
     }
 
     private static Object champ(Object o, String nom) {

@@ -2,6 +2,7 @@ package Mitra;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +17,7 @@ import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.io.File;
 
 import javax.swing.JButton;
@@ -61,6 +63,28 @@ class UtilisateursEcransTest {
             }
             return null;
         });
+    }
+
+    /** Ecrans > Configuration écrans, then a new screen of that name: the configuration dialog. */
+    private static JDialog nouvelEcran(String nom) throws Exception {
+        Gui.lancer(() -> Exploitation.jMenu_Ecrans.getItem(0).doClick());
+        JDialog config = Gui.dialogue("Configuration écrans");
+        cliquer(Gui.champ(config, "jButton_NouvelEcran"));
+        Gui.repondre(Gui.dialogue("Création nouvel écran"), nom, JOptionPane.OK_OPTION);
+        Gui.attendre(() -> Exploitation.getEcranOuvert(nom) != null);
+        return config;
+    }
+
+    /** Ajouter un objet, the type at that row of the list, Ajouter. */
+    private static void ajouterUnObjet(JDialog config, int type) throws Exception {
+        cliquer(Gui.champ(config, "jButton_AjouterObjet"));
+        JDialog types = Gui.dialogue("Ajouter un objet");
+        JList<?> liste = Gui.composant(types.getContentPane(), JList.class, l -> true);
+        Gui.surEDT(() -> {
+            liste.setSelectedIndex(type);
+            return null;
+        });
+        cliquer(Gui.composant(types.getContentPane(), JButton.class, b -> b.getText().equals("Ajouter")));
     }
 
     @Test
@@ -183,25 +207,32 @@ class UtilisateursEcransTest {
     }
 
     @Test
+    void fermerLaFenetreTexteImageNAjouteRien() throws Exception {
+        ExploitationTest.creerProjet("Fermeture");
+        JDialog config = nouvelEcran("Hall");
+        Ecran ecran = Exploitation.getEcranOuvert("Hall");
+        ajouterUnObjet(config, Main.types.length - 1);
+        JDialog texte = Gui.dialogue("Personnaliser texte");
+        // The close button of the title bar: the window manager asks the window to close.
+        Gui.surEDT(() -> {
+            texte.dispatchEvent(new WindowEvent(texte, WindowEvent.WINDOW_CLOSING));
+            return null;
+        });
+        Gui.attendre(() -> !texte.isShowing());
+        Gui.surEDT(() -> null);
+        assertNull(ecran.ObjetToAdd, "closing the window cancels like Annuler");
+        Gui.lancer(Gui.<JButton>champ(config, "jButton_valider")::doClick);
+        Gui.attendre(() -> !Exploitation.isModeCreation);
+    }
+
+    @Test
     void placerUnObjetEIBToutOuRienSurUnEcran() throws Exception {
         ExploitationTest.creerProjet("EIB");
         try (Minovex.AgentSNMP agent = new Minovex.AgentSNMP()) {
             Exploitation.ProjetEnCours.ListCentrales.add(agent.centrale());
-            Gui.lancer(() -> Exploitation.jMenu_Ecrans.getItem(0).doClick());
-            JDialog config = Gui.dialogue("Configuration écrans");
-            cliquer(Gui.champ(config, "jButton_NouvelEcran"));
-            Gui.repondre(Gui.dialogue("Création nouvel écran"), "Salon", JOptionPane.OK_OPTION);
-            Gui.attendre(() -> Exploitation.getEcranOuvert("Salon") != null);
+            JDialog config = nouvelEcran("Salon");
             Ecran ecran = Exploitation.getEcranOuvert("Salon");
-
-            cliquer(Gui.champ(config, "jButton_AjouterObjet"));
-            JDialog types = Gui.dialogue("Ajouter un objet");
-            JList<?> liste = Gui.composant(types.getContentPane(), JList.class, l -> true);
-            Gui.surEDT(() -> {
-                liste.setSelectedIndex(ZalriVo.Proprietes_TypeObjet.getIndiceCorrespondingToType(ZalriVo.Objet_EIB.class));
-                return null;
-            });
-            cliquer(Gui.composant(types.getContentPane(), JButton.class, b -> b.getText().equals("Ajouter")));
+            ajouterUnObjet(config, ZalriVo.Proprietes_TypeObjet.getIndiceCorrespondingToType(ZalriVo.Objet_EIB.class));
             JDialog eib = Gui.dialogue("Ajouter un objet EIB/KNX");
             JTextField nom = Gui.champ(eib, "jTextField_Nom");
             JTextField ecriture = Gui.champ(eib, "jTextField_AdresseEcriture");
