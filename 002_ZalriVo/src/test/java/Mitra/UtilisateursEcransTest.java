@@ -136,28 +136,12 @@ class UtilisateursEcransTest {
     @Test
     void creerUnEcranYPlacerUnTexteEnregistrerEtLeRouvrir() throws Exception {
         ExploitationTest.creerProjet("Ecrans");
-        Gui.lancer(() -> Exploitation.jMenu_Ecrans.getItem(0).doClick());
-        JDialog config = Gui.dialogue("Configuration écrans");
+        JDialog config = nouvelEcran("Accueil");
         assertTrue(Exploitation.isModeCreation);
-
-        cliquer(Gui.champ(config, "jButton_NouvelEcran"));
-        Gui.repondre(Gui.dialogue("Création nouvel écran"), "Accueil", JOptionPane.OK_OPTION);
-        Gui.attendre(() -> Exploitation.getEcranOuvert("Accueil") != null);
         Ecran ecran = Exploitation.getEcranOuvert("Accueil");
 
         // Ajouter un objet > Texte / image
-        cliquer(Gui.champ(config, "jButton_AjouterObjet"));
-        JDialog types = Gui.dialogue("Ajouter un objet");
-        JList<?> liste = Gui.composant(types.getContentPane(), JList.class, l -> true);
-        Gui.surEDT(() -> {
-            liste.setSelectedIndex(Main.types.length - 1);
-            return null;
-        });
-        JButton ajouter = Gui.composant(types.getContentPane(), JButton.class, b -> b.getText().equals("Ajouter"));
-        Gui.surEDT(() -> {
-            ajouter.doClick();
-            return null;
-        });
+        ajouterUnObjet(config, Main.types.length - 1);
         JDialog texte = Gui.dialogue("Personnaliser texte");
         JTextField saisie = Gui.champ(texte, "jTextField_Text");
         Gui.surEDT(() -> {
