@@ -73,7 +73,7 @@ class SessionBeanViewTest {
 			assertEquals("Cart", view.getEjbName());
 			assertEquals("Stateful", view.getSessionType());
 			assertEquals("Bean", view.getTransactionType());
-			Table methods = (Table) findTable(view.getControl());
+			Table methods = controls(view.getControl(), Table.class, new ArrayList<Table>()).get(0);
 			assertEquals(3, methods.getItemCount());
 			assertEquals("m1 addItem(java.lang.String,int)", methods.getItem(0).getText(0));
 			assertEquals("Interface", methods.getItem(0).getText(1));
@@ -112,7 +112,7 @@ class SessionBeanViewTest {
 				definition(dir, CART.replace("      <j2ee:transaction-type>Bean</j2ee:transaction-type>\n", "")));
 			shell.pack();
 			shell.open();
-			Combo transactionType = combos(view.getControl(), new ArrayList<Combo>()).get(1);
+			Combo transactionType = controls(view.getControl(), Combo.class, new ArrayList<Combo>()).get(1);
 			Rectangle box = display.map(transactionType.getParent(), null, transactionType.getBounds());
 			Robot robot = new Robot();
 			robot.setAutoDelay(50);
@@ -157,29 +157,15 @@ class SessionBeanViewTest {
 		}
 	}
 
-	private static List<Combo> combos(org.eclipse.swt.widgets.Control control, List<Combo> found) {
-		if (control instanceof Combo) {
-			found.add((Combo) control);
+	/** Every control of the given class in the tree under control, in tree order. */
+	private static <T> List<T> controls(org.eclipse.swt.widgets.Control control, Class<T> type, List<T> found) {
+		if (type.isInstance(control)) {
+			found.add(type.cast(control));
 		} else if (control instanceof org.eclipse.swt.widgets.Composite) {
 			for (org.eclipse.swt.widgets.Control child : ((org.eclipse.swt.widgets.Composite) control).getChildren()) {
-				combos(child, found);
+				controls(child, type, found);
 			}
 		}
 		return found;
-	}
-
-	private static Object findTable(org.eclipse.swt.widgets.Control control) {
-		if (control instanceof Table) {
-			return control;
-		}
-		if (control instanceof org.eclipse.swt.widgets.Composite) {
-			for (org.eclipse.swt.widgets.Control child : ((org.eclipse.swt.widgets.Composite) control).getChildren()) {
-				Object found = findTable(child);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 }
