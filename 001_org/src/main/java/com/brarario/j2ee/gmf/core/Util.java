@@ -23,6 +23,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageRegistryImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.BasicExtendedMetaData;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLInfoImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMLMapImpl;
@@ -105,7 +106,7 @@ public class Util {
 		String result = ""; //$NON-NLS-1$
 		URI uri = URI.createFileURI("/test.j2ee");
 		Resource resource = new J2eeResourceFactoryImpl().createResource(uri);
-		resource.getContents().add(docRoot);
+		resource.getContents().add(EcoreUtil.copy(docRoot));
 		Map options = new HashMap();
 		options.put(XMLResource.OPTION_ENCODING, "UTF-8"); //$NON-NLS-1$
 		// Output has no XML declaration, no doctype and no schema location.

@@ -26,6 +26,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.EcoreEMap;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.emf.ecore.xmi.XMLResource;
@@ -341,7 +342,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		String result = ""; //$NON-NLS-1$
 		URI uri = URI.createFileURI("/test.j2ee");
 		Resource resource = new J2eeResourceFactoryImpl().createResource(uri);
-		resource.getContents().add(this);
+		resource.getContents().add(EcoreUtil.copy(this));
 		Map options = new HashMap();
 		options.put(XMLResource.OPTION_ENCODING, "UTF-8"); //$NON-NLS-1$
 		ByteArrayOutputStream outputStream = new ByteArrayOutputStream();

@@ -24,10 +24,7 @@ class LombozDocumentTest {
 	@Test
 	void readEjbDefinitionDocument() throws IOException {
 		LombozPackage lomboz = LombozPackage.eINSTANCE;
-		Resource resource = new LombozResourceFactoryImpl().createResource(URI.createURI("order.lomboz"));
-		try (InputStream in = getClass().getResourceAsStream("/order.lomboz")) {
-			resource.load(in, null);
-		}
+		Resource resource = loadOrder();
 		DocumentRoot root = (DocumentRoot) resource.getContents().get(0);
 		EntityBean order = root.getEjb().getEntity();
 		assertEquals("Order", order.getEntityEjb().getEjbName().getValue());
@@ -42,5 +39,25 @@ class LombozDocumentTest {
 		JonasEjbJarType server = NsFactory.eINSTANCE.createJonasEjbJarType();
 		root.getServer().add(server);
 		assertSame(root.getServer(), root.eGet(lomboz.getDocumentRoot_Server()));
+	}
+
+	@Test
+	void asStringLeavesTheRootInItsResource() throws IOException {
+		Resource resource = loadOrder();
+		DocumentRoot root = (DocumentRoot) resource.getContents().get(0);
+		String xml = root.asString();
+		assertTrue(xml.contains("<lomboz:tableName>ORDERS</lomboz:tableName>"), xml);
+		assertEquals(1, resource.getContents().size());
+		assertSame(root, resource.getContents().get(0));
+	}
+
+	private Resource loadOrder() throws IOException {
+		// registers the definition's package before loading
+		LombozPackage.eINSTANCE.getNsURI();
+		Resource resource = new LombozResourceFactoryImpl().createResource(URI.createURI("order.lomboz"));
+		try (InputStream in = getClass().getResourceAsStream("/order.lomboz")) {
+			resource.load(in, null);
+		}
+		return resource;
 	}
 }
