@@ -289,7 +289,6 @@ public class JDialog_AjoutModifCentrale extends javax.swing.JDialog {
         jLabel_addr_IP2.setText("Type");
 
         jComboBox_TypeDeMinovex.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Minovex 3", "Minovex 4" }));
-        jComboBox_TypeDeMinovex.setEditor(null);
 
         jPanel4.setBackground(new java.awt.Color(111, 162, 218));
 
@@ -1294,7 +1293,7 @@ public class JDialog_AjoutModifCentrale extends javax.swing.JDialog {
             }
         }
         // With no type selected, the type defaults to the first entry, so the type test further
-        // down sees index 0.
+        // down always finds a type.
         if (jComboBox_TypeDeMinovex.getSelectedIndex() == -1)
             jComboBox_TypeDeMinovex.setSelectedIndex(0);    
         
@@ -1372,9 +1371,10 @@ public class JDialog_AjoutModifCentrale extends javax.swing.JDialog {
                     setCursor(Cursors.DEFAULT_CURSOR);
                 }
 
-                // Only index 0 builds a new centrale or applies a modification. Both the
-                // new-centrale path and the modify path pass 3 as the type argument.
-                if (jComboBox_TypeDeMinovex.getSelectedIndex() == 0) {
+                // Either entry (a type is always selected by now) builds a new centrale or applies a
+                // modification. Both the new-centrale path and the modify path pass 3 as the type
+                // argument: Minovex3 is the only centrale class, and only type 3 gets its object counts.
+                if (jComboBox_TypeDeMinovex.getSelectedIndex() >= 0) {
                     if (LaCentraleTMP == null) { // nouvelle centrale
                         LaCentraleTMP = new Minovex3(IDCentrale, jTextField_nom.getText(), jTextField_addr_IP1.getText(), jTextField_addr_IP2.getText(), jCheckBox_ForcerIP2.isSelected(), jTextArea_InfosComplementaires.getText(),
                                 3, String.valueOf(jPasswordField_Com_R.getPassword()), String.valueOf(jPasswordField_Com_W.getPassword()), jCheckBox_Authentification.isSelected(),

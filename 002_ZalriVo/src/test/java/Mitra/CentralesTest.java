@@ -7,6 +7,7 @@ import java.awt.event.WindowEvent;
 import java.io.File;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
@@ -53,23 +54,11 @@ class CentralesTest {
         ini.put("config", "adresse par defaut", "192.0.2.10");
         ini.store();
 
-        Gui.lancer(() -> Exploitation.jMenu_Centrales.getItem(0).doClick());
-        JDialog gerer = Gui.dialogue("Gérer centrales");
-        Gui.lancer(() -> ((JButton) champ(gerer, "jButton_ajouter")).doClick());
+        JDialog gerer = gererLesCentrales();
         JDialog ajout = Gui.dialogue("Ajout centrale");
         JTextField adresse = Gui.champ(ajout, "jTextField_addr_IP1");
         assertEquals("192.0.2.10", adresse.getText(), "default address from the setting");
-        JTextField nom = Gui.champ(ajout, "jTextField_nom");
-        JPasswordField lecture = Gui.champ(ajout, "jPasswordField_Com_R");
-        JPasswordField ecriture = Gui.champ(ajout, "jPasswordField_Com_W");
-        Gui.surEDT(() -> {
-            nom.setText("Chaufferie");
-            adresse.setText("127.0.0.1");
-            lecture.setText("public");
-            ecriture.setText("private");
-            return null;
-        });
-        JButton valider = Gui.champ(ajout, "jButton_Valider");
+        JButton valider = remplir(ajout, "127.0.0.1");
         Gui.lancer(valider::doClick);
         Gui.repondre(Gui.message("Ajout centrale"), null, JOptionPane.OK_OPTION);
         assertEquals(0, Exploitation.ProjetEnCours.ListCentrales.size(), "a loopback address is refused");
@@ -77,22 +66,7 @@ class CentralesTest {
             adresse.setText("192.0.2.10");
             return null;
         });
-        Gui.lancer(valider::doClick);
-        Gui.repondre(Gui.message("Ajout centrale"), null, JOptionPane.OK_OPTION);
-        // In demo the new centrale is not contacted: the licence notice (first time), then the
-        // failed connection is reported and the centrale keeps its name.
-        Gui.attendre(() -> {
-            for (java.awt.Window w : java.awt.Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getTitle().startsWith("A propos")) {
-                    javax.swing.SwingUtilities.invokeLater(w::dispose);
-                } else if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getTitle().equals("Connexion échouée")) {
-                    Gui.repondre((JDialog) w, null, JOptionPane.OK_OPTION);
-                }
-            }
-            return !ajout.isShowing();
-        });
-        assertEquals(1, Exploitation.ProjetEnCours.ListCentrales.size());
-        assertEquals("Chaufferie", Exploitation.ProjetEnCours.ListCentrales.get(0).get_Nom());
+        valider(ajout, valider);
 
         File liste = new File(Gui.appdata, "centrales.hlc");
         Gui.lancer(() -> ((JButton) champ(gerer, "jButton_ExporterListeCentrale")).doClick());
@@ -109,6 +83,68 @@ class CentralesTest {
         assertTrue(Exploitation.flagProjectNeedsSaving);
         // the imported centrale can be deleted in the same session
         supprimerLaPremiere(gerer);
+        Gui.surEDT(() -> {
+            gerer.dispose();
+            return null;
+        });
+    }
+
+    /** Centrales > Gérer les centrales, then Ajouter: returns the list dialog. */
+    private static JDialog gererLesCentrales() throws Exception {
+        Gui.lancer(() -> Exploitation.jMenu_Centrales.getItem(0).doClick());
+        JDialog gerer = Gui.dialogue("Gérer centrales");
+        Gui.lancer(() -> ((JButton) champ(gerer, "jButton_ajouter")).doClick());
+        return gerer;
+    }
+
+    /** Types the name Chaufferie, the address and the community codes; returns the Valider button. */
+    private static JButton remplir(JDialog ajout, String ip) throws Exception {
+        JTextField adresse = Gui.champ(ajout, "jTextField_addr_IP1");
+        JTextField nom = Gui.champ(ajout, "jTextField_nom");
+        JPasswordField lecture = Gui.champ(ajout, "jPasswordField_Com_R");
+        JPasswordField ecriture = Gui.champ(ajout, "jPasswordField_Com_W");
+        Gui.surEDT(() -> {
+            nom.setText("Chaufferie");
+            adresse.setText(ip);
+            lecture.setText("public");
+            ecriture.setText("private");
+            return null;
+        });
+        return Gui.champ(ajout, "jButton_Valider");
+    }
+
+    /** Valider, OK to the no-authentication notice, then waits for the add dialog to close: the project holds Chaufferie. */
+    private static void valider(JDialog ajout, JButton valider) throws Exception {
+        Gui.lancer(valider::doClick);
+        Gui.repondre(Gui.message("Ajout centrale"), null, JOptionPane.OK_OPTION);
+        // In demo the new centrale is not contacted: the licence notice (first time), then the
+        // failed connection is reported and the centrale keeps its name.
+        Gui.attendre(() -> {
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getTitle().startsWith("A propos")) {
+                    javax.swing.SwingUtilities.invokeLater(w::dispose);
+                } else if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getTitle().equals("Connexion échouée")) {
+                    Gui.repondre((JDialog) w, null, JOptionPane.OK_OPTION);
+                }
+            }
+            return !ajout.isShowing();
+        });
+        assertEquals(1, Exploitation.ProjetEnCours.ListCentrales.size());
+        assertEquals("Chaufferie", Exploitation.ProjetEnCours.ListCentrales.get(0).get_Nom());
+    }
+
+    @Test
+    void uneCentraleMinovex4EstCreee() throws Exception {
+        ExploitationTest.creerProjet("Minovex4");
+        JDialog gerer = gererLesCentrales();
+        JDialog ajout = Gui.dialogue("Ajout centrale");
+        JButton valider = remplir(ajout, "192.0.2.10");
+        JComboBox<?> type = Gui.champ(ajout, "jComboBox_TypeDeMinovex");
+        Gui.surEDT(() -> {
+            type.setSelectedItem("Minovex 4");
+            return null;
+        });
+        valider(ajout, valider);
         Gui.surEDT(() -> {
             gerer.dispose();
             return null;

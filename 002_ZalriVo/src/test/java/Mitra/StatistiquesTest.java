@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import Minovex.AgentSNMP;
+import Minovex.Mib;
 import Minovex.Minovex3;
 
 import Statistiques.JDialog_ExporterStatistiques;
@@ -88,6 +89,41 @@ class StatistiquesTest {
         } finally {
             Main.TypeLicence = licence;
             Exploitation.isModeHorsLigne = true;
+        }
+    }
+
+    @Test
+    void lesIdentifiantsSuiventLaCentraleChoisie() throws Exception {
+        try (AgentSNMP agent = new AgentSNMP()) {
+            ExploitationTest.creerProjet("Deux centrales");
+            Minovex3 accueil = agent.centrale();
+            accueil.ID = 1;
+            accueil.set_Nom("Accueil");
+            // the name of its first technical input, read at an earlier connection
+            accueil.MIB_noms.add(new Mib("1.3.6.1.4.1.33671.1.1.6.2.1.1.1", "Hall"));
+            Exploitation.ProjetEnCours.ListCentrales.add(agent.centrale());
+            Exploitation.ProjetEnCours.ListCentrales.add(accueil);
+
+            // Statistiques > Gérer > Ajouter une statistique: a temperature from a technical input.
+            Gui.lancer(() -> Exploitation.jMenu_Statistiques.getItem(0).doClick());
+            javax.swing.JDialog gerer = Gui.dialogue("Gérer les statistiques");
+            javax.swing.JButton ajouter = Gui.composant(gerer.getContentPane(), javax.swing.JButton.class, b -> "Ajouter une statistique".equals(b.getText()));
+            Gui.lancer(ajouter::doClick);
+            javax.swing.JDialog ajout = Gui.dialogue("Ajout statistique");
+            javax.swing.JComboBox<?> source = Gui.champ(ajout, "jComboBox_variableSource");
+            javax.swing.JComboBox<?> centrale = Gui.champ(ajout, "jComboBox_Centrale");
+            javax.swing.JComboBox<?> identifiant = Gui.champ(ajout, "jComboBox_identifiant");
+            Gui.surEDT(() -> {
+                source.setSelectedIndex(1);
+                centrale.setSelectedIndex(1);
+                return null;
+            });
+            assertEquals("Entrée technique 1 : Hall", Gui.surEDT(() -> identifiant.getItemAt(0)), "names of the centrale chosen");
+            Gui.surEDT(() -> {
+                ajout.dispose();
+                gerer.dispose();
+                return null;
+            });
         }
     }
 }
