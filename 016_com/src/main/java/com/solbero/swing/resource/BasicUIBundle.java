@@ -317,7 +317,8 @@ public class BasicUIBundle extends UIBundle
   protected Integer getInt(Object key, Integer defaultValue)
   {
     Object value = get(decodeKey(key, null), defaultValue);
-    if ( (value == null) || (value instanceof Integer)) return (Integer) value;
+    if (value == null) return defaultValue;
+    else if (value instanceof Integer) return (Integer) value;
     else if ( (value instanceof String))
     {
       // A non-numeric string throws NumberFormatException from here.
