@@ -100,6 +100,15 @@ class LibreriaTest {
    }
 
    @Test
+   void testoAllineatoDalLatoChiesto() {
+      MyStringBuffer sinistra = new MyStringBuffer("ab"), destra = new MyStringBuffer("ab");
+      sinistra.setLength(5, MyStringBuffer.LEFT, '*');
+      destra.setLength(5, MyStringBuffer.RIGHT, '*');
+      assertEquals("ab***", sinistra.toString());
+      assertEquals("***ab", destra.toString());
+   }
+
+   @Test
    void tabellaOrdinataAlClickDellHeader() {
       TableModelSort model = new TableModelSort(new Object[][] {{"Roma", 3}, {"Ancona", 1}, {"Milano", 2}},
                                                 new Object[] {"Comune", "Codice"});

@@ -395,8 +395,8 @@ public class MyStringBuffer {
 
 	/**
 	 * Keeps the text, resets the length to lunghezza minus the text length, fills that space with
-	 * c, then appends (LEFT) or prepends (RIGHT) the text. For example, "ab" with 5, RIGHT and '*'
-	 * gives "***ab". A lunghezza shorter than the text makes setLength throw.
+	 * c, then puts the text before (LEFT) or after (RIGHT) that fill. For example, "ab" with 5,
+	 * RIGHT and '*' gives "***ab". A lunghezza shorter than the text makes setLength throw.
 	 */
 	public synchronized void setLength(int lunghezza, int orientamento, char c) {
 
@@ -413,10 +413,10 @@ public class MyStringBuffer {
 		/* Esegue l'allineamento */
 		switch (orientamento) {
 			case LEFT:
-				append(str);
+				insert(0, str);
 				break;
 			case RIGHT:
-				insert(0, str);
+				append(str);
 				break;
 		}
 	}
