@@ -148,6 +148,12 @@ class LavoriTest {
 
 	/** Opens the saved questionnaire of CODICE_FISCALE from the menu. */
 	static void apriEsistente() throws Exception {
+		scegliEsistente();
+		Programma.fine();
+	}
+
+	/** Chooses the saved questionnaire of CODICE_FISCALE in the open dialog; the opening goes on. */
+	static void scegliEsistente() throws Exception {
 		Programma.comando("JMenuItemApri");
 		java.awt.Window dialogo = Programma.attendiDialogo(SceltaStudioJD.class);
 		talvalix.quest.view.PannelloApriQuestionariJP p = Programma.trova(dialogo, talvalix.quest.view.PannelloApriQuestionariJP.class, null);
@@ -158,7 +164,6 @@ class LavoriTest {
 		});
 		Programma.attendiChe(() -> p.getPulsanteFine().isEnabled());
 		Programma.suEdt(() -> p.getPulsanteFine().doClick());
-		Programma.fine();
 	}
 
 	@Test
@@ -506,6 +511,22 @@ class LavoriTest {
 		} finally {
 			Files.writeString(indice.toPath(), prima);
 			file.delete();
+		}
+	}
+
+	@Test
+	@Order(24)
+	void lIndiceCheNonSiPuoBloccareNonApreIlQuestionario() throws Exception {
+		// a folder left under the index's temporary name makes the index's rename fail
+		File ostacolo = new File("archivi/questio.tmp");
+		assertTrue(ostacolo.mkdir());
+		try {
+			scegliEsistente();
+			Programma.rispondi("Ok");
+			Programma.fine();
+			assertNull(Programma.trova(Programma.frame(), JTabbedPane.class, null));
+		} finally {
+			ostacolo.delete();
 		}
 	}
 }

@@ -243,7 +243,9 @@ public boolean bloccaBaseDati(String op, String chiavedoc,String nomefileQuest) 
                    GestioneArchivi.scriviFile(null,destFile);
                    tipooperazione = "6";
             }
-            macchine.renameTo(filemacch);
+            if (!macchine.renameTo(filemacch)) {
+                throw new FileEccezioni("Impossibile bloccare il file macchine. Riprovare.");
+            }
             bloccato = true;
             return;
     }
@@ -274,7 +276,10 @@ public boolean bloccaBaseDati(String op, String chiavedoc,String nomefileQuest) 
                             i++;
                     }
             }
-                    principale.renameTo(filemacchtmp);
+                    if (!principale.renameTo(filemacchtmp) && ret) {
+                              setErrore("Impossibile bloccare la base informativa. Riprovare.", "0");
+                              ret = false;
+                    }
                     return ret;
     }
 
